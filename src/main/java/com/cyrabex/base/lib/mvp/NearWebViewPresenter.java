@@ -1,0 +1,6 @@
+package com.cyrabex.base.lib.mvp;
+
+public interface NearWebViewPresenter extends NearPresenter {
+
+
+}

@@ -1,0 +1,11 @@
+package com.cyrabex.base.lib.mvp.view;
+
+public interface BaseUiLogicView extends BaseLogicView {
+
+    @Override
+    void hideLoading();
+
+    @Override
+    void showLoading();
+
+}

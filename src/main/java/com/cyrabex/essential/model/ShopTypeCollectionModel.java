@@ -1,0 +1,83 @@
+package com.cyrabex.essential.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Holds one two-level list in three views: every group with its models, the display names of the
+ * groups that have children, and those group names in order.
+ */
+public class ShopTypeCollectionModel implements Parcelable {
+  private LinkedHashMap<String, List<ShopTypeModel>> originDataCollection;
+  private LinkedHashMap<String, List<String>> showDataCollection;
+  private ArrayList<String> groupDataList;
+
+  public LinkedHashMap<String, List<ShopTypeModel>> getOriginDataCollection() {
+    return originDataCollection;
+  }
+
+  public LinkedHashMap<String, List<String>> getShowDataCollection() {
+    return showDataCollection;
+  }
+
+  public ArrayList<String> getGroupDataList() {
+    return groupDataList;
+  }
+
+  void setOriginDataCollection(
+      LinkedHashMap<String, List<ShopTypeModel>> originDataCollection) {
+    this.originDataCollection = originDataCollection;
+  }
+
+  void setShowDataCollection(
+      LinkedHashMap<String, List<String>> showDataCollection) {
+    this.showDataCollection = showDataCollection;
+  }
+
+  void setGroupDataList(ArrayList<String> groupDataList) {
+    this.groupDataList = groupDataList;
+  }
+
+  @Override public int describeContents() {
+    return 0;
+  }
+
+  /**
+   * The field order here must match the Parcel constructor below. Changing one without the other
+   * misreads the parcel.
+   */
+  @Override public void writeToParcel(Parcel dest, int flags) {
+    dest.writeSerializable(this.originDataCollection);
+    dest.writeSerializable(this.showDataCollection);
+    dest.writeStringList(this.groupDataList);
+  }
+
+  public ShopTypeCollectionModel() {
+  }
+
+  protected ShopTypeCollectionModel(Parcel in) {
+    // LinkedHashMap is Serializable, so each map comes back with its groups in the order they were
+    // written.
+    this.originDataCollection =
+        (LinkedHashMap<String, List<ShopTypeModel>>) in.readSerializable();
+    this.showDataCollection =
+        (LinkedHashMap<String, List<String>>) in.readSerializable();
+    this.groupDataList = in.createStringArrayList();
+  }
+
+  public static final Creator<ShopTypeCollectionModel> CREATOR =
+      new Creator<ShopTypeCollectionModel>() {
+        @Override
+        public ShopTypeCollectionModel createFromParcel(Parcel source) {
+          return new ShopTypeCollectionModel(source);
+        }
+
+        @Override public ShopTypeCollectionModel[] newArray(int size) {
+          return new ShopTypeCollectionModel[size];
+        }
+      };
+}

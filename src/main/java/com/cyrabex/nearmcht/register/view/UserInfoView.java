@@ -1,0 +1,56 @@
+package com.cyrabex.nearmcht.register.view;
+
+import com.cyrabex.base.lib.mvp.view.BaseUiLogicView;
+
+import java.util.List;
+import java.util.Map;
+
+public interface UserInfoView extends BaseUiLogicView {
+
+    void renderBankUserName(String bankUserName);
+
+    void renderShopOwnerName(String shopOwnerName);
+
+    void renderIdCardNum(String idCardNo);
+
+    void renderBankAccountNum(String accountNo);
+
+    void renderBankChooseErrorIcon(boolean isError);
+
+    void renderBankAreaErrorIcon(boolean isError);
+
+    void renderBankCardNumErrorIcon(boolean isError);
+
+    void renderIdCardErrorIcon(boolean isError);
+
+    void renderIdCardImgErrorIcon(boolean isError);
+
+    void renderBankBindPhoneErrorIcon(boolean isError);
+
+    void renderShopOwnerNameErrorIcon(boolean isError);
+
+    void renderBankContacts(String contactNum);
+
+    void renderBankArea(String bankArea);
+
+    void renderBankName(String appNme);
+
+    void renderBankBindPhone(String alternative);
+
+    void showFormFilterDialog(String title);
+
+    /**
+     * Each key maps to its own list of options.
+     */
+    void showWheelChooseDialog(Map<String, List<String>> dataMap);
+
+    /**
+     * dialMobile is the number handed to the dialer.
+     */
+    void startActionForDial(String dialMobile);
+
+    /**
+     * Switches the ID card image row between its uploaded and not yet uploaded look.
+     */
+    void renderIdCardImgByStatus(boolean isEverUpload);
+}

@@ -1,0 +1,51 @@
+package com.cyrabex.swipe.base;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Contract shared by the channel implementations built by SwipeCardManagerFactory. Amounts travel
+ * as strings, and each pay, refund or void call reports back through the PayResultCallback passed
+ * with it. init accepts any Context, while sdkConfig requires an Application.
+ */
+public interface ISwipeCardManager {
+    /**
+     * Application初始化
+     */
+    void init(Context context);
+
+    /**
+     * 配置SDK参数
+     */
+    void sdkConfig(Application context, String appId, String appKey, String merchantId, String terminalId, String operatorName,
+                   List<String> unionCardBussinesId, final SwipeInitCallback callback);
+
+    /**
+     * Debug log
+     *
+     * @param isShowLog
+     */
+    void isShowLog(boolean isShowLog);
+
+    /**
+     * 二维码支付
+     */
+    void qrCodePay(Context context,boolean isSweepPaymentCode,String amount,QrCodePayType qrCodePayType,String orderId,String terminalId,final PayResultCallback onPayDataListener);
+
+    /**
+     * 二维码退款
+     */
+    void qrCodeRefund(Context context, String orderId, String amount, String qrCodeBussinessId, String uid, String orignalTradeNo, final PayResultCallback onPayDataListener);
+
+    /**
+     * 刷卡支付
+     */
+    void swipeCard(Context context, String orderId, String terminalId, String amount, final PayResultCallback onPayDataListener);
+
+    /**
+     * 刷卡撤销
+     */
+    void swipeCardVoid(Context context, String orderId, String amount, String qrCodeBussinessId, String uid, String orignalTradeNo, PayResultCallback onPayDataListener);
+}

@@ -1,0 +1,7 @@
+package in.fenmevan.nearbymerchant.data.repository;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface DataRepository {
+}

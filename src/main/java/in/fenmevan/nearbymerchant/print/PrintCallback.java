@@ -1,0 +1,6 @@
+package in.fenmevan.nearbymerchant.print;
+
+public interface PrintCallback {
+    void onSuccess();
+    void onFail(int resultCode);
+}

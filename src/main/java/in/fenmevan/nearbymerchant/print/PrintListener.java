@@ -1,0 +1,9 @@
+package in.fenmevan.nearbymerchant.print;
+
+public interface PrintListener {
+    void onConnectPrinter(IPrinter printer);
+
+    void onConnectPrinterError();
+
+    void onDisconnectPrinter();
+}

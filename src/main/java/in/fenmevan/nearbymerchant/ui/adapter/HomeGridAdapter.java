@@ -1,0 +1,76 @@
+package in.fenmevan.nearbymerchant.ui.adapter;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
+
+import in.fenmevan.nearbymerchant.R;
+import in.fenmevan.nearbymerchant.viewmodel.IconInfo;
+
+import java.util.List;
+
+public class HomeGridAdapter extends BaseAdapter {
+    private Context context;
+    private List<IconInfo> iconInfos;
+
+    public HomeGridAdapter(Context context, List<IconInfo> iconInfos) {
+        this.context = context;
+        this.iconInfos = iconInfos;
+    }
+
+    @Override
+    public int getCount() {
+        return iconInfos.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return iconInfos.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        IconInfo iconInfo = (IconInfo) getItem(position);
+        // A new row is inflated on every call and convertView is not used, so no state carries
+        // over between rows.
+        View view = LayoutInflater.from(context).inflate(R.layout.item_home_grid, null);
+        HomeGridAdapter.ViewHolder viewHolder = new ViewHolder(view);
+        if (iconInfo.enabale) {
+            viewHolder.ivHomeItem.setImageURI(Uri.parse(iconInfo.iconUrl));
+        } else {
+            // Disabled icons load a sibling image, so "a/icon.png" becomes "a/icon_invalid.png".
+            // Every ".png" in the URL is replaced, a URL without one is used unchanged, and a null
+            // URL throws here.
+            String temp = iconInfo.iconUrl;
+            temp = temp.replace(".png", "_invalid.png");
+            viewHolder.ivHomeItem.setImageURI(Uri.parse(temp));
+        }
+        viewHolder.ivHomeItem.setEnabled(iconInfo.enabale);
+        viewHolder.tvHomeItemTitle.setText(iconInfo.titleName);
+        return view;
+    }
+
+    static class ViewHolder {
+        @InjectView(R.id.iv_home_item)
+        ImageView ivHomeItem;
+        @InjectView(R.id.tv_home_item_title)
+        TextView tvHomeItemTitle;
+
+        ViewHolder(View view) {
+            ButterKnife.inject(this, view);
+        }
+    }
+}

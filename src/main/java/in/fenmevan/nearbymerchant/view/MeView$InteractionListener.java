@@ -1,0 +1,7 @@
+package in.fenmevan.nearbymerchant.view;
+
+/**
+ * Declares no methods, so it serves only as a type.
+ */
+public interface MeView$InteractionListener {
+    }

@@ -1,0 +1,8 @@
+package in.fenmevan.nearbymerchant.viewmodel;
+
+/**
+ * Holds no members.
+ */
+public class ActivityInfoMapper {
+
+}

@@ -1,0 +1,7 @@
+package in.fenmevan.nearbymerchant.viewmodel;
+
+/**
+ * Empty base type for view models.
+ */
+public class BaseViewModel {
+}

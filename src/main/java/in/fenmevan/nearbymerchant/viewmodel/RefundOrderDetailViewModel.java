@@ -1,0 +1,4 @@
+package in.fenmevan.nearbymerchant.viewmodel;
+
+public class RefundOrderDetailViewModel {
+}
