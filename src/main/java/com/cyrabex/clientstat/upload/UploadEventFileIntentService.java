@@ -113,9 +113,9 @@ public class UploadEventFileIntentService extends IntentService {
                 if (sp != null) {
                     EventHandler eventHandler = sp.getEventHandler();
                     if (eventHandler != null) {
-                        EventFileWriter eventFileWriter = eventHandler.getEventFileWriter();
+                        EventFileWriter eventFileWriter = eventHandler.getWriter();
                         if (eventFileWriter != null) {
-                            fileProvider = eventFileWriter.getEventFileProvider();
+                            fileProvider = eventFileWriter.getFileProvider();
                         }
                     }
                 }

@@ -52,9 +52,9 @@ public class UploadJobService extends JobService {
         if (sp != null) {
             EventHandler eventHandler = sp.getEventHandler();
             if (eventHandler != null) {
-                EventFileWriter eventFileWriter = eventHandler.getEventFileWriter();
+                EventFileWriter eventFileWriter = eventHandler.getWriter();
                 if (eventFileWriter != null) {
-                    fileProvider = eventFileWriter.getEventFileProvider();
+                    fileProvider = eventFileWriter.getFileProvider();
                 }
             }
         }

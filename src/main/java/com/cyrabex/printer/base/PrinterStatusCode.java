@@ -1,6 +1,7 @@
 package com.cyrabex.printer.base;
 
 import android.content.Context;
+import com.cyrabex.base.lib.R;
 import android.support.annotation.IntDef;
 
 import java.lang.annotation.Retention;

@@ -2,6 +2,8 @@ package com.cyrabex.swipe.base;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
 import java.util.List;
 
@@ -48,4 +50,14 @@ public interface ISwipeCardManager {
      * 刷卡撤销
      */
     void swipeCardVoid(Context context, String orderId, String amount, String qrCodeBussinessId, String uid, String orignalTradeNo, PayResultCallback onPayDataListener);
+
+    /**
+     * 刷卡/刷卡撤销的Intent，参数见bundle；不支持时返回null
+     */
+    Intent getSwipeCardIntent(Context context, Bundle bundle);
+
+    /**
+     * 解析刷卡结果广播；没有结果时返回null
+     */
+    SwipeResultData praseReceverResult(Context context, Intent intent);
 }

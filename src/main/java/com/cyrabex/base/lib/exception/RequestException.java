@@ -1,4 +1,4 @@
-package in.fenmevan.nearbymerchant.data.exception;
+package com.cyrabex.base.lib.exception;
 
 /**
  * 自定义的异常

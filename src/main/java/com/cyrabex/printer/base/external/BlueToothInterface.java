@@ -1,0 +1,6 @@
+package com.cyrabex.printer.base.external;
+
+public interface BlueToothInterface {
+
+    void setBtPrinterAddress(String address);
+}

@@ -1,0 +1,6 @@
+package com.cyrabex.printer.base.external;
+
+public interface EthernetInterface {
+
+    void setEthernetPrinterIp(String ip);
+}
