@@ -3607,6 +3607,52 @@ public final class R2 {
     @IdRes
     public static final int design_bottom_sheet = 1941;
 
+    /**
+     * Ids of the block 1942 to 2315 that the code binds, in name order; the code binds
+     * et_description as 1966 and tv_words_num as 2274, so those numbers stay free here.
+     */
+    @IdRes public static final int dv_service_icon=1942;
+    @IdRes public static final int dv_upload_img=1943;
+    @IdRes public static final int edit=1944;
+    @IdRes public static final int edit_counter=1945;
+    @IdRes public static final int et_right=1967;
+    @IdRes public static final int img_location=1968;
+    @IdRes public static final int iv_arrow=1969;
+    @IdRes public static final int iv_delete_upload=1970;
+    @IdRes public static final int iv_error_upload=1971;
+    @IdRes public static final int iv_right=1972;
+    @IdRes public static final int iv_tag=1973;
+    @IdRes public static final int iv_upload_add=1974;
+    @IdRes public static final int line_bottom=1975;
+    @IdRes public static final int line_top=1976;
+    @IdRes public static final int ll_group_root=1977;
+    @IdRes public static final int ll_right_container=1978;
+    @IdRes public static final int ll_root=1979;
+    @IdRes public static final int location=1980;
+    @IdRes public static final int map=1981;
+    @IdRes public static final int map_tv_empty=1982;
+    @IdRes public static final int map_v_empty=1983;
+    @IdRes public static final int progress=1984;
+    @IdRes public static final int progressbar_upload_progress=1985;
+    @IdRes public static final int rl_list=1986;
+    @IdRes public static final int rl_upload_add=1987;
+    @IdRes public static final int root_view=1988;
+    @IdRes public static final int rr_half_transparent=1989;
+    @IdRes public static final int rv_service=1990;
+    @IdRes public static final int scan_surface=1991;
+    @IdRes public static final int tv_group_name=1992;
+    @IdRes public static final int tv_left=1993;
+    @IdRes public static final int tv_right=1994;
+    @IdRes public static final int tv_scan_hint=1995;
+    @IdRes public static final int tv_service_name=1996;
+    @IdRes public static final int tv_shop_address=1997;
+    @IdRes public static final int tv_shop_name=1998;
+    @IdRes public static final int tv_sort_indicator=1999;
+    @IdRes public static final int tv_tip=2000;
+    @IdRes public static final int v_divider=2275;
+    @IdRes public static final int view_group_line=2276;
+    @IdRes public static final int view_indicator=2277;
+
   
     @IdRes public static final int withText=2316;
 

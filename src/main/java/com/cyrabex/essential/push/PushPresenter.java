@@ -170,7 +170,7 @@ public class PushPresenter extends BasePresenter {
      * on this path.
      */
     private void playVoiceAlert(Context context, PushMessageModel pushModel) {
-        SoundCategory category = SoundCategory.asDef(pushModel.getSoundType());
+        String category = SoundCategory.asDef(pushModel.getSoundType());
         String text = pushModel.getVoiceSpeakMsg();
         OrderAlertIntentService.startSpeak(context, category, text);
         sendNewTradeBroadcast(context);

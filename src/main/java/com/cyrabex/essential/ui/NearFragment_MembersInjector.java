@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * fresh get(). The asserts run only when assertions are enabled.
  */
 public final class NearFragment_MembersInjector<T extends NearPresenter> implements MembersInjector<NearFragment<T>> {
-  private final MembersInjector<Fragment> supertypeInjector;
+  private final MembersInjector<? super NearFragment<T>> supertypeInjector;
 
   private final Provider<T> presenterProvider;
 
   public NearFragment_MembersInjector(
-      MembersInjector<Fragment> supertypeInjector, Provider<T> presenterProvider) {
+      MembersInjector<? super NearFragment<T>> supertypeInjector, Provider<T> presenterProvider) {
     assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
     assert presenterProvider != null;
@@ -35,7 +35,7 @@ public final class NearFragment_MembersInjector<T extends NearPresenter> impleme
   }
 
   public static <T extends NearPresenter> MembersInjector<NearFragment<T>> create(
-      MembersInjector<Fragment> supertypeInjector, Provider<T> presenterProvider) {
+      MembersInjector<? super NearFragment<T>> supertypeInjector, Provider<T> presenterProvider) {
     return new NearFragment_MembersInjector<T>(supertypeInjector, presenterProvider);
   }
 }

@@ -6,7 +6,7 @@ import android.widget.EditText;
  * <p/>
  * Description：EditText内容校验基类<br/>
  */
-public class BaseCondition implements TextViewCondition<EditText> {
+public class BaseCondition<T> implements TextViewCondition<EditText> {
 
   /**
    * Message returned by getErrorMsg.

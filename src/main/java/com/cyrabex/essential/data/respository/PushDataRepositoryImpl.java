@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.cyrabex.base.lib.manager.SpManager;
+import com.cyrabex.base.lib.network.HRetrofitCreator;
 import com.cyrabex.base.lib.network.handler.NetMsgHandler;
 import com.cyrabex.base.lib.utils.ApkUtil;
 import com.cyrabex.base.lib.utils.DeviceUtil;
@@ -42,7 +43,7 @@ public class PushDataRepositoryImpl implements PushDataRepository
 
     private PushDataRepositoryImpl(Context context)
     {
-        RetrofitCreatorFactory instance = RetrofitCreatorFactory.createPushServerInstance();
+        HRetrofitCreator instance = RetrofitCreatorFactory.createPushServerInstance();
 
         messageNetService = instance.getService(MessageNetService.class);
         netMsgHandler = NetMsgHandler.getHandler(context);

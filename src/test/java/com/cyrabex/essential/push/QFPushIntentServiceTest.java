@@ -1,0 +1,95 @@
+package com.cyrabex.essential.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.cyrabex.essential.cache.UserCache;
+import com.cyrabex.essential.data.entity.UserLoginEntity;
+import com.cyrabex.essential.network.NetWorkUtil;
+import com.cyrabex.essential.webview.WebActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class QFPushIntentServiceTest {
+
+    @Test
+    public void pushMessageBecomesNotificationWhoseClickOpensItsLink() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        UserLoginEntity user = new UserLoginEntity();
+        user.setSessionid("session-1");
+        UserCache.getInstance(app).cacheUser(user);
+        NetWorkUtil.initNetWork(app, user.getSessionid());
+        bringAppToFront(app);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, WebActivity.class));
+
+        JsonObject msg = new JsonObject();
+        msg.addProperty("msgid", "m-1");
+        msg.addProperty("title", "新消息");
+        msg.addProperty("content", "您有一笔新的活动");
+        msg.addProperty("link", "https://m.example/activity/1");
+        msg.addProperty("actiontype", 1);
+        JsonObject push = new JsonObject();
+        push.addProperty("msg", msg.toString());
+        push.addProperty("msg_id", "qf-1");
+        QFPushIntentService service = Robolectric.setupService(QFPushIntentService.class);
+        service.onReceiveMessageData(service, push.toString());
+
+        Notification notification = awaitNotification(app);
+        assertEquals("新消息", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("您有一笔新的活动", notification.extras.getString(Notification.EXTRA_TEXT));
+
+        notification.contentIntent.send();
+        Intent click = shadowOf(app).getNextStartedService();
+        assertEquals(NotificationClickService.class.getName(), click.getComponent().getClassName());
+        Robolectric.buildService(NotificationClickService.class, click).create().get().onHandleIntent(click);
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the click opened nothing", opened);
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://m.example/activity/1", opened.getStringExtra(WebActivity.ARG_WEB_URL));
+    }
+
+    /** The merchant has the app open, so a click goes straight to the message's target. */
+    private static void bringAppToFront(Application app) {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.topActivity = new ComponentName(app, "com.cyrabex.nearmcht.main.activity.MainActivity");
+        shadowOf(task).setTaskInfo(info);
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setAppTasks(Collections.singletonList(task));
+    }
+
+    /** The message is checked for repeats on a worker thread and shown on the main one. */
+    private static Notification awaitNotification(Application app) throws InterruptedException {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Notification> posted = shadowOf(nm).getAllNotifications();
+            if (!posted.isEmpty()) {
+                return posted.get(0);
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no notification was posted");
+    }
+}

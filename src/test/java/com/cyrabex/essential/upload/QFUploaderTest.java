@@ -1,0 +1,88 @@
+package com.cyrabex.essential.upload;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.cyrabex.essential.constants.ConstValue;
+import com.cyrabex.essential.network.NetWorkUtil;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class QFUploaderTest {
+
+    private final StubServer server = StubServer.start();
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void pictureIsUploadedAndItsUrlServesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NetWorkUtil.initNetWork(app, null);
+        ConstValue.SERVER_UPLOAD_FILE_URL = server.url() + "/util/v1/uploadfile";
+        byte[] picture = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4, (byte) 0xFF, (byte) 0xD9};
+        File file = new File(app.getCacheDir(), "shop.jpg");
+        Files.write(file.toPath(), picture);
+
+        String[] result = new String[3];
+        FileUploader uploader = new UploadManager(app).cyraBexUploader();
+        uploader.upload(file, null, new FileUploader.UploadProgressListener() {
+            @Override
+            public void onStart(String taskId) {
+            }
+
+            @Override
+            public void onProgress(double progress) {
+            }
+
+            @Override
+            public void onComplete(String fileName, String fileUrl, String body) {
+                result[0] = fileName;
+                result[1] = fileUrl;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                result[2] = String.valueOf(e);
+            }
+        });
+        for (int i = 0; i < 400 && result[1] == null && result[2] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertNull(result[2]);
+        assertArrayEquals(picture, read(result[1]));
+    }
+
+    private static byte[] read(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[1024];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+            return out.toByteArray();
+        }
+    }
+}
