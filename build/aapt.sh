@@ -31,9 +31,12 @@ for d in "$T"/aar/main/*/; do
   [ -n "$pkg" ] && PKGS="$PKGS:$pkg"
 done
 
+ASSETS=()
+[ -d "$T/jar-assets/assets" ] && ASSETS=(-A "$T/jar-assets/assets")
+
 mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$ROOT/src/main/AndroidManifest.xml" "${RES[@]}" -I "$FW" \
+  -M "$ROOT/src/main/AndroidManifest.xml" "${RES[@]}" "${ASSETS[@]}" -I "$FW" \
   --custom-package "$APP" --extra-packages "$PKGS" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
 
