@@ -45,6 +45,14 @@ public class StubServer {
     /** Every module's routes; a later module appends its own class here. */
     private static final Routes[] ROUTES = {
             new EssentialRoutes(),
+            new MainRoutes(),
+            new TradeRoutes(),
+            new RegisterRoutes(),
+            new PersonRoutes(),
+            new MemberOrderRoutes(),
+            new MemberNotifyRoutes(),
+            new MemberCouponRoutes(),
+            new MemberAccountRoutes(),
     };
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
