@@ -39,6 +39,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$ROOT/src/main/AndroidManifest.xml" "${RES[@]}" "${ASSETS[@]}" -I "$FW" \
   --custom-package "$APP" --extra-packages "$PKGS" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
+# the first commit holds its own generated Manifest.java for the app module: keep that one
+(cd "$T/generated-sources/r" && find . -name Manifest.java) | while read -r f; do
+  if [ -f "$ROOT/src/main/java/$f" ]; then rm "$T/generated-sources/r/$f"; fi
+done
 
 CONF="$T/test-classes/com/android/tools"
 mkdir -p "$CONF"

@@ -1,11 +1,368 @@
 /*
  * Part of the stand-in for the merchant back end (see StubServer): the paths the main module (login, home, messages, me, settings, app update) calls.
+ * Login and logout are EssentialRoutes'. Each server keeps its own main-module state: the
+ * messages it has sent (system and data messages, newest first) and which of them the app has
+ * already seen through the badge timestamps.
  */
 package stubserver;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public class MainRoutes implements StubServer.Routes {
+
+    /** State of one server instance. */
+    static class MainState {
+        /** System messages (MessageListEntity.MessagesEntity), newest first. */
+        final List<Map<String, Object>> systemMessages = new ArrayList<>();
+        /** Data messages (DataMsgEntity), newest first. */
+        final List<Map<String, Object>> dataMessages = new ArrayList<>();
+        /** Advice cards; the "index" query picks one, each answer names the next. */
+        final List<Map<String, Object>> advices = new ArrayList<>();
+    }
 
     @Override
     public void register(StubServer s) {
+        MainState state = new MainState();
+        seed(state);
+
+        s.get("/mchnt/user/mchnt_info", r -> loggedIn(r, () ->
+                Reply.ok(EssentialRoutes.userJson(r, r.server.store().currentSession(r)))));
+        s.post("/mchnt/user/upinfo", r -> loggedIn(r, Reply::ok));
+        s.get("/init", MainRoutes::appInit);
+        s.get("/mchnt/user/v1/conf", MainRoutes::appConfig);
+        s.get("/mchnt/user/v1/menu", r -> loggedIn(r, () -> Reply.ok(menu(r))));
+        s.get("/mchnt/user/v1/data", r -> loggedIn(r, () -> Reply.ok(
+                EssentialRoutes.map("panels", panels()))));
+        s.get("/mchnt/opuser/perms", r -> loggedIn(r, () -> Reply.ok(permissions(r))));
+        s.get("/mchnt/user/v1/advice", r -> loggedIn(r, () -> Reply.ok(advice(state, r))));
+        s.get("/mchnt/user/tab_badge", r -> loggedIn(r, () -> Reply.ok(badges(state, r))));
+        s.get("/mchnt/user/data_list", r -> loggedIn(r, () -> Reply.ok(
+                // the app sends the item offset as "page" (its list loads by offset)
+                EssentialRoutes.map("datas", page(state.dataMessages,
+                        r.intParam("page", 0), r.intParam("pagesize", 10))))));
+        s.get("/qmm/near/msg/msg_list", r -> loggedIn(r, () -> Reply.ok(messageList(state, r))));
+        s.get("/mchnt/user/v1/home_page", r -> loggedIn(r, () -> Reply.ok(homePage(r))));
+        s.get("/mchnt/user/v1/service", r -> loggedIn(r, () -> Reply.ok(
+                EssentialRoutes.map("modules", serviceModules()))));
+    }
+
+    interface Answer {
+        Reply get() throws Exception;
+    }
+
+    private static Reply loggedIn(Request r, Answer answer) throws Exception {
+        if (r.server.store().currentAccount(r) == null) {
+            return Reply.noLogin();
+        }
+        return answer.get();
+    }
+
+    private static void seed(MainState state) {
+        state.systemMessages.add(systemMessage("1003", 3, "您的店铺资料已审核通过", "2026-12-15 10:20:00", ""));
+        state.systemMessages.add(systemMessage("1002", 3, "新版本已发布，欢迎体验", "2026-12-14 09:00:00", ""));
+        state.systemMessages.add(systemMessage("1001", 3, "欢迎使用附近商户", "2026-12-01 08:00:00", ""));
+        state.dataMessages.add(dataMessage("2002", 10, "昨日收款 12 笔，共 356.00 元", "2026-12-15 08:00:00"));
+        state.dataMessages.add(dataMessage("2001", 10, "上周新增会员 8 位", "2026-12-14 08:00:00"));
+
+        state.advices.add(advice("#FF8100", "提升复购", "已有 <b>8</b> 位顾客超过 30 天未到店，发张优惠券吧", "去发券",
+                "nearmcht://view-coupon-activity"));
+        state.advices.add(advice("#1E88E5", "会员储值", "开通储值，提前锁定顾客消费", "去开通",
+                "nearmcht://view-member-card"));
+    }
+
+    private static Map<String, Object> systemMessage(String id, int type, String content, String time, String url) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("msg_id", id);
+        m.put("msg_type", type);
+        m.put("title", "系统通知");
+        m.put("content", content);
+        m.put("ref_id", "");
+        m.put("ref_type", 0);
+        m.put("ref_title", "");
+        m.put("actiontype", url.isEmpty() ? 0 : 2);
+        m.put("url", url);
+        m.put("timestamp", time);
+        return m;
+    }
+
+    private static Map<String, Object> dataMessage(String id, int type, String desc, String time) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("type", type);
+        m.put("desc", desc);
+        m.put("info_url", "");
+        m.put("img_url", "");
+        m.put("ctime", time);
+        return m;
+    }
+
+    private static Map<String, Object> advice(String color, String title, String desc, String button, String link) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("color", color);
+        m.put("title", title);
+        m.put("desc", desc);
+        m.put("button", button);
+        m.put("link", link);
+        return m;
+    }
+
+    private static List<Map<String, Object>> page(List<Map<String, Object>> all, int offset, int size) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = Math.max(offset, 0); i < all.size() && out.size() < size; i++) {
+            out.add(all.get(i));
+        }
+        return out;
+    }
+
+    /** Seconds since the epoch of a "yyyy-MM-dd HH:mm:ss" time. */
+    private static long seconds(Object time) {
+        try {
+            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            return f.parse(String.valueOf(time)).getTime() / 1000;
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
+    }
+
+    private static int newerThan(List<Map<String, Object>> messages, String timeKey, long stamp) {
+        int n = 0;
+        for (Map<String, Object> m : messages) {
+            if (seconds(m.get(timeKey)) > stamp) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** NewMsgCount: messages newer than the stamps (seconds) the app last saw. */
+    private static Map<String, Object> badges(MainState state, Request r) {
+        long dataStamp = Long.parseLong(r.param("data_stamp", "0"));
+        long msgStamp = Long.parseLong(r.param("msg_stamp", "0"));
+        int data = newerThan(state.dataMessages, "ctime", dataStamp);
+        int msg = newerThan(state.systemMessages, "timestamp", msgStamp);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("data_badges", data);
+        m.put("msg_badges", msg);
+        m.put("total", data + msg);
+        return m;
+    }
+
+    private static Map<String, Object> messageList(MainState state, Request r) {
+        int offset = r.intParam("offset", 0);
+        int size = r.intParam("pagesize", 10);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("messages", page(state.systemMessages, offset, size));
+        m.put("new_msg_count", 0);
+        return m;
+    }
+
+    /** MerchantAdviceEntity: index 1 is the first advice; the answer's index names the next one. */
+    private static Map<String, Object> advice(MainState state, Request r) {
+        int index = Math.max(1, r.intParam("index", 1));
+        int pos = (index - 1) % state.advices.size();
+        Map<String, Object> m = new LinkedHashMap<>(state.advices.get(pos));
+        m.put("index", pos + 2 > state.advices.size() ? 1 : pos + 2);
+        return m;
+    }
+
+    private static Map<String, Object> permissions(Request r) {
+        Store.Session session = r.server.store().currentSession(r);
+        // an operator may not refund; the merchant may do everything
+        int refund = session.operator() == null ? 1 : 0;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("refund", refund);
+        m.put("prepaid", 1);
+        m.put("coupon", 1);
+        m.put("card", 1);
+        m.put("sales", 1);
+        m.put("member", 1);
+        m.put("shop_notice", 1);
+        return m;
+    }
+
+    private static Map<String, Object> menuItem(String title, String tag, String link, String content) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("title", title);
+        m.put("icon", "");
+        m.put("link", link);
+        m.put("tag", tag);
+        m.put("content", content);
+        return m;
+    }
+
+    private static Map<String, Object> group(Map<String, Object>... items) {
+        return EssentialRoutes.map("menu", Arrays.asList(items));
+    }
+
+    /** MeTabEntity: mode "main" is the me page; any other mode the settings page. */
+    private static Map<String, Object> menu(Request r) {
+        List<Map<String, Object>> menus = new ArrayList<>();
+        if ("main".equals(r.param("mode", "main"))) {
+            menus.add(group(menuItem("店铺资料", "info", "nearmcht://view-edit-shop-info", ""),
+                    menuItem("门店管理", "shops", "nearmcht://view-shop-list", "")));
+            menus.add(group(menuItem("推荐有礼", "promo", "nearmcht://view-mine-share", ""),
+                    menuItem("联系业务员", "contact_salesman", "nearmcht://view-mine-salesman", "13900000000"),
+                    menuItem("设置", "settings", "nearmcht://view-mine-set", "")));
+        } else {
+            menus.add(group(menuItem("语音播报", "voice_broadcast", "nearmcht://view-voice-broadcast", ""),
+                    menuItem("保持屏幕常亮", "screen_light_set", "", ""),
+                    menuItem("检查更新", "auto_update", "", "")));
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("edit_info", r.server.store().currentSession(r).operator() == null ? 1 : 0);
+        m.put("menus", menus);
+        return m;
+    }
+
+    private static Map<String, Object> cardData(String data, String desc, String unit) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("data", data);
+        m.put("desc", desc);
+        m.put("unit", unit);
+        m.put("explain", "");
+        return m;
+    }
+
+    /** UserStatisticsDataEntity panels: one statistics card and one activity card. */
+    private static List<Map<String, Object>> panels() {
+        Map<String, Object> census = new LinkedHashMap<>();
+        census.put("type", "census");
+        census.put("title", "今日经营");
+        census.put("color", "#FF8100");
+        census.put("link", "nearmcht://view-trade-list");
+        census.put("datas", Arrays.asList(cardData("356.00", "收款金额", "元"), cardData("12", "收款笔数", "笔"),
+                cardData("8", "新增会员", "位"), cardData("3", "核销券数", "张")));
+        Map<String, Object> actv = new LinkedHashMap<>();
+        actv.put("type", "actv");
+        actv.put("title", "进行中的活动");
+        actv.put("color", "#1E88E5");
+        actv.put("link", "nearmcht://view-coupon-activity");
+        actv.put("act_name", "满 50 减 5 元");
+        actv.put("act_icon", "");
+        actv.put("act_desc", "2026-12-01 至 2026-12-31");
+        actv.put("datas", Arrays.asList(cardData("120", "领取", "张"), cardData("45", "使用", "张"),
+                cardData("2250.00", "带动消费", "元")));
+        return Arrays.asList(census, actv);
+    }
+
+    private static Map<String, Object> service(String code, String name, String link) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("name", name);
+        m.put("icon", "");
+        m.put("link", link);
+        return m;
+    }
+
+    private static List<Map<String, Object>> homeServices() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(service("HJ0001", "收款", "nearmcht://view-collection-service"));
+        list.add(service("HJ0002", "交易记录", "nearmcht://view-trade-list"));
+        Map<String, Object> coupon = service("HJ0003", "红包", "nearmcht://view-coupon-activity");
+        Map<String, Object> subscript = new LinkedHashMap<>();
+        subscript.put("id", "sub-HJ0003");
+        subscript.put("title", "新");
+        coupon.put("subscript", subscript);
+        list.add(coupon);
+        list.add(service("HJ0004", "全部服务", "nearmcht://tab_all_service"));
+        return list;
+    }
+
+    /** UserMainServiceConfigAndStateEntity. */
+    private static Map<String, Object> homePage(Request r) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("audit_state", 1);
+        m.put("audit_update", 0);
+        m.put("audit_title", "审核通过");
+        m.put("balance_enable", 1);
+        m.put("is_qfgroup", 0);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("status", 0);
+        info.put("overdue", 0);
+        info.put("note", "");
+        m.put("mchnt_info", info);
+        m.put("services", homeServices());
+        return m;
+    }
+
+    private static List<Map<String, Object>> serviceModules() {
+        Map<String, Object> collect = new LinkedHashMap<>();
+        collect.put("module", "default");
+        collect.put("name", "收款");
+        collect.put("color", "#FF8100");
+        collect.put("services", Arrays.asList(service("HJ0001", "收款", "nearmcht://view-collection-service"),
+                service("HJ0002", "交易记录", "nearmcht://view-trade-list")));
+        Map<String, Object> member = new LinkedHashMap<>();
+        member.put("module", "member");
+        member.put("name", "会员营销");
+        member.put("color", "#1E88E5");
+        member.put("services", Arrays.asList(service("HJ0003", "红包", "nearmcht://view-coupon-activity"),
+                service("HJ0005", "会员卡", "nearmcht://view-member-card")));
+        return Arrays.asList(collect, member);
+    }
+
+    /** AppConfigEntity: home banner, head buttons and notice; no web package update. */
+    private static Reply appConfig(Request r) {
+        Map<String, Object> banner = new LinkedHashMap<>();
+        banner.put("title", "热门活动");
+        banner.put("color", "#FF8100");
+        Map<String, Object> img = new LinkedHashMap<>();
+        img.put("img", r.server.url() + "/files/banner.png");
+        img.put("click_url", "nearmcht://view-coupon-activity");
+        banner.put("imgs", Arrays.asList(img));
+
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("id", "n1");
+        notice.put("start_time", "2026-01-01 00:00:00");
+        notice.put("end_time", "2099-01-01 00:00:00");
+        notice.put("content", "系统将于本周日凌晨维护");
+        notice.put("target", EssentialRoutes.map("click_url", ""));
+
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("pyqAuthTip", 0);
+        m.put("pay_sequence", Arrays.asList("wechat", "alipay"));
+        m.put("home_banner", banner);
+        m.put("important_notice", notice);
+        m.put("head_service", Arrays.asList(
+                headButton("收款", "nearmcht://view-collection-service"),
+                headButton("交易记录", "nearmcht://view-trade-list")));
+        return Reply.ok(m);
+    }
+
+    private static Map<String, Object> headButton(String name, String link) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("name", name);
+        m.put("icon", "");
+        m.put("link", link);
+        return m;
+    }
+
+    /** AppInitEntity: server time, login-page links, and no newer app version. */
+    private static Reply appInit(Request r) {
+        long now = System.currentTimeMillis();
+        Map<String, Object> base = new LinkedHashMap<>();
+        base.put("timestamp", now / 1000);
+        base.put("ms_timestamp", now);
+        base.put("server_time", Store.now());
+        Map<String, Object> extra = new LinkedHashMap<>();
+        extra.put("signup_link", "");
+        extra.put("start_page", "");
+        extra.put("resetpwd_link", "");
+        Map<String, Object> update = new LinkedHashMap<>();
+        update.put("update_status", 0);
+        update.put("last_version", "");
+        update.put("update_desc", "");
+        update.put("package_url", "");
+        update.put("package_md5", "");
+        update.put("package_size", "");
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("base", base);
+        m.put("extra", extra);
+        m.put("update_info", update);
+        return Reply.ok(m);
     }
 }

@@ -35,6 +35,10 @@ public class NearFragment<T extends NearPresenter> extends Fragment implements N
 
     public T presenter;
 
+    public T getPresenter() {
+        return presenter;
+    }
+
     protected AppBar appBar;
 
     /**

@@ -132,6 +132,10 @@ public class MeTabView extends LinearLayout {
         ivArrow.setImageResource(resId);
     }
 
+    public void setArrowIcon(Drawable drawable) {
+        ivArrow.setImageDrawable(drawable);
+    }
+
     /**
      * 右侧显示开关，隐藏箭头
      */

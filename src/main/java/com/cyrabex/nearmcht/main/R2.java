@@ -3099,6 +3099,136 @@ public final class R2 {
         @IdRes
         public static final int wrap_content = 2484;
     
+        /**
+         * Ids the module's bindings use that were missing from this block; values continue after
+         * the highest value in this class (5370), so none repeats another.
+         */
+        @IdRes
+        public static final int iv_advice_tag = 5371;
+        @IdRes
+        public static final int iv_banner_tag = 5372;
+        @IdRes
+        public static final int iv_beer = 5373;
+        @IdRes
+        public static final int iv_del_phone = 5374;
+        @IdRes
+        public static final int iv_login_head_bear = 5375;
+        @IdRes
+        public static final int iv_new_msg_tag = 5376;
+        @IdRes
+        public static final int iv_tag = 5377;
+        @IdRes
+        public static final int ll_bottom_layout = 5378;
+        @IdRes
+        public static final int ll_data_indicator = 5379;
+        @IdRes
+        public static final int ll_home_header_btns = 5380;
+        @IdRes
+        public static final int ll_login_way_container = 5381;
+        @IdRes
+        public static final int ll_op_login = 5382;
+        @IdRes
+        public static final int message_iv_icon = 5383;
+        @IdRes
+        public static final int message_iv_line = 5384;
+        @IdRes
+        public static final int message_tv_action = 5385;
+        @IdRes
+        public static final int message_tv_content = 5386;
+        @IdRes
+        public static final int message_tv_header = 5387;
+        @IdRes
+        public static final int metab_iv_arrow = 5388;
+        @IdRes
+        public static final int metab_sdv_icon = 5389;
+        @IdRes
+        public static final int metab_tv_info = 5390;
+        @IdRes
+        public static final int metab_tv_right = 5391;
+        @IdRes
+        public static final int new_msg_view = 5392;
+        @IdRes
+        public static final int notifyPointView = 5393;
+        @IdRes
+        public static final int password = 5394;
+        @IdRes
+        public static final int pull_down_refresh = 5395;
+        @IdRes
+        public static final int rl_main_container = 5396;
+        @IdRes
+        public static final int rl_start_page_layout = 5397;
+        @IdRes
+        public static final int rv_base_list_fragment = 5398;
+        @IdRes
+        public static final int rvp_statistics_data = 5399;
+        @IdRes
+        public static final int scrollView = 5400;
+        @IdRes
+        public static final int sdv_start_image = 5401;
+        @IdRes
+        public static final int setting_iv_bottombg = 5402;
+        @IdRes
+        public static final int shadow_operate = 5403;
+        @IdRes
+        public static final int srl_base_list_fragment = 5404;
+        @IdRes
+        public static final int statistics_data_1 = 5405;
+        @IdRes
+        public static final int statistics_data_2 = 5406;
+        @IdRes
+        public static final int statistics_data_3 = 5407;
+        @IdRes
+        public static final int statistics_data_4 = 5408;
+        @IdRes
+        public static final int tv_act_desc = 5409;
+        @IdRes
+        public static final int tv_act_title = 5410;
+        @IdRes
+        public static final int tv_advice_content = 5411;
+        @IdRes
+        public static final int tv_advice_title = 5412;
+        @IdRes
+        public static final int tv_auth_policy = 5413;
+        @IdRes
+        public static final int tv_banner_title = 5414;
+        @IdRes
+        public static final int tv_card_title = 5415;
+        @IdRes
+        public static final int tv_data = 5416;
+        @IdRes
+        public static final int tv_data_desc = 5417;
+        @IdRes
+        public static final int tv_forget_pwd = 5418;
+        @IdRes
+        public static final int tv_have_feedback = 5419;
+        @IdRes
+        public static final int tv_login_register = 5420;
+        @IdRes
+        public static final int tv_merchant = 5421;
+        @IdRes
+        public static final int tv_next_tip = 5422;
+        @IdRes
+        public static final int tv_no_feedback = 5423;
+        @IdRes
+        public static final int tv_operator = 5424;
+        @IdRes
+        public static final int tv_option_config = 5425;
+        @IdRes
+        public static final int tv_service = 5426;
+        @IdRes
+        public static final int tv_tab_home = 5427;
+        @IdRes
+        public static final int tv_tab_me_layout = 5428;
+        @IdRes
+        public static final int tv_tab_message_layout = 5429;
+        @IdRes
+        public static final int tv_tab_order = 5430;
+        @IdRes
+        public static final int tv_unit = 5431;
+        @IdRes
+        public static final int view_holder = 5432;
+        @IdRes
+        public static final int view_new = 5433;
   }
     /**
      * Layout resources, numbered 2502 to 2663 in alphabetical order of name. They continue

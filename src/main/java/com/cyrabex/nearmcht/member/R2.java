@@ -3377,6 +3377,909 @@ public final class R2 {
          */
         @IdRes
         public static final int wrap_content = 3386;
+        // Ids the member code binds that the first commit left out; numbered after the highest value in this class.
+        @IdRes
+        public static final int EmptyViewButton = 7185;
+        @IdRes
+        public static final int bluetooth_progress_bar = 7186;
+        @IdRes
+        public static final int btn_con_again = 7187;
+        @IdRes
+        public static final int btn_confirm_create = 7188;
+        @IdRes
+        public static final int btn_coupon_data_detail = 7189;
+        @IdRes
+        public static final int btn_coupon_download_material = 7190;
+        @IdRes
+        public static final int btn_create_event = 7191;
+        @IdRes
+        public static final int btn_i_know = 7192;
+        @IdRes
+        public static final int btn_print_test = 7193;
+        @IdRes
+        public static final int btn_set_again = 7194;
+        @IdRes
+        public static final int button_bind = 7195;
+        @IdRes
+        public static final int button_bind_select = 7196;
+        @IdRes
+        public static final int cet_coupon_create_title = 7197;
+        @IdRes
+        public static final int civ_choose_sms_template = 7198;
+        @IdRes
+        public static final int civ_real_member_count = 7199;
+        @IdRes
+        public static final int civ_sms_send_count = 7200;
+        @IdRes
+        public static final int civ_sms_unit_price = 7201;
+        @IdRes
+        public static final int common_btn_left_operation = 7202;
+        @IdRes
+        public static final int common_header_bar_v_header_view = 7203;
+        @IdRes
+        public static final int common_v_content = 7204;
+        @IdRes
+        public static final int common_v_error = 7205;
+        @IdRes
+        public static final int cp_progress = 7206;
+        @IdRes
+        public static final int cp_progress_small = 7207;
+        @IdRes
+        public static final int create_et_content = 7208;
+        @IdRes
+        public static final int create_ll_rule = 7209;
+        @IdRes
+        public static final int create_tv_preview = 7210;
+        @IdRes
+        public static final int cv_empty_hint = 7211;
+        @IdRes
+        public static final int cv_root = 7212;
+        @IdRes
+        public static final int detail_btn_download = 7213;
+        @IdRes
+        public static final int detail_btn_modify = 7214;
+        @IdRes
+        public static final int detail_btn_status = 7215;
+        @IdRes
+        public static final int detail_iv_sex = 7216;
+        @IdRes
+        public static final int detail_ll_rights = 7217;
+        @IdRes
+        public static final int detail_ll_title2 = 7218;
+        @IdRes
+        public static final int detail_sdv_icon = 7219;
+        @IdRes
+        public static final int detail_sdv_logo = 7220;
+        @IdRes
+        public static final int detail_tabv_count = 7221;
+        @IdRes
+        public static final int detail_tabv_money = 7222;
+        @IdRes
+        public static final int detail_tabv_money_total = 7223;
+        @IdRes
+        public static final int detail_tabv_name = 7224;
+        @IdRes
+        public static final int detail_tabv_time = 7225;
+        @IdRes
+        public static final int detail_tv_birthday = 7226;
+        @IdRes
+        public static final int detail_tv_content = 7227;
+        @IdRes
+        public static final int detail_tv_name = 7228;
+        @IdRes
+        public static final int detail_tv_phone = 7229;
+        @IdRes
+        public static final int divider_level_up = 7230;
+        @IdRes
+        public static final int dv_customer_avatar = 7231;
+        @IdRes
+        public static final int dv_food_img = 7232;
+        @IdRes
+        public static final int dv_goods_img = 7233;
+        @IdRes
+        public static final int entry_iv_bear = 7234;
+        @IdRes
+        public static final int entry_tv_good_management = 7235;
+        @IdRes
+        public static final int entry_tv_good_order = 7236;
+        @IdRes
+        public static final int entry_tv_print = 7237;
+        @IdRes
+        public static final int entry_tv_take_out_order = 7238;
+        @IdRes
+        public static final int entry_tv_take_out_set = 7239;
+        @IdRes
+        public static final int entry_v_web = 7240;
+        @IdRes
+        public static final int entry_v_web_des = 7241;
+        @IdRes
+        public static final int et_desc = 7242;
+        @IdRes
+        public static final int et_discount_price = 7243;
+        @IdRes
+        public static final int et_exchange = 7244;
+        @IdRes
+        public static final int et_food_cheap_price = 7245;
+        @IdRes
+        public static final int et_food_name = 7246;
+        @IdRes
+        public static final int et_food_price = 7247;
+        @IdRes
+        public static final int et_food_quantity = 7248;
+        @IdRes
+        public static final int et_member_card_create_get_point_price = 7249;
+        @IdRes
+        public static final int et_member_card_create_present_name = 7250;
+        @IdRes
+        public static final int et_member_card_create_present_price = 7251;
+        @IdRes
+        public static final int et_member_card_stop_notification = 7252;
+        @IdRes
+        public static final int et_member_cheap_code_input = 7253;
+        @IdRes
+        public static final int et_member_search = 7254;
+        @IdRes
+        public static final int et_origin_price = 7255;
+        @IdRes
+        public static final int et_quantity = 7256;
+        @IdRes
+        public static final int et_shop_phone = 7257;
+        @IdRes
+        public static final int et_title = 7258;
+        @IdRes
+        public static final int fixation = 7259;
+        @IdRes
+        public static final int guide_ll_back = 7260;
+        @IdRes
+        public static final int guide_tv_des3 = 7261;
+        @IdRes
+        public static final int guide_tv_free_try = 7262;
+        @IdRes
+        public static final int guide_tv_other_case = 7263;
+        @IdRes
+        public static final int guide_tv_purchase = 7264;
+        @IdRes
+        public static final int gv_member_card_create_points = 7265;
+        @IdRes
+        public static final int gv_member_preview_points = 7266;
+        @IdRes
+        public static final int ip_edit_text = 7267;
+        @IdRes
+        public static final int item_view = 7268;
+        @IdRes
+        public static final int iv_activity_template_arrow = 7269;
+        @IdRes
+        public static final int iv_back = 7270;
+        @IdRes
+        public static final int iv_capture = 7271;
+        @IdRes
+        public static final int iv_clear = 7272;
+        @IdRes
+        public static final int iv_common_template_arrow = 7273;
+        @IdRes
+        public static final int iv_coupon_category = 7274;
+        @IdRes
+        public static final int iv_coupon_create_back = 7275;
+        @IdRes
+        public static final int iv_coupon_create_cb_constant_type = 7276;
+        @IdRes
+        public static final int iv_coupon_create_cb_random_type = 7277;
+        @IdRes
+        public static final int iv_coupon_create_end_time_bg = 7278;
+        @IdRes
+        public static final int iv_coupon_create_help = 7279;
+        @IdRes
+        public static final int iv_coupon_create_start_time_bg = 7280;
+        @IdRes
+        public static final int iv_coupon_tip = 7281;
+        @IdRes
+        public static final int iv_gender = 7282;
+        @IdRes
+        public static final int iv_goods_error = 7283;
+        @IdRes
+        public static final int iv_goods_img_cover_layer = 7284;
+        @IdRes
+        public static final int iv_goods_list_empty = 7285;
+        @IdRes
+        public static final int iv_goods_sold_out = 7286;
+        @IdRes
+        public static final int iv_holder_points_bg = 7287;
+        @IdRes
+        public static final int iv_holder_points_gift = 7288;
+        @IdRes
+        public static final int iv_member_act_detail_arrow = 7289;
+        @IdRes
+        public static final int iv_member_card_create_more_points_check = 7290;
+        @IdRes
+        public static final int iv_member_pay_result_logo = 7291;
+        @IdRes
+        public static final int iv_question_mark = 7292;
+        @IdRes
+        public static final int iv_real_name = 7293;
+        @IdRes
+        public static final int iv_setting = 7294;
+        @IdRes
+        public static final int iv_sort_move_handle = 7295;
+        @IdRes
+        public static final int iv_spec_del = 7296;
+        @IdRes
+        public static final int iv_status_icon = 7297;
+        @IdRes
+        public static final int iv_upload_1 = 7298;
+        @IdRes
+        public static final int iv_upload_2 = 7299;
+        @IdRes
+        public static final int iv_upload_3 = 7300;
+        @IdRes
+        public static final int iv_upload_4 = 7301;
+        @IdRes
+        public static final int iv_upload_5 = 7302;
+        @IdRes
+        public static final int iv_view_holder_more = 7303;
+        @IdRes
+        public static final int layout_bind_printer_view = 7304;
+        @IdRes
+        public static final int layout_bind_sunmi_view = 7305;
+        @IdRes
+        public static final int layout_ip = 7306;
+        @IdRes
+        public static final int layout_navigation_header = 7307;
+        @IdRes
+        public static final int layout_popup = 7308;
+        @IdRes
+        public static final int layout_printer_connect_failed = 7309;
+        @IdRes
+        public static final int layout_printer_connecting = 7310;
+        @IdRes
+        public static final int layout_printer_not_add = 7311;
+        @IdRes
+        public static final int layout_printer_search_list = 7312;
+        @IdRes
+        public static final int layout_printer_searching = 7313;
+        @IdRes
+        public static final int layout_printer_set_ip = 7314;
+        @IdRes
+        public static final int layout_real_name = 7315;
+        @IdRes
+        public static final int layout_sunmi_setting_view = 7316;
+        @IdRes
+        public static final int line_item = 7317;
+        @IdRes
+        public static final int line_printer_item = 7318;
+        @IdRes
+        public static final int line_search_list = 7319;
+        @IdRes
+        public static final int list_shade = 7320;
+        @IdRes
+        public static final int ll_act_info = 7321;
+        @IdRes
+        public static final int ll_act_operation = 7322;
+        @IdRes
+        public static final int ll_activity_template = 7323;
+        @IdRes
+        public static final int ll_activity_template_list = 7324;
+        @IdRes
+        public static final int ll_avatar_container = 7325;
+        @IdRes
+        public static final int ll_bluetooth_printer = 7326;
+        @IdRes
+        public static final int ll_bottom_add_food = 7327;
+        @IdRes
+        public static final int ll_bt_printer = 7328;
+        @IdRes
+        public static final int ll_check_act_detail = 7329;
+        @IdRes
+        public static final int ll_common_template = 7330;
+        @IdRes
+        public static final int ll_common_template_list = 7331;
+        @IdRes
+        public static final int ll_common_template_title = 7332;
+        @IdRes
+        public static final int ll_coupon_create_base = 7333;
+        @IdRes
+        public static final int ll_coupon_operate = 7334;
+        @IdRes
+        public static final int ll_coupon_show_example = 7335;
+        @IdRes
+        public static final int ll_create_new_act = 7336;
+        @IdRes
+        public static final int ll_customer_lose_notify = 7337;
+        @IdRes
+        public static final int ll_download_material = 7338;
+        @IdRes
+        public static final int ll_empty_btn_click = 7339;
+        @IdRes
+        public static final int ll_exchange = 7340;
+        @IdRes
+        public static final int ll_filter_container = 7341;
+        @IdRes
+        public static final int ll_goods_bottom = 7342;
+        @IdRes
+        public static final int ll_goods_cheap_price = 7343;
+        @IdRes
+        public static final int ll_goods_content = 7344;
+        @IdRes
+        public static final int ll_goods_type_root = 7345;
+        @IdRes
+        public static final int ll_level_up_btn = 7346;
+        @IdRes
+        public static final int ll_member_card_crate_expire_time = 7347;
+        @IdRes
+        public static final int ll_member_card_crate_start_time = 7348;
+        @IdRes
+        public static final int ll_member_card_stop_time = 7349;
+        @IdRes
+        public static final int ll_member_create_guide_form_back = 7350;
+        @IdRes
+        public static final int ll_member_service = 7351;
+        @IdRes
+        public static final int ll_member_template_title = 7352;
+        @IdRes
+        public static final int ll_note = 7353;
+        @IdRes
+        public static final int ll_other_printer = 7354;
+        @IdRes
+        public static final int ll_pay_result_actual = 7355;
+        @IdRes
+        public static final int ll_pohto_gallery = 7356;
+        @IdRes
+        public static final int ll_push_switch = 7357;
+        @IdRes
+        public static final int ll_real_name_desc = 7358;
+        @IdRes
+        public static final int ll_root = 7359;
+        @IdRes
+        public static final int ll_search_member = 7360;
+        @IdRes
+        public static final int ll_service_group_container = 7361;
+        @IdRes
+        public static final int ll_service_head = 7362;
+        @IdRes
+        public static final int ll_service_renew = 7363;
+        @IdRes
+        public static final int ll_sunmi_printer = 7364;
+        @IdRes
+        public static final int ll_vh_member_pay = 7365;
+        @IdRes
+        public static final int ll_viewholder_activity_manage = 7366;
+        @IdRes
+        public static final int lv_member_pay_info = 7367;
+        @IdRes
+        public static final int lv_member_pay_service_des = 7368;
+        @IdRes
+        public static final int lv_new_devices = 7369;
+        @IdRes
+        public static final int lv_paired_devices = 7370;
+        @IdRes
+        public static final int market_rl_title = 7371;
+        @IdRes
+        public static final int market_tv_delete = 7372;
+        @IdRes
+        public static final int market_tv_member_count = 7373;
+        @IdRes
+        public static final int market_tv_notify_content = 7374;
+        @IdRes
+        public static final int market_tv_notify_status = 7375;
+        @IdRes
+        public static final int market_tv_notify_time = 7376;
+        @IdRes
+        public static final int market_tv_pay_count = 7377;
+        @IdRes
+        public static final int market_tv_trade_count = 7378;
+        @IdRes
+        public static final int market_tv_valid_time = 7379;
+        @IdRes
+        public static final int member_card_create_tv_big_data_des = 7380;
+        @IdRes
+        public static final int member_notify_iv_divide = 7381;
+        @IdRes
+        public static final int member_notify_sdv_icon = 7382;
+        @IdRes
+        public static final int member_notify_tv_des = 7383;
+        @IdRes
+        public static final int member_notify_tv_limitdes = 7384;
+        @IdRes
+        public static final int member_pay_tv_head_title = 7385;
+        @IdRes
+        public static final int memberservice_ll_parent = 7386;
+        @IdRes
+        public static final int notify_tv_title = 7387;
+        @IdRes
+        public static final int notify_v_item = 7388;
+        @IdRes
+        public static final int pre_btn_create = 7389;
+        @IdRes
+        public static final int pre_show_customer = 7390;
+        @IdRes
+        public static final int pre_tv_content = 7391;
+        @IdRes
+        public static final int pre_tv_valid_time = 7392;
+        @IdRes
+        public static final int printer_recycler_view = 7393;
+        @IdRes
+        public static final int progress_real_name = 7394;
+        @IdRes
+        public static final int pv_loadmore = 7395;
+        @IdRes
+        public static final int rb_select = 7396;
+        @IdRes
+        public static final int record_v_blank = 7397;
+        @IdRes
+        public static final int rl_activity_item_menu = 7398;
+        @IdRes
+        public static final int rl_activity_manage_item = 7399;
+        @IdRes
+        public static final int rl_avatars = 7400;
+        @IdRes
+        public static final int rl_bluetooth_list = 7401;
+        @IdRes
+        public static final int rl_cheap_price_form = 7402;
+        @IdRes
+        public static final int rl_coupon_create_constant_type = 7403;
+        @IdRes
+        public static final int rl_coupon_create_random_type = 7404;
+        @IdRes
+        public static final int rl_coupon_item_title = 7405;
+        @IdRes
+        public static final int rl_coupon_money = 7406;
+        @IdRes
+        public static final int rl_daily_available_count = 7407;
+        @IdRes
+        public static final int rl_daily_available_hint = 7408;
+        @IdRes
+        public static final int rl_decription = 7409;
+        @IdRes
+        public static final int rl_goods_sort_bottom = 7410;
+        @IdRes
+        public static final int rl_item = 7411;
+        @IdRes
+        public static final int rl_member_card = 7412;
+        @IdRes
+        public static final int rl_member_card_create_gather_multiple_check = 7413;
+        @IdRes
+        public static final int rl_member_card_create_present_name = 7414;
+        @IdRes
+        public static final int rl_member_card_create_present_price = 7415;
+        @IdRes
+        public static final int rl_member_pay_detail_cheap_code = 7416;
+        @IdRes
+        public static final int rl_navigation_left = 7417;
+        @IdRes
+        public static final int rl_navigation_right = 7418;
+        @IdRes
+        public static final int rl_new_devices = 7419;
+        @IdRes
+        public static final int rl_root = 7420;
+        @IdRes
+        public static final int rl_set_food_type = 7421;
+        @IdRes
+        public static final int rl_time_pick = 7422;
+        @IdRes
+        public static final int rl_title_bar = 7423;
+        @IdRes
+        public static final int rl_today_income = 7424;
+        @IdRes
+        public static final int rn_tv_in_active = 7425;
+        @IdRes
+        public static final int root_view = 7426;
+        @IdRes
+        public static final int rv_food_manage = 7427;
+        @IdRes
+        public static final int rv_goods_classify_list = 7428;
+        @IdRes
+        public static final int rv_goods_list = 7429;
+        @IdRes
+        public static final int rv_list = 7430;
+        @IdRes
+        public static final int scan_progress_bar = 7431;
+        @IdRes
+        public static final int sdv_member_pay_detail_icon = 7432;
+        @IdRes
+        public static final int sdv_service_icon = 7433;
+        @IdRes
+        public static final int service_expire_tip_view = 7434;
+        @IdRes
+        public static final int sms_common_template_group_name = 7435;
+        @IdRes
+        public static final int sms_template_group_name = 7436;
+        @IdRes
+        public static final int sort_view = 7437;
+        @IdRes
+        public static final int special_sdv_img = 7438;
+        @IdRes
+        public static final int special_tv_consume = 7439;
+        @IdRes
+        public static final int special_tv_detail = 7440;
+        @IdRes
+        public static final int special_tv_exchange_count = 7441;
+        @IdRes
+        public static final int special_tv_exchange_time = 7442;
+        @IdRes
+        public static final int special_tv_goods_name = 7443;
+        @IdRes
+        public static final int special_tv_goods_status = 7444;
+        @IdRes
+        public static final int special_tv_purchase_count = 7445;
+        @IdRes
+        public static final int special_tv_see_count = 7446;
+        @IdRes
+        public static final int special_v_purchase_count = 7447;
+        @IdRes
+        public static final int special_v_see_count = 7448;
+        @IdRes
+        public static final int specialsale_tv_checkerror = 7449;
+        @IdRes
+        public static final int specialsale_v_progress = 7450;
+        @IdRes
+        public static final int srl_food_manage = 7451;
+        @IdRes
+        public static final int srl_goods_list = 7452;
+        @IdRes
+        public static final int srl_member_pay_detail = 7453;
+        @IdRes
+        public static final int srl_member_time_extend = 7454;
+        @IdRes
+        public static final int sv_root = 7455;
+        @IdRes
+        public static final int switch_bluetooth = 7456;
+        @IdRes
+        public static final int switch_printer_push = 7457;
+        @IdRes
+        public static final int switch_printer_sunmi = 7458;
+        @IdRes
+        public static final int switch_quantity = 7459;
+        @IdRes
+        public static final int switch_real_name_auth = 7460;
+        @IdRes
+        public static final int tab_serve_expire = 7461;
+        @IdRes
+        public static final int tl_coupon_manager = 7462;
+        @IdRes
+        public static final int today_deal_count = 7463;
+        @IdRes
+        public static final int today_deal_money = 7464;
+        @IdRes
+        public static final int toolbar = 7465;
+        @IdRes
+        public static final int top_view = 7466;
+        @IdRes
+        public static final int tv_aTag = 7467;
+        @IdRes
+        public static final int tv_act_duration = 7468;
+        @IdRes
+        public static final int tv_act_expire_tip = 7469;
+        @IdRes
+        public static final int tv_act_history = 7470;
+        @IdRes
+        public static final int tv_act_opt = 7471;
+        @IdRes
+        public static final int tv_act_opt_gather_more_points = 7472;
+        @IdRes
+        public static final int tv_act_over_tip = 7473;
+        @IdRes
+        public static final int tv_act_reward = 7474;
+        @IdRes
+        public static final int tv_act_reward_gift = 7475;
+        @IdRes
+        public static final int tv_act_send_card_count = 7476;
+        @IdRes
+        public static final int tv_active = 7477;
+        @IdRes
+        public static final int tv_activity_delete = 7478;
+        @IdRes
+        public static final int tv_activity_edit = 7479;
+        @IdRes
+        public static final int tv_activity_food_price = 7480;
+        @IdRes
+        public static final int tv_activity_preview = 7481;
+        @IdRes
+        public static final int tv_activity_put_down = 7482;
+        @IdRes
+        public static final int tv_activtiy_status = 7483;
+        @IdRes
+        public static final int tv_addfood_confirm = 7484;
+        @IdRes
+        public static final int tv_attention_note = 7485;
+        @IdRes
+        public static final int tv_back = 7486;
+        @IdRes
+        public static final int tv_big_merchant_create = 7487;
+        @IdRes
+        public static final int tv_bluetooth_scan = 7488;
+        @IdRes
+        public static final int tv_buy_and_send = 7489;
+        @IdRes
+        public static final int tv_buy_now = 7490;
+        @IdRes
+        public static final int tv_buy_tip = 7491;
+        @IdRes
+        public static final int tv_cancel = 7492;
+        @IdRes
+        public static final int tv_card_send_count = 7493;
+        @IdRes
+        public static final int tv_cheap_price = 7494;
+        @IdRes
+        public static final int tv_check_act_detail = 7495;
+        @IdRes
+        public static final int tv_check_coupon_detail = 7496;
+        @IdRes
+        public static final int tv_check_example = 7497;
+        @IdRes
+        public static final int tv_collect_point_condition = 7498;
+        @IdRes
+        public static final int tv_connect_ip = 7499;
+        @IdRes
+        public static final int tv_connecting_ip = 7500;
+        @IdRes
+        public static final int tv_count_down = 7501;
+        @IdRes
+        public static final int tv_coupon_activity_start_and_end_date = 7502;
+        @IdRes
+        public static final int tv_coupon_category = 7503;
+        @IdRes
+        public static final int tv_coupon_create_end_time = 7504;
+        @IdRes
+        public static final int tv_coupon_create_next = 7505;
+        @IdRes
+        public static final int tv_coupon_create_start_time = 7506;
+        @IdRes
+        public static final int tv_coupon_money = 7507;
+        @IdRes
+        public static final int tv_coupon_total = 7508;
+        @IdRes
+        public static final int tv_coupon_total_count = 7509;
+        @IdRes
+        public static final int tv_coupon_used_count = 7510;
+        @IdRes
+        public static final int tv_curr_point = 7511;
+        @IdRes
+        public static final int tv_customer_name = 7512;
+        @IdRes
+        public static final int tv_dateStr = 7513;
+        @IdRes
+        public static final int tv_discount_price = 7514;
+        @IdRes
+        public static final int tv_discount_price_unit = 7515;
+        @IdRes
+        public static final int tv_edit_description = 7516;
+        @IdRes
+        public static final int tv_empty_btn_msg = 7517;
+        @IdRes
+        public static final int tv_empty_hint_msg = 7518;
+        @IdRes
+        public static final int tv_exchange = 7519;
+        @IdRes
+        public static final int tv_exchange_gift = 7520;
+        @IdRes
+        public static final int tv_exchange_list = 7521;
+        @IdRes
+        public static final int tv_exchange_num = 7522;
+        @IdRes
+        public static final int tv_exchange_time = 7523;
+        @IdRes
+        public static final int tv_expiration_date = 7524;
+        @IdRes
+        public static final int tv_food_price = 7525;
+        @IdRes
+        public static final int tv_food_saled = 7526;
+        @IdRes
+        public static final int tv_gather_more_points_hint = 7527;
+        @IdRes
+        public static final int tv_goods_cheap_price = 7528;
+        @IdRes
+        public static final int tv_goods_cheap_price_label = 7529;
+        @IdRes
+        public static final int tv_goods_edit = 7530;
+        @IdRes
+        public static final int tv_goods_multi_spec = 7531;
+        @IdRes
+        public static final int tv_goods_name = 7532;
+        @IdRes
+        public static final int tv_goods_origin_price = 7533;
+        @IdRes
+        public static final int tv_goods_origin_price_label = 7534;
+        @IdRes
+        public static final int tv_goods_sold_out = 7535;
+        @IdRes
+        public static final int tv_goods_sold_out_hint = 7536;
+        @IdRes
+        public static final int tv_has_setted_stop_act_tip = 7537;
+        @IdRes
+        public static final int tv_holder_points_label = 7538;
+        @IdRes
+        public static final int tv_holder_points_number = 7539;
+        @IdRes
+        public static final int tv_i_known = 7540;
+        @IdRes
+        public static final int tv_in_active_des = 7541;
+        @IdRes
+        public static final int tv_input_ip = 7542;
+        @IdRes
+        public static final int tv_ip = 7543;
+        @IdRes
+        public static final int tv_last_input_count = 7544;
+        @IdRes
+        public static final int tv_level_up_to_basic = 7545;
+        @IdRes
+        public static final int tv_level_up_to_vip = 7546;
+        @IdRes
+        public static final int tv_member_act_collect_count = 7547;
+        @IdRes
+        public static final int tv_member_act_reach_count = 7548;
+        @IdRes
+        public static final int tv_member_card_create_complete = 7549;
+        @IdRes
+        public static final int tv_member_card_create_expire_time = 7550;
+        @IdRes
+        public static final int tv_member_card_create_guide_free_try = 7551;
+        @IdRes
+        public static final int tv_member_card_create_guide_know_detail = 7552;
+        @IdRes
+        public static final int tv_member_card_create_guide_other_case = 7553;
+        @IdRes
+        public static final int tv_member_card_create_multiple_points_check_label = 7554;
+        @IdRes
+        public static final int tv_member_card_create_start_time = 7555;
+        @IdRes
+        public static final int tv_member_card_extend_time = 7556;
+        @IdRes
+        public static final int tv_member_card_extend_time_confirm = 7557;
+        @IdRes
+        public static final int tv_member_card_preview_condition = 7558;
+        @IdRes
+        public static final int tv_member_card_preview_confirm = 7559;
+        @IdRes
+        public static final int tv_member_card_preview_once_pay_more_points = 7560;
+        @IdRes
+        public static final int tv_member_card_preview_present_detail = 7561;
+        @IdRes
+        public static final int tv_member_card_preview_start_hint = 7562;
+        @IdRes
+        public static final int tv_member_card_preview_time = 7563;
+        @IdRes
+        public static final int tv_member_card_real_name_hint = 7564;
+        @IdRes
+        public static final int tv_member_card_real_name_set = 7565;
+        @IdRes
+        public static final int tv_member_card_real_name_status = 7566;
+        @IdRes
+        public static final int tv_member_card_stop_confirm = 7567;
+        @IdRes
+        public static final int tv_member_card_stop_time = 7568;
+        @IdRes
+        public static final int tv_member_count = 7569;
+        @IdRes
+        public static final int tv_member_count_label = 7570;
+        @IdRes
+        public static final int tv_member_pay_cheap_code_confirm = 7571;
+        @IdRes
+        public static final int tv_member_pay_detail_actual = 7572;
+        @IdRes
+        public static final int tv_member_pay_detail_cheap_money = 7573;
+        @IdRes
+        public static final int tv_member_pay_detail_confirm = 7574;
+        @IdRes
+        public static final int tv_member_pay_detail_origin_price = 7575;
+        @IdRes
+        public static final int tv_member_pay_detail_time = 7576;
+        @IdRes
+        public static final int tv_member_pay_everyday_price_hint = 7577;
+        @IdRes
+        public static final int tv_member_pay_result = 7578;
+        @IdRes
+        public static final int tv_member_pay_result_expire_time = 7579;
+        @IdRes
+        public static final int tv_member_pay_result_goods_name = 7580;
+        @IdRes
+        public static final int tv_member_pay_result_money = 7581;
+        @IdRes
+        public static final int tv_member_pay_service_name = 7582;
+        @IdRes
+        public static final int tv_member_real_name_count = 7583;
+        @IdRes
+        public static final int tv_member_time_expire = 7584;
+        @IdRes
+        public static final int tv_member_time_extend_name = 7585;
+        @IdRes
+        public static final int tv_member_total_count = 7586;
+        @IdRes
+        public static final int tv_min_days = 7587;
+        @IdRes
+        public static final int tv_money_symbol = 7588;
+        @IdRes
+        public static final int tv_navigation_header_right = 7589;
+        @IdRes
+        public static final int tv_new_member = 7590;
+        @IdRes
+        public static final int tv_next_tip = 7591;
+        @IdRes
+        public static final int tv_nickname = 7592;
+        @IdRes
+        public static final int tv_notified_member_count = 7593;
+        @IdRes
+        public static final int tv_notify = 7594;
+        @IdRes
+        public static final int tv_notify_member_count = 7595;
+        @IdRes
+        public static final int tv_notify_time = 7596;
+        @IdRes
+        public static final int tv_open_or_continue = 7597;
+        @IdRes
+        public static final int tv_order_money = 7598;
+        @IdRes
+        public static final int tv_origin_price = 7599;
+        @IdRes
+        public static final int tv_origin_price_unit = 7600;
+        @IdRes
+        public static final int tv_pay_money = 7601;
+        @IdRes
+        public static final int tv_percent_of_real_name = 7602;
+        @IdRes
+        public static final int tv_preview = 7603;
+        @IdRes
+        public static final int tv_print_name = 7604;
+        @IdRes
+        public static final int tv_print_test = 7605;
+        @IdRes
+        public static final int tv_printer_address = 7606;
+        @IdRes
+        public static final int tv_printer_name = 7607;
+        @IdRes
+        public static final int tv_printer_uuid = 7608;
+        @IdRes
+        public static final int tv_push_status = 7609;
+        @IdRes
+        public static final int tv_qr_scan = 7610;
+        @IdRes
+        public static final int tv_quantity = 7611;
+        @IdRes
+        public static final int tv_question = 7612;
+        @IdRes
+        public static final int tv_received_coupon_count = 7613;
+        @IdRes
+        public static final int tv_redeem = 7614;
+        @IdRes
+        public static final int tv_redeem_code = 7615;
+        @IdRes
+        public static final int tv_redeem_days_des = 7616;
+        @IdRes
+        public static final int tv_redeem_duration = 7617;
+        @IdRes
+        public static final int tv_redeem_time = 7618;
+        @IdRes
+        public static final int tv_renew = 7619;
+        @IdRes
+        public static final int tv_return_member_count = 7620;
+        @IdRes
+        public static final int tv_sale_time = 7621;
+        @IdRes
+        public static final int tv_sale_time_end = 7622;
+        @IdRes
+        public static final int tv_sale_time_start = 7623;
+        @IdRes
+        public static final int tv_search = 7624;
+        @IdRes
+        public static final int tv_search_again = 7625;
+        @IdRes
+        public static final int tv_search_by_hand = 7626;
+        @IdRes
+        public static final int tv_send_count = 7627;
+        @IdRes
+        public static final int tv_send_sms = 7628;
+        @IdRes
+        public static final int tv_send_status = 7629;
+        @IdRes
+        public static final int tv_send_time = 7630;
+        @IdRes
+        public static final int tv_service_end_time = 7631;
+        @IdRes
+        public static final int tv_service_title = 7632;
+        @IdRes
+        public static final int tv_set_ip_search = 7633;
+        @IdRes
+        public static final int tv_shop_name = 7634;
+        @IdRes
+        public static final int v_header = 7635;
     
   }
   /**

@@ -3193,11 +3193,80 @@ public final class R2 {
   
   }
   /**
-   * Id constants run without gaps from 2392 to 2456, which is 65 entries. This range does not
+   * Id constants run without gaps from 2327 to 2456, which is 130 entries. This range does not
    * overlap the drawable range of 1562 to 1810, so no id value here equals a drawable value. Keep
    * the two ranges apart when adding entries, or one number could match both tables.
    */
   public static final class id {
+    /**
+     * Ids below 2392 that the code binds, in character-code order (2327 to 2391), so the block
+     * ends where the entries that follow begin.
+     */
+    @IdRes public static final int et_shop_detail_address=2327;
+    @IdRes public static final int et_shop_name=2328;
+    @IdRes public static final int et_shopinfo_contacts=2329;
+    @IdRes public static final int iv_shop_address_error_icon=2330;
+    @IdRes public static final int iv_shop_detai_address_error_icon=2331;
+    @IdRes public static final int iv_shop_img_error_icon=2332;
+    @IdRes public static final int iv_shop_name_error_icon=2333;
+    @IdRes public static final int iv_shop_type_error_icon=2334;
+    @IdRes public static final int iv_upload_subscript=2335;
+    @IdRes public static final int linearLayout=2336;
+    @IdRes public static final int ll_part_additional_info=2337;
+    @IdRes public static final int ll_part_food=2338;
+    @IdRes public static final int ll_part_shop_photo=2339;
+    @IdRes public static final int ll_regionchoose_current_location=2340;
+    @IdRes public static final int lv_region_choose=2341;
+    @IdRes public static final int lv_shop_type_list=2342;
+    @IdRes public static final int progress_register_upload_status=2343;
+    @IdRes public static final int register_tv_des1=2344;
+    @IdRes public static final int register_tv_des2=2345;
+    @IdRes public static final int register_tv_phone=2346;
+    @IdRes public static final int rl_address_choose=2347;
+    @IdRes public static final int rl_located_region_name=2348;
+    @IdRes public static final int rl_region_choose=2349;
+    @IdRes public static final int rl_register_upload_progress=2350;
+    @IdRes public static final int rl_set_food_type=2351;
+    @IdRes public static final int rl_set_shop_type=2352;
+    @IdRes public static final int rl_shop_detail_address=2353;
+    @IdRes public static final int rl_shop_detail_address_click=2354;
+    @IdRes public static final int rl_shop_img_upload=2355;
+    @IdRes public static final int rl_shop_photo=2356;
+    @IdRes public static final int rl_upload_fail=2357;
+    @IdRes public static final int sdv_register_upload=2358;
+    @IdRes public static final int tv_additional_info_hint=2359;
+    @IdRes public static final int tv_commit=2360;
+    @IdRes public static final int tv_confirm=2361;
+    @IdRes public static final int tv_detail_address=2362;
+    @IdRes public static final int tv_detail_address_hint=2363;
+    @IdRes public static final int tv_located_region_name=2364;
+    @IdRes public static final int tv_region_name=2365;
+    @IdRes public static final int tv_regionchoose_all_region=2366;
+    @IdRes public static final int tv_regionchoose_current_locaiton=2367;
+    @IdRes public static final int tv_register_upload=2368;
+    @IdRes public static final int tv_register_upload_alert=2369;
+    @IdRes public static final int tv_shop_address=2370;
+    @IdRes public static final int tv_shop_address_label=2371;
+    @IdRes public static final int tv_shop_contacts_label=2372;
+    @IdRes public static final int tv_shop_detail_address=2373;
+    @IdRes public static final int tv_shop_img_label=2374;
+    @IdRes public static final int tv_shop_img_upload=2375;
+    @IdRes public static final int tv_shop_img_upload_confirm=2376;
+    @IdRes public static final int tv_shop_inside_photo_title=2377;
+    @IdRes public static final int tv_shop_name=2378;
+    @IdRes public static final int tv_shop_name_error_icon=2379;
+    @IdRes public static final int tv_shop_name_label=2380;
+    @IdRes public static final int tv_shop_photo_title=2381;
+    @IdRes public static final int tv_shop_type=2382;
+    @IdRes public static final int tv_shop_type_first_hint=2383;
+    @IdRes public static final int tv_shop_type_first_lever=2384;
+    @IdRes public static final int tv_shop_type_label=2385;
+    @IdRes public static final int tv_shop_type_name=2386;
+    @IdRes public static final int tv_shop_type_second_hint=2387;
+    @IdRes public static final int tv_shop_type_second_lever=2388;
+    @IdRes public static final int tv_shop_type_third_hint=2389;
+    @IdRes public static final int tv_shopinfo_next_step=2390;
+    @IdRes public static final int upload_iv_shop_photo=2391;
     @IdRes public static final int tv_sort_indicator=2392;
     @IdRes public static final int tv_tip=2393;
     @IdRes public static final int tv_title=2394;

@@ -3248,6 +3248,204 @@ public final class R2 {
     @IdRes
     public static final int wrap_content = 2610;
   
+    /**
+     * Ids of the trade layouts that the merged pieces lacked (the names before "radio"), for the
+     * ButterKnife annotations; numbered from 6000 in name order.
+     */
+    @IdRes
+    public static final int appbar = 6000;
+    @IdRes
+    public static final int btn0 = 6001;
+    @IdRes
+    public static final int btn1 = 6002;
+    @IdRes
+    public static final int btn2 = 6003;
+    @IdRes
+    public static final int btn3 = 6004;
+    @IdRes
+    public static final int btn4 = 6005;
+    @IdRes
+    public static final int btn5 = 6006;
+    @IdRes
+    public static final int btn6 = 6007;
+    @IdRes
+    public static final int btn7 = 6008;
+    @IdRes
+    public static final int btn8 = 6009;
+    @IdRes
+    public static final int btn9 = 6010;
+    @IdRes
+    public static final int btnDel = 6011;
+    @IdRes
+    public static final int btnPoint = 6012;
+    @IdRes
+    public static final int btn_apply = 6013;
+    @IdRes
+    public static final int btn_confirm = 6014;
+    @IdRes
+    public static final int btn_nav_back = 6015;
+    @IdRes
+    public static final int btn_save = 6016;
+    @IdRes
+    public static final int btn_scan_qrcode = 6017;
+    @IdRes
+    public static final int capture_crop_view = 6018;
+    @IdRes
+    public static final int capture_preview = 6019;
+    @IdRes
+    public static final int capture_scan_line = 6020;
+    @IdRes
+    public static final int civ_allow_restart = 6021;
+    @IdRes
+    public static final int civ_background_protect = 6022;
+    @IdRes
+    public static final int civ_keep_net_connect = 6023;
+    @IdRes
+    public static final int civ_listen_notify = 6024;
+    @IdRes
+    public static final int civ_refund_amount = 6025;
+    @IdRes
+    public static final int civ_refund_operator = 6026;
+    @IdRes
+    public static final int civ_refund_type = 6027;
+    @IdRes
+    public static final int civ_refund_type_amount = 6028;
+    @IdRes
+    public static final int civ_transaction_id = 6029;
+    @IdRes
+    public static final int cuiv_bank_card_font = 6030;
+    @IdRes
+    public static final int cv_staging_trade_list = 6031;
+    @IdRes
+    public static final int cv_staging_transfer_record = 6032;
+    @IdRes
+    public static final int date_lv_day = 6033;
+    @IdRes
+    public static final int date_lv_month = 6034;
+    @IdRes
+    public static final int date_lv_year = 6035;
+    @IdRes
+    public static final int detail_memo = 6036;
+    @IdRes
+    public static final int detail_operate_name = 6037;
+    @IdRes
+    public static final int detail_rl_user = 6038;
+    @IdRes
+    public static final int detail_sdv_icon = 6039;
+    @IdRes
+    public static final int detail_shop_name = 6040;
+    @IdRes
+    public static final int detail_tabv_confirm_code = 6041;
+    @IdRes
+    public static final int detail_tabv_coupon = 6042;
+    @IdRes
+    public static final int detail_tabv_discount = 6043;
+    @IdRes
+    public static final int detail_tabv_order_id = 6044;
+    @IdRes
+    public static final int detail_tabv_origin = 6045;
+    @IdRes
+    public static final int detail_tabv_pay_status = 6046;
+    @IdRes
+    public static final int detail_tabv_pay_time = 6047;
+    @IdRes
+    public static final int detail_tabv_refund_order_id = 6048;
+    @IdRes
+    public static final int detail_tabv_stage_num = 6049;
+    @IdRes
+    public static final int detail_tabv_stage_phone_num = 6050;
+    @IdRes
+    public static final int detail_tabv_subsidy = 6051;
+    @IdRes
+    public static final int detail_tabv_trade_id = 6052;
+    @IdRes
+    public static final int detail_tv_name = 6053;
+    @IdRes
+    public static final int detail_union_coupon = 6054;
+    @IdRes
+    public static final int dialog_tv_cancel = 6055;
+    @IdRes
+    public static final int dialog_tv_confirm = 6056;
+    @IdRes
+    public static final int divider_pay_result_fail = 6057;
+    @IdRes
+    public static final int divider_pay_result_success = 6058;
+    @IdRes
+    public static final int dv_type_icon = 6059;
+    @IdRes
+    public static final int edit_memo = 6060;
+    @IdRes
+    public static final int et_refund_amount = 6061;
+    @IdRes
+    public static final int icon = 6062;
+    @IdRes
+    public static final int include_guidance = 6063;
+    @IdRes
+    public static final int iv_back = 6064;
+    @IdRes
+    public static final int iv_close = 6065;
+    @IdRes
+    public static final int iv_del = 6066;
+    @IdRes
+    public static final int iv_image = 6067;
+    @IdRes
+    public static final int iv_logo = 6068;
+    @IdRes
+    public static final int iv_name = 6069;
+    @IdRes
+    public static final int iv_notify_close = 6070;
+    @IdRes
+    public static final int iv_open_flash = 6071;
+    @IdRes
+    public static final int iv_pay_point = 6072;
+    @IdRes
+    public static final int iv_pay_type_icon = 6073;
+    @IdRes
+    public static final int iv_pay_type_logo = 6074;
+    @IdRes
+    public static final int iv_refund_status = 6075;
+    @IdRes
+    public static final int iv_statistic = 6076;
+    @IdRes
+    public static final int layout_detail = 6077;
+    @IdRes
+    public static final int layout_error = 6078;
+    @IdRes
+    public static final int layout_success = 6079;
+    @IdRes
+    public static final int ll_merchant_discount = 6080;
+    @IdRes
+    public static final int ll_money_input = 6081;
+    @IdRes
+    public static final int ll_pay_result_actual = 6082;
+    @IdRes
+    public static final int ll_pay_type_choice = 6083;
+    @IdRes
+    public static final int ll_print = 6084;
+    @IdRes
+    public static final int ll_print_button = 6085;
+    @IdRes
+    public static final int ll_root = 6086;
+    @IdRes
+    public static final int ll_trade_list_order_cheap_info = 6087;
+    @IdRes
+    public static final int main_keyboard_layout = 6088;
+    @IdRes
+    public static final int mtv_bank_name = 6089;
+    @IdRes
+    public static final int mtv_card_num = 6090;
+    @IdRes
+    public static final int mtv_name = 6091;
+    @IdRes
+    public static final int mtv_province_and_city = 6092;
+    @IdRes
+    public static final int mtv_settle_bank_detail = 6093;
+    @IdRes
+    public static final int progress_customer = 6094;
+    @IdRes
+    public static final int tv_navigation_title = 6095;
+    @IdRes
+    public static final int tv_settle_card_picture_sample = 6096;
   }
   /**
    * Holds only static int constants grouped by resource kind, with one nested class per kind. Every

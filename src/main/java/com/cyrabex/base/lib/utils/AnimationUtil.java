@@ -1,12 +1,13 @@
-package in.fenmevan.nearbymerchant.utils;
+package com.cyrabex.base.lib.utils;
 
+import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
 
-import in.fenmevan.nearbymerchant.R;
+import com.cyrabex.base.lib.R;
 
 public class AnimationUtil {
 
@@ -45,5 +46,29 @@ public class AnimationUtil {
         // Same timing as fadeIn, with a linear change over duration milliseconds.
         view.animate().alpha(0).alphaBy(1f).setInterpolator(new LinearInterpolator()).
                 setDuration(duration).start();
+    }
+
+    /**
+     * 从当前角度顺时针旋转到 toDegrees（按 360 度取模），如箭头从 -180 转回 0
+     */
+    public static void rotationClockWise(View view, float toDegrees, long duration) {
+        float from = view.getRotation();
+        float to = toDegrees;
+        while (to <= from) {
+            to += 360;
+        }
+        ObjectAnimator.ofFloat(view, "rotation", from, to).setDuration(duration).start();
+    }
+
+    /**
+     * 从当前角度逆时针旋转到 toDegrees（按 360 度取模），如箭头从 0 转到 180（即 -180）
+     */
+    public static void rotationAnticlockwise(View view, float toDegrees, long duration) {
+        float from = view.getRotation();
+        float to = toDegrees;
+        while (to >= from) {
+            to -= 360;
+        }
+        ObjectAnimator.ofFloat(view, "rotation", from, to).setDuration(duration).start();
     }
 }

@@ -14,13 +14,13 @@ public class RegisterInfo {
     private String password;
     private String smsCheckCode;
     private String saleManPhone;
-    private String idCardNum;
+    private String idCardNum = "";
     private String shopname;
     private String shoptype;
     private String shopTypeId;
     private String shopTypeName;
     private String province;
-    private String provinceId;
+    private String provinceId = "";
     private String city;
     private String address;
     private String shopAddress;

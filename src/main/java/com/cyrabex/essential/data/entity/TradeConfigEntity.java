@@ -9,19 +9,19 @@ import java.util.List;
  */
 public class TradeConfigEntity {
     /** 该支付方式包含的交易码 */
-    @SerializedName("pay_type")
+    @SerializedName(value = "pay_type", alternate = "ptype")
     private List<String> payType;
     /** 与交易码一一对应的名称 */
-    @SerializedName("pay_type_name")
+    @SerializedName(value = "pay_type_name", alternate = "ptype_name")
     private List<String> payTypeName;
     /** 支付方式标识 */
     @SerializedName("pay_type_str")
     private String payTypeStr;
     /** 统计用的支付方式编号 */
-    @SerializedName("pay_type_sum")
+    @SerializedName(value = "pay_type_sum", alternate = "pcode")
     private String payTypeSum;
     /** 图标地址 */
-    @SerializedName("pay_icon")
+    @SerializedName(value = "pay_icon", alternate = "picon")
     private List<String> payIcon;
     /** 付款人名称 */
     private String user_type;

@@ -188,7 +188,7 @@ public class ServeUrlConfigActivity extends BaseActivity {
         spManager.save("qtServerUrl", extractUrl(dropEditEnvQt.getText()));
         spManager.save("bigMerchantServerUrl", extractUrl(detBigMerchant.getText()));
         spManager.save("payServerUrl", extractUrl(dropEditTradeServer.getText()));
-        spManager.save("payServerUrl", extractUrl(detTradeQueryServer.getText()));
+        spManager.save("payQueryServerUrl", extractUrl(detTradeQueryServer.getText()));
         GlobalApplicationLike.initServerApiUrl(this);
         ApkUtil.killAllProcess(this);
     }

@@ -106,7 +106,7 @@ public abstract class LauncherPagePresenter extends BasePresenter {
         String user = userCache.getUserId();
         String opid = userCache.getOpId();
         String opToken = userCache.getSessionId();
-        String sns = userCache.getTerminalIds();
+        List<String> sns = userCache.getTerminalIds();
 
         if (TextUtils.isEmpty(opid)) {
             opid = "0";

@@ -55,8 +55,10 @@ public class UserInfoFragment extends BaseSoftKeyBoardFragment<UserInfoPresenter
     @BindView(R.id.et_bank_bind_phone)
     BoldEditText etBankBindPhone;
 
-    @BindView(R.id.rl)
+    @BindView(R.id.rl_)
     RelativeLayout rl;
+    @BindView(R.id.rl_shop_owner_id_card_pic)
+    RelativeLayout rlShopOwnerIdCardPic;
     @BindView(R.id.tv_regionchoose_all_region)
     TextView tvRegionchooseAllRegion;
     @BindView(R.id.tv_regionchoose_current_locaiton)

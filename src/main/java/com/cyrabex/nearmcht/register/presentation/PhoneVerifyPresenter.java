@@ -200,7 +200,7 @@ public class PhoneVerifyPresenter extends BasePresenter {
      * Skips the server check and emits true when phone and code equal the ones RegisterInfo
      * already holds. SignUpSubscriber stores them after both success and error.
      */
-    private Observable checkSmsCode(Boolean isSigned) {
+    private Observable<Boolean> checkSmsCode(Boolean isSigned) {
         boolean isPhoneChanged;
         boolean isSmsCodeChanged;
 
@@ -220,7 +220,7 @@ public class PhoneVerifyPresenter extends BasePresenter {
     /**
      * An empty salesman phone passes without a server call.
      */
-    private Observable checkSaleManPhone(Boolean isSmsCodeRight) {
+    private Observable<Boolean> checkSaleManPhone(Boolean isSmsCodeRight) {
         if (TextUtils.isEmpty(saleManPhone)) {
             return Observable.just(true);
         } else {
@@ -228,7 +228,7 @@ public class PhoneVerifyPresenter extends BasePresenter {
         }
     }
 
-    private Observable signUp(Boolean isCorrect) {
+    private Observable<String> signUp(Boolean isCorrect) {
         return registerRepository.preSignUp(phoneNum, password, smsCode);
     }
 

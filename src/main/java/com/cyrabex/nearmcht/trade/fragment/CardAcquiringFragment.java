@@ -59,6 +59,8 @@ public class CardAcquiringFragment extends BaseFragment<CardAcquiringPresenter> 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // NearFragment does not start the presenter.
+        presenter.create();
         // The listener is attached here, after ButterKnife has bound viewMoneyInput in
         // onCreateView, so the field is non-null.
         viewMoneyInput.setOnClickListener(new MoneyInputView.OnClickListener() {

@@ -79,6 +79,8 @@ public class QrcodeAcquiringFragment extends BaseFragment<QrcodeAcquiringPresent
 
   @Override public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
+    // NearFragment does not start the presenter; create() sets the currency and the buttons.
+    presenter.create();
 
     moneyInputView.setOnClickListener(new MoneyInputView.OnClickListener() {
       @Override public void onClickCollectionBtn(View collectionBtn, String money) {

@@ -69,6 +69,8 @@ public class StageTradeListFragment extends BaseListFragment<StageTradeListPrese
         super.onAttach(context);
         getComponent(TradeComponent.class).inject(this);
         presenter.setView(this);
+        // NearFragment does not start the presenter; create() sets the default conditions.
+        presenter.create();
     }
 
     @Override

@@ -213,6 +213,8 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // NearFragment does not start the presenter.
+        presenter.create();
         presenter.intParam();
         reloadList(false);
         customNotifyBar.setClickListener(this);

@@ -614,7 +614,7 @@ public class TradeModelMapper {
      * emits null when nothing matches, so bindStatItem then builds a stat item from the trade's
      * own date.
      */
-    private static void addTradeModel(List newTradeModels, TradeListEntity tradeListEntity, List configEntitys, TradeListEntity.TradeItem tradeItem) {
+    private static void addTradeModel(List newTradeModels, TradeListEntity tradeListEntity, List<TradeConfigEntity> configEntitys, TradeListEntity.TradeItem tradeItem) {
         NewTradeModel tradeModel = new NewTradeModel(tradeItem);
 
         newTradeModels.add(tradeModel);

@@ -220,7 +220,7 @@ public class QrcodePresenter extends BasePresenter {
     // This reads the field, not the parameter. Both callers assign the field just before, so they
     // are the same object.
     view.renderHeader(context.getString(this.payType.getHeaderTitleRes()));
-    view.initRender(payType.getPayTypeIcon(), payType.getPayTypeTip(), amount);
+    view.initRender(payType.getPayTypeTip(), payType.getPayTypeIcon(), amount);
     view.setAmountTvVisible(true);
     view.setUseTipViewVisible(true);
     view.setChangeToScanPayBtnVisible(payType.canChangeToScanPay());

@@ -70,7 +70,7 @@ public class RefundHistoryPresenter extends BaseListPresenter<RefundHistoryView,
                 .compose(executorTransformer.transformer());
     }
 
-    private List mapToModels(PayRefundHistoryList refundHistories) {
+    private List<RefundHistoryModel> mapToModels(PayRefundHistoryList refundHistories) {
         return mapper.transfer(refundHistories);
     }
 

@@ -285,7 +285,7 @@ public class ScanPayPresenter extends BasePresenter {
      * Turns waiting states into a TradeException so retryWhen polls again. Terminal states pass
      * through.
      */
-    private static Observable checkPending(TradeModel tradeModel) {
+    private static Observable<TradeModel> checkPending(TradeModel tradeModel) {
 
         if (tradeModel.isWaitingForKeyPasswd() || tradeModel.isWaitingForTrade()) {
             return Observable.error(new TradeException(tradeModel));

@@ -205,7 +205,7 @@ public class StageTradeListPresenter extends
         .compose(executorTransformer.transformer());
   }
 
-  private static List toTradeModels(TradeListEntity tradeListEntity) {
+  private static List<NewTradeModel> toTradeModels(TradeListEntity tradeListEntity) {
     return TradeModelMapper.entityToModel(tradeListEntity, null);
   }
 

@@ -91,6 +91,13 @@ public class PayButtonView extends RelativeLayout {
         rightIconView.setImageResource(resid);
     }
 
+    /**
+     * 文字左侧的图标
+     */
+    public void setLeftDra(int resid) {
+        textView.setCompoundDrawablesWithIntrinsicBounds(resid, 0, 0, 0);
+    }
+
     public void setText(String text) {
         textView.setText(text);
     }

@@ -3,6 +3,7 @@ package com.cyrabex.base.lib.widget.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +23,7 @@ public class SingleBtnConfirmDialog {
     public static class Builder {
         private String title;
         private String msg;
+        private Spanned msgSpanned;
         private String confirmText;
         private boolean touchOutDismiss = true;
         private int enhanceConfirm;
@@ -34,6 +36,14 @@ public class SingleBtnConfirmDialog {
 
         public Builder setMsg(String msg) {
             this.msg = msg;
+            return this;
+        }
+
+        /**
+         * A styled message; shown instead of the plain one when set.
+         */
+        public Builder setMsg(Spanned msgSpanned) {
+            this.msgSpanned = msgSpanned;
             return this;
         }
 
@@ -76,6 +86,9 @@ public class SingleBtnConfirmDialog {
             }
             TextView tvMsg = (TextView) layout.findViewById(R.id.base_ui_tv_dialog_msg);
             tvMsg.setText(msg);
+            if (msgSpanned != null) {
+                tvMsg.setText(msgSpanned);
+            }
 
             TextView tvConfirm = (TextView) layout.findViewById(R.id.base_ui_tv_dialog_confirm);
             tvConfirm.setText(TextUtils.isEmpty(confirmText)

@@ -1,6 +1,6 @@
-package in.fenmevan.nearbymerchant.ui.adapter;
+package com.cyrabex.base.lib.widget.stickyheader;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
 /**

@@ -1,13 +1,11 @@
-package in.fenmevan.nearbymerchant.ui.custom;
+package com.cyrabex.base.lib.widget.stickyheader;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.support.v4.util.ArrayMap;
-import android.support.v7.widget.RecyclerView;
+import androidx.collection.ArrayMap;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-
-import in.fenmevan.nearbymerchant.ui.adapter.StickyHeaderAdapter;
 
 /**
  * Draws a header above the first item of each run of consecutive positions that share a header id,

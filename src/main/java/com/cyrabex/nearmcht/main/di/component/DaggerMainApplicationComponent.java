@@ -45,6 +45,7 @@ import com.cyrabex.essential.upload.UploadManager;
 import com.cyrabex.essential.webview.WebLogicFragment;
 import com.cyrabex.essential.webview.WebLogicPresenter;
 import com.cyrabex.essential.webview.WebLogicPresenter_Factory;
+import com.cyrabex.nearmcht.main.activity.ComponentBaseActivity;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.main.activity.MainActivity_MembersInjector;
 import com.cyrabex.nearmcht.main.activity.WelcomeActivity;
@@ -643,7 +644,7 @@ public final class DaggerMainApplicationComponent implements MainApplicationComp
         // MainActivity gets only the presentation service injected, and its supertype contributes
         // nothing.
         this.mainActivityInjector =
-                MainActivity_MembersInjector.create(MembersInjectors.<MainActivity>noOp(),
+                MainActivity_MembersInjector.create(MembersInjectors.<ComponentBaseActivity>noOp(),
                         presentationServiceProvider);
 
         // Used by homeConfigModelMapperProvider, HomePresenter and HomeServicePresenter, so it
@@ -809,7 +810,7 @@ public final class DaggerMainApplicationComponent implements MainApplicationComp
         // WelcomeActivity gets only the app config cache.
         this.welcomeActivityInjector =
                 WelcomeActivity_MembersInjector.create(
-                        MembersInjectors.<WelcomeActivity>noOp(),
+                        MembersInjectors.<ComponentBaseActivity>noOp(),
                         appConfigModelCacheProvider);
     }
 

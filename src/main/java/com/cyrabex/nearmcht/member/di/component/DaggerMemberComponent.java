@@ -1341,7 +1341,7 @@ public final class DaggerMemberComponent implements MemberComponent {
     // construction, not through its constructor. This injector must exist before the factory
     // below, which takes it in place of noOp. The same pattern holds for NewCustomersPresenter,
     // SetPointRedeemPresenter, SetPointExchangePresenter and CouponPreviewPresenter.
-    this.couponCreatePresenterInjector = CouponCreatePresenter_MembersInjector.create(MembersInjectors.<CouponCreatePresenter>noOp(), couponTemplateModelMapperProvider);
+    this.couponCreatePresenterInjector = CouponCreatePresenter_MembersInjector.create((MembersInjector) MembersInjectors.noOp(), couponTemplateModelMapperProvider);
 
     // Serves the CouponCreate, MemberDetail, MemberList, MemberRealName, MemberScan and
     // SetPointCreate presenters; the last is built in initializeGoodsAndSetPoint.
@@ -1408,7 +1408,7 @@ public final class DaggerMemberComponent implements MemberComponent {
 
     this.couponOpenServiceGuideFragmentInjector = (MembersInjector) MembersInjectors.delegatingTo(baseCouponOpenServiceGuidePresenterInjector);
 
-    this.newCustomersPresenterInjector = NewCustomersPresenter_MembersInjector.create(MembersInjectors.<NewCustomersPresenter>noOp(), newCustomersModelMapperProvider);
+    this.newCustomersPresenterInjector = NewCustomersPresenter_MembersInjector.create((MembersInjector) MembersInjectors.noOp(), newCustomersModelMapperProvider);
 
     this.newCustomersPresenterProvider = NewCustomersPresenter_Factory.create(newCustomersPresenterInjector, contextProvider, couponRepoProvider);
 
@@ -1717,7 +1717,7 @@ public final class DaggerMemberComponent implements MemberComponent {
 
     // The redeem list mapper has no dependencies, so its factory is created inline and passed
     // straight into the presenter's member injector.
-    this.setPointRedeemPresenterInjector = SetPointRedeemPresenter_MembersInjector.create(MembersInjectors.<SetPointRedeemPresenter>noOp(), SetPointRedeemListModelMapper_Factory.create());
+    this.setPointRedeemPresenterInjector = SetPointRedeemPresenter_MembersInjector.create((MembersInjector) MembersInjectors.noOp(), SetPointRedeemListModelMapper_Factory.create());
 
     this.setPointRedeemPresenterProvider = SetPointRedeemPresenter_Factory.create(setPointRedeemPresenterInjector, setPointRepoProvider, contextProvider);
 
@@ -1757,7 +1757,7 @@ public final class DaggerMemberComponent implements MemberComponent {
     // stateChangeListenerManagerProvider. So this method has to run after all three before it.
     this.setPointExchangeListModelMapperProvider = SetPointExchangeListModelMapper_Factory.create(contextProvider);
 
-    this.setPointExchangePresenterInjector = SetPointExchangePresenter_MembersInjector.create(MembersInjectors.<SetPointExchangePresenter>noOp(), setPointExchangeListModelMapperProvider);
+    this.setPointExchangePresenterInjector = SetPointExchangePresenter_MembersInjector.create((MembersInjector) MembersInjectors.noOp(), setPointExchangeListModelMapperProvider);
 
     this.setPointExchangePresenterProvider = SetPointExchangePresenter_Factory.create(setPointExchangePresenterInjector, contextProvider, setPointRepoProvider, executorTransformerProvider);
 
@@ -1884,7 +1884,7 @@ public final class DaggerMemberComponent implements MemberComponent {
     // application component both for its repository and for its mapper.
     this.couponPreviewModelMapperProvider = CouponPreviewModelMapper_Factory.create(contextProvider, appConfigModelCacheProvider);
 
-    this.couponPreviewPresenterInjector = CouponPreviewPresenter_MembersInjector.create(MembersInjectors.<CouponPreviewPresenter>noOp(), couponPreviewModelMapperProvider);
+    this.couponPreviewPresenterInjector = CouponPreviewPresenter_MembersInjector.create((MembersInjector) MembersInjectors.noOp(), couponPreviewModelMapperProvider);
 
     this.couponPreviewPresenterProvider = CouponPreviewPresenter_Factory.create(couponPreviewPresenterInjector, contextProvider, couponRepoProvider);
 

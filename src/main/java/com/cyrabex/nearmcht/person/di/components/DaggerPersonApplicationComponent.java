@@ -827,7 +827,7 @@ public final class DaggerPersonApplicationComponent implements PersonApplication
     this.voiceBroadcastFragmentInjector = MembersInjectors.<VoiceBroadcastFragment>delegatingTo(voiceBroadcastBaseFragmentInjector);
     // Unlike the fragment chains, this injector targets QrcodeJointWidget directly, with a no-op
     // for its supertypes.
-    this.qrcodeJointWidgetInjector = QrcodeJointWidget_MembersInjector.create(MembersInjectors.<QrcodeJointWidget>noOp(), qrcodeJointPresenterProvider);
+    this.qrcodeJointWidgetInjector = QrcodeJointWidget_MembersInjector.create(MembersInjectors.<android.widget.FrameLayout>noOp(), qrcodeJointPresenterProvider);
     this.bankCardChangeValidateUserPresenterProvider = BankCardChangeValidateUserPresenter_Factory.create(MembersInjectors.<BankCardChangeValidateUserPresenter>noOp(), contextProvider, multiModuleDataRepositoryProvider, executorTransformerProvider);
     this.bankCardChangeValidateUserNearFragmentInjector = NearFragment_MembersInjector.create(MembersInjectors.noOp(), bankCardChangeValidateUserPresenterProvider);
     this.bankCardChangeValidateUserBaseFragmentInjector = MembersInjectors.<BaseFragment<BankCardChangeValidateUserPresenter>>delegatingTo(bankCardChangeValidateUserNearFragmentInjector);

@@ -2,6 +2,7 @@ package com.cyrabex.nearmcht.member.busi.announcement.repository;
 
 import android.content.Context;
 
+import com.cyrabex.base.lib.network.HRetrofitCreator;
 import com.cyrabex.base.lib.network.handler.NetMsgHandler;
 import com.cyrabex.essential.data.entity.RetrofitCreatorFactory;
 import com.cyrabex.essential.data.entity.wrapper.ResponseDataWrapper;
@@ -27,7 +28,7 @@ public class AnnounceRepoImp implements AnnounceRepo {
 
     public AnnounceRepoImp(Context context) {
         // One Retrofit service and one message handler per repository instance.
-        RetrofitCreatorFactory creator = RetrofitCreatorFactory.createOCyrabexInstance();
+        HRetrofitCreator creator = RetrofitCreatorFactory.createOCyrabexInstance();
         service = creator.getService(AnnounceService.class);
         msgHandler = NetMsgHandler.getHandler(context);
     }

@@ -65,6 +65,11 @@ public class BenefitsDetailModel implements Parcelable {
         this.promotionUrl = promotionUrl;
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     /**
      * The write order here must match the read order in the Parcel constructor. A new field has to
      * be added at the same position in both.

@@ -82,7 +82,7 @@ public class BuyHistoryPresenter extends BaseListPresenter<PurchaseHistoryView, 
                 .compose(executorTransformer.transformer());
     }
 
-    private List toHistoryModels(BuyHistoryEntity entity) {
+    private List<BuyHistoryModel> toHistoryModels(BuyHistoryEntity entity) {
         return historyModelMapper.transfer(entity);
     }
 

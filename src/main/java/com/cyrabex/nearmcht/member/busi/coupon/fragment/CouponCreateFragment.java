@@ -130,6 +130,7 @@ public class CouponCreateFragment extends BaseFragment<CouponCreatePresenter>
         // Views are bound by now, so the root view can be adjusted for the transparent status bar.
         ScreenUtil.setStatusBarTransparentWithLayoutTop(getActivity(), llCouponCreateBase);
         setHasAppBar(false);
+        presenter.create();
         presenter.init(getArguments());
     }
 

@@ -1,4 +1,4 @@
-package in.fenmevan.nearbymerchant.viewmodel.coupon;
+package com.cyrabex.nearmcht.member.busi.coupon.model;
 
 import android.content.Context;
 
@@ -9,13 +9,13 @@ import javax.inject.Provider;
 /**
  * This class has a static method {@link #create(Provider)} to instantly satisfy invocations of its constructor.
  */
-public final class CouponsViewModelMapper_Factory implements Factory<CouponsViewModelMapper> {
+public final class CouponsModelMapper_Factory implements Factory<CouponsModelMapper> {
   private final Provider<Context> contextProvider;
 
   /**
    * The provider is required. The assert checks this only when assertions are enabled.
    */
-  public CouponsViewModelMapper_Factory(Provider<Context> contextProvider) {
+  public CouponsModelMapper_Factory(Provider<Context> contextProvider) {
     assert contextProvider != null;
     this.contextProvider = contextProvider;
   }
@@ -25,11 +25,11 @@ public final class CouponsViewModelMapper_Factory implements Factory<CouponsView
    * injected here.
    */
   @Override
-  public CouponsViewModelMapper get() {
-    return new CouponsViewModelMapper(contextProvider.get());
+  public CouponsModelMapper get() {
+    return new CouponsModelMapper(contextProvider.get());
   }
 
-  public static Factory<CouponsViewModelMapper> create(Provider<Context> contextProvider) {
-    return new CouponsViewModelMapper_Factory(contextProvider);
+  public static Factory<CouponsModelMapper> create(Provider<Context> contextProvider) {
+    return new CouponsModelMapper_Factory(contextProvider);
   }
 }

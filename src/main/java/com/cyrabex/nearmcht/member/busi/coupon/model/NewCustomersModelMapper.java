@@ -1,11 +1,11 @@
-package in.fenmevan.nearbymerchant.viewmodel.coupon;
+package com.cyrabex.nearmcht.member.busi.coupon.model;
 
 import android.content.Context;
 import android.net.Uri;
 
-import in.fenmevan.nearbymerchant.data.entity.coupon.CustomerEntity;
-import in.fenmevan.nearbymerchant.data.entity.coupon.CustomersEntity;
-import in.fenmevan.nearbymerchant.data.exception.ParamsMappingException;
+import com.cyrabex.essential.exception.ParamsMappingException;
+import com.cyrabex.nearmcht.member.busi.coupon.entity.CustomerEntity;
+import com.cyrabex.nearmcht.member.busi.coupon.entity.CustomersEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,14 +14,14 @@ import javax.inject.Inject;
 
 /**
  * Maps customer entities for the customer list, and maps single customers for
- * CouponDetailViewModelMapper.
+ * CouponDetailModelMapper.
  */
-public class NewCustomersViewModelMapper {
+public class NewCustomersModelMapper {
 
     private Context mContext;
 
     @Inject
-    public NewCustomersViewModelMapper(Context context) {
+    public NewCustomersModelMapper(Context context) {
         mContext = context;
     }
 
@@ -29,23 +29,23 @@ public class NewCustomersViewModelMapper {
      * Any failure, such as a null customer_info list, becomes a ParamsMappingException with no
      * cause attached.
      */
-    public NewCustomerListViewModel map(CustomersEntity customersEntity) {
-        NewCustomerListViewModel newCustomerListViewModel = new NewCustomerListViewModel();
+    public NewCustomerListModel map(CustomersEntity customersEntity) {
+        NewCustomerListModel newCustomerListModel = new NewCustomerListModel();
         try {
-            newCustomerListViewModel.cutomerCount = String.valueOf(customersEntity.customer_num);
+            newCustomerListModel.setCutomerCount(String.valueOf(customersEntity.customer_num));
 
-            List<NewCustomerViewModel> newCustomerViewModels = new ArrayList<>();
+            List<NewCustomerModel> newCustomerModels = new ArrayList<>();
             List<CustomerEntity> customerEntities = customersEntity.customer_info;
             for (CustomerEntity customerEntity : customerEntities) {
-                NewCustomerViewModel newCustomerViewModel = map(customerEntity);
-                newCustomerViewModels.add(newCustomerViewModel);
+                NewCustomerModel newCustomerModel = map(customerEntity);
+                newCustomerModels.add(newCustomerModel);
             }
 
-            newCustomerListViewModel.newCustomerViewModels = newCustomerViewModels;
-            return newCustomerListViewModel;
+            newCustomerListModel.setNewCustomerViewModels(newCustomerModels);
+            return newCustomerListModel;
 
         } catch (Exception e) {
-            throw new ParamsMappingException();
+            throw new ParamsMappingException(mContext);
         }
     }
 
@@ -53,13 +53,13 @@ public class NewCustomersViewModelMapper {
      * There is no catch here. Exceptions reach the caller, which wraps them: the list map above
      * uses ParamsMappingException and the detail mapper uses ParseDomainDataException.
      */
-    public NewCustomerViewModel map(CustomerEntity customerEntity) {
-        NewCustomerViewModel newCustomerViewModel = new NewCustomerViewModel();
+    public NewCustomerModel map(CustomerEntity customerEntity) {
+        NewCustomerModel newCustomerModel = new NewCustomerModel();
 
-        newCustomerViewModel.id = customerEntity.id;
-        newCustomerViewModel.customerName = customerEntity.nickname;
-        newCustomerViewModel.customerAvatar = Uri.parse(customerEntity.avatar);
+        newCustomerModel.setId(customerEntity.id);
+        newCustomerModel.setCustomerName(customerEntity.nickname);
+        newCustomerModel.setCustomerAvatar(Uri.parse(customerEntity.avatar));
 
-        return newCustomerViewModel;
+        return newCustomerModel;
     }
 }

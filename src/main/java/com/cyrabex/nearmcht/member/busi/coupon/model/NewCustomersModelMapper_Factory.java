@@ -1,4 +1,4 @@
-package in.fenmevan.nearbymerchant.viewmodel.coupon;
+package com.cyrabex.nearmcht.member.busi.coupon.model;
 
 import android.content.Context;
 
@@ -9,14 +9,14 @@ import javax.inject.Provider;
 /**
  * This class has a static method {@link #create(Provider)} to instantly satisfy invocations of its constructor.
  */
-public final class NewCustomersViewModelMapper_Factory
-    implements Factory<NewCustomersViewModelMapper> {
+public final class NewCustomersModelMapper_Factory
+    implements Factory<NewCustomersModelMapper> {
   private final Provider<Context> contextProvider;
 
   /**
    * The provider is required. The assert checks this only when assertions are enabled.
    */
-  public NewCustomersViewModelMapper_Factory(Provider<Context> contextProvider) {
+  public NewCustomersModelMapper_Factory(Provider<Context> contextProvider) {
     assert contextProvider != null;
     this.contextProvider = contextProvider;
   }
@@ -25,11 +25,11 @@ public final class NewCustomersViewModelMapper_Factory
    * Each call returns a new mapper built with the provider's current context.
    */
   @Override
-  public NewCustomersViewModelMapper get() {
-    return new NewCustomersViewModelMapper(contextProvider.get());
+  public NewCustomersModelMapper get() {
+    return new NewCustomersModelMapper(contextProvider.get());
   }
 
-  public static Factory<NewCustomersViewModelMapper> create(Provider<Context> contextProvider) {
-    return new NewCustomersViewModelMapper_Factory(contextProvider);
+  public static Factory<NewCustomersModelMapper> create(Provider<Context> contextProvider) {
+    return new NewCustomersModelMapper_Factory(contextProvider);
   }
 }

@@ -1,24 +1,30 @@
-package in.fenmevan.nearbymerchant.presenter.coupon;
+package com.cyrabex.nearmcht.member.busi.coupon.presenter;
 
 import android.content.Context;
-import android.content.Intent;
 
-import in.fenmevan.nearbymerchant.common.CouponType;
-import in.fenmevan.nearbymerchant.data.entity.coupon.ActivitiesEntity;
-import in.fenmevan.nearbymerchant.data.repository.CouponActivityRepository;
-import in.fenmevan.nearbymerchant.presenter.BaseListPresenter;
-import in.fenmevan.nearbymerchant.ui.BaseActivity;
-import in.fenmevan.nearbymerchant.ui.activity.coupon.CouponDetailInfoActivity;
-import in.fenmevan.nearbymerchant.ui.activity.coupon.CreateCouponGuideActivity;
-import in.fenmevan.nearbymerchant.utils.NearStatistic;
-import in.fenmevan.nearbymerchant.utils.TouchUtil;
-import in.fenmevan.nearbymerchant.view.coupon.CouponListView;
-import in.fenmevan.nearbymerchant.viewmodel.CacheManager;
-import in.fenmevan.nearbymerchant.viewmodel.InitViewModel;
-import in.fenmevan.nearbymerchant.viewmodel.coupon.CouponActivityListViewModel;
-import in.fenmevan.nearbymerchant.viewmodel.coupon.CouponViewModel;
-import in.fenmevan.nearbymerchant.viewmodel.coupon.CouponsViewModelMapper;
-import in.fenmevan.nearbymerchant.viewmodel.coupon.CreateCouponGuideViewModel;
+import com.cyrabex.base.lib.cache.Cache;
+import com.cyrabex.base.lib.manager.SpManager;
+import com.cyrabex.base.lib.reactive.ExecutorTransformer;
+import com.cyrabex.base.lib.utils.TouchUtil;
+import com.cyrabex.essential.model.AppConfigModel;
+import com.cyrabex.essential.mvp.presenter.BaseListPresenter;
+import com.cyrabex.essential.reactive.DefaultSubscriber;
+import com.cyrabex.essential.statistic.NearStatistic;
+import com.cyrabex.nearmcht.member.R;
+import com.cyrabex.nearmcht.member.busi.buy.model.AccountPayStateModel;
+import com.cyrabex.nearmcht.member.busi.buy.presenter.ServiceExpireTipPresenter;
+import com.cyrabex.nearmcht.member.busi.buy.widget.ServiceExpireTipView;
+import com.cyrabex.nearmcht.member.busi.coupon.activity.CouponDetailInfoActivity;
+import com.cyrabex.nearmcht.member.busi.coupon.activity.CreateCouponGuideActivity;
+import com.cyrabex.nearmcht.member.busi.coupon.entity.CouponListEntity;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponActivityListModel;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponModel;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponType;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponsModelMapper;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CreateCouponGuideModel;
+import com.cyrabex.nearmcht.member.busi.coupon.repository.CouponRepo;
+import com.cyrabex.nearmcht.member.busi.coupon.view.CouponListView;
+import com.cyrabex.nearmcht.member.dialog.OpenServiceDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,26 +33,27 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-import timber.log.Timber;
-
-import unnamed.CouponListMapFunc;
-
 /**
- * Paged list of coupon activities filtered by activityStatus. couponViewModels mirrors what the
- * view renders, and click positions index into it.
+ * Paged list of coupon activities filtered by activityStatus. couponModels mirrors what the
+ * view renders, and click positions index into it. A reload also asks for the member service
+ * pay state, which gates creating a new activity.
  */
-public class CouponActivityListPresenter extends BaseListPresenter<CouponListView, CouponActivityListViewModel> {
+public class CouponActivityListPresenter extends BaseListPresenter<CouponListView, CouponActivityListModel> {
 
-    @Inject
-    public CouponsViewModelMapper couponsViewModelMapper;
     /**
      * Status code passed to the repository. Status 1 carries the two-activity limit and the create
      * guide; status 2 hides the create button.
      */
     private int activityStatus = 0;
-    private CouponActivityRepository repository;
-    private List<CouponViewModel> couponViewModels = new ArrayList<>();
     private Context context;
+    private CouponRepo repository;
+    private CouponsModelMapper couponsModelMapper;
+    private ExecutorTransformer executorTransformer;
+    private SpManager spManager;
+    private Cache<AppConfigModel> appConfigCache;
+    private ServiceExpireTipPresenter expireTipPresenter;
+    private AccountPayStateModel payState;
+    private List<CouponModel> couponModels = new ArrayList<>();
     private CouponListView view;
     /**
      * Zero means no list response has arrived yet. Together with isRefreshing, it blocks creation
@@ -57,19 +64,41 @@ public class CouponActivityListPresenter extends BaseListPresenter<CouponListVie
     private int currentShareCouponCount;
 
     @Inject
-    public CouponActivityListPresenter(Context context, CouponActivityRepository repository) {
+    public CouponActivityListPresenter(Context context,
+                                       CouponRepo repository,
+                                       CouponsModelMapper couponsModelMapper,
+                                       ExecutorTransformer executorTransformer,
+                                       SpManager spManager,
+                                       Cache<AppConfigModel> appConfigCache,
+                                       ServiceExpireTipPresenter expireTipPresenter) {
+        super(context);
         this.context = context;
         this.repository = repository;
+        this.couponsModelMapper = couponsModelMapper;
+        this.executorTransformer = executorTransformer;
+        this.spManager = spManager;
+        this.appConfigCache = appConfigCache;
+        this.expireTipPresenter = expireTipPresenter;
     }
 
     @Override
-    protected CouponListView onGetLogicView() {
+    public CouponListView onGetLogicView() {
         return view;
     }
 
     @Override
     public void setView(CouponListView logicView) {
         view = logicView;
+    }
+
+    public void setExpireTipView(ServiceExpireTipView expireTipView) {
+        expireTipPresenter.setView(expireTipView);
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        expireTipPresenter.destroy();
     }
 
     /**
@@ -82,50 +111,104 @@ public class CouponActivityListPresenter extends BaseListPresenter<CouponListVie
         }
     }
 
+    /**
+     * Reloads the first page together with the pay state. zip emits only after both have
+     * emitted, so one failure fails the whole reload.
+     */
+    public void initData() {
+        loadBefore(0);
+        addSubscription(Observable.zip(
+                expireTipPresenter.getAccountObservable("member_manage"),
+                generateRequestObservable(getPageSize(), getPageNum()),
+                (state, listModel) -> new LoadResult(state, listModel))
+                .compose(executorTransformer.transformer())
+                .subscribe(new DefaultSubscriber<Object>(context) {
+                    @Override
+                    public void onNext(Object o) {
+                        handleLoadResult((LoadResult) o);
+                    }
+
+                    public void handleLoadResult(LoadResult result) {
+                        super.onNext(result);
+                        applyLoadResult(result);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        loadError(e, QUERY_TYPE_REFRESH);
+                    }
+
+                    @Override
+                    public void onFinally() {
+                        super.onFinally();
+                        view.stopRefresh();
+                    }
+                }));
+    }
+
     @Override
-    protected void refreshCompleted(CouponActivityListViewModel model) {
-        currentSystemTime = model.currentSystemTime;
-        currentPayCouponCount = model.currentPayCouponCount;
-        currentShareCouponCount = model.currentShareCouponCount;
-        List<CouponViewModel> couponViewModelList = model.couponViewModelList;
-        if (null != couponViewModelList) {
-            couponViewModels.clear();
-            couponViewModels.addAll(couponViewModelList);
-            view.renderList(couponViewModels);
-            showCreateGuide(model.totalCouponCount);
-            updateCreateButton(model.couponViewModelList);
+    public void refresh() {
+        initData();
+    }
+
+    private void applyLoadResult(LoadResult result) {
+        payState = result.payState;
+        // Only the list that was handed the tip view shows it.
+        if (activityStatus == 1) {
+            expireTipPresenter.checkIsShowAccountExpireTip(payState);
+        }
+        // An expired service tells each ongoing coupon how many members miss it.
+        if (expireTipPresenter.needPay(payState) && !"1".equals(payState.getAccountPayState())) {
+            view.setLoseCustomerToAdapter(payState.getLoseMemberNum());
+        } else {
+            view.setLoseCustomerToAdapter(-1);
+        }
+        loadFinish(result.listModel, QUERY_TYPE_REFRESH);
+    }
+
+    @Override
+    public void onRefreshLoad(CouponActivityListModel model) {
+        currentSystemTime = model.getCurrentSystemTime();
+        currentPayCouponCount = model.getCurrentPayCouponCount();
+        currentShareCouponCount = model.getCurrentShareCouponCount();
+        List<CouponModel> list = model.getCouponViewModelList();
+        if (null != list) {
+            couponModels.clear();
+            couponModels.addAll(list);
+            view.renderList(couponModels);
+            updateCreateButton(list);
+            showCreateGuide(model.getTotalCouponCount());
+            // No ongoing activity but ended ones exist: show the ended tab.
+            if (activityStatus == 1 && list.isEmpty() && model.getTotalCouponCount() > 0) {
+                view.changeToOverFragment();
+            }
         }
     }
 
     @Override
-    protected void loadMoreCompleted(CouponActivityListViewModel model) {
-        currentSystemTime = model.currentSystemTime;
-        List<CouponViewModel> couponViewModelList = model.couponViewModelList;
-        if (null != couponViewModelList) {
-            couponViewModels.addAll(couponViewModelList);
-            view.renderList(couponViewModels);
+    public void onLoadMore(CouponActivityListModel model) {
+        currentSystemTime = model.getCurrentSystemTime();
+        List<CouponModel> list = model.getCouponViewModelList();
+        if (null != list) {
+            couponModels.addAll(list);
+            view.renderList(couponModels);
         }
     }
 
     @Override
-    protected Observable<CouponActivityListViewModel> generateRequestObservable(int pageIndex, int pageSize) {
-        return repository.getCouponActivityList(activityStatus, pageIndex, pageSize).
-                map(CouponListMapFunc.create(this));
+    public Observable<CouponActivityListModel> generateRequestObservable(int pageSize, int pageNum) {
+        return repository.getCouponActivityList(activityStatus, pageSize, pageNum)
+                .map(this::mapToModel);
     }
 
-    private CouponActivityListViewModel mapToViewModel(ActivitiesEntity entity) {
-        return couponsViewModelMapper.map(entity, activityStatus);
-    }
-
-    // Accessor used by the map function in the unnamed package
-    public static CouponActivityListViewModel mapToViewModel(CouponActivityListPresenter presenter,
-            ActivitiesEntity entity) {
-        return presenter.mapToViewModel(entity);
+    private CouponActivityListModel mapToModel(CouponListEntity entity) {
+        return couponsModelMapper.map(entity, activityStatus);
     }
 
     @Override
-    protected int provideListDataSize() {
-        return couponViewModels.size();
+    public int provideListDataSize() {
+        return couponModels.size();
     }
 
     /**
@@ -133,19 +216,36 @@ public class CouponActivityListPresenter extends BaseListPresenter<CouponListVie
      * reassigned.
      */
     public void onListItemClick(int position) {
-        if (null == couponViewModels || position >= couponViewModels.size()) {
+        if (position >= couponModels.size()) {
             return;
         }
-        CouponViewModel item = couponViewModels.get(position);
-        ((BaseActivity) view.getContext()).startActivityForResult(
-                CouponDetailInfoActivity.getCallingIntent(view.getContext(), item.activityId), 0);
+        CouponModel item = couponModels.get(position);
+        interaction.startNearActivityForResult(
+                CouponDetailInfoActivity.getCallingIntent(context, item.getActivityId()), 0);
     }
 
+    /**
+     * The data button opens the same detail page as the item.
+     */
+    public void onCheckDetailBtnClick(int position) {
+        onListItemClick(position);
+    }
+
+    /**
+     * The material is downloaded from the detail page, so the button opens it.
+     */
+    public void onDownLoadMaterialBtnClick(int position) {
+        onListItemClick(position);
+    }
+
+    public void clickBuyBtn() {
+        interaction.startNearActivity(expireTipPresenter.startToPay(payState, "coupon"));
+    }
 
     /**
      * The statistic is recorded even when the click is then rejected. Creation is refused on a
-     * fast double click, while the first load is pending, or when the status-1 list already holds
-     * two activities.
+     * fast double click, while the first load is pending, when the member service must be paid
+     * for, or when the status-1 list already holds two activities.
      */
     public void createNewCouponActivity() {
         NearStatistic.onEvent(context, "COUPON_CREATE_COUNT");
@@ -154,41 +254,44 @@ public class CouponActivityListPresenter extends BaseListPresenter<CouponListVie
         }
         // This blocks only the first load: once any response has set currentSystemTime, later
         // refreshes do not block.
-        if (isRefreshing && currentSystemTime == 0) {
-            view.showToast(context.getString(2131230775));
+        if (isRefreshing() && currentSystemTime == 0) {
+            view.showToast(context.getString(R.string.coupon_list_loading_please_wait));
             return;
         }
 
-        if (activityStatus == 1 &&
-                null != couponViewModels && couponViewModels.size() >= 2) {
-            view.showToast(context.getString(2131230844));
+        if (expireTipPresenter.needPay(payState)) {
+            if ("3".equals(payState.getAccountPayState())) {
+                view.showAccountFreeExpireDialog();
+            } else {
+                view.showAccountPayTipDialog(context.getString(R.string.coupon_open_service_title),
+                        context.getString(R.string.coupon_open_service_content),
+                        new OpenServiceDialog.Builder.OpenServiceDialogClickListener() {
+                            @Override
+                            public void onConfirm() {
+                                clickBuyBtn();
+                            }
+
+                            @Override
+                            public void onCancel() {
+                            }
+                        });
+            }
             return;
         }
-        startCreateGuide(buildCreateGuideViewModel());
-    }
 
-    /**
-     * 红包总数小于1且活动状态为1时展示创建红包引导页面
-     */
-    private void showCreateGuide(int couponViewModelList) {
-        // The argument is the total coupon count from the response, so the guide opens by itself
-        // only when there are none at all.
-        if (couponViewModelList < 1 && activityStatus == 1) {
-            CreateCouponGuideViewModel viewModel = new CreateCouponGuideViewModel();
-            viewModel.currentServerTime = currentSystemTime;
-            viewModel.canCreateShareRewardCoupon = true;
-            viewModel.canCreatePayRewardCoupon = true;
-            viewModel.isShowSlipAnim = true;
-            startCreateGuide(viewModel);
+        if (activityStatus == 1 && couponModels.size() >= 2) {
+            view.showToast(context.getString(R.string.coupon_activity_at_most_two));
+            return;
         }
+        startCreateGuide(buildCreateGuideModel());
     }
 
     /**
      * Two or more status-1 activities disable the button; any other status leaves it untouched.
      */
-    private void updateCreateButton(List<CouponViewModel> couponViewModelList) {
+    private void updateCreateButton(List<CouponModel> list) {
         if (activityStatus == 1) {
-            if (couponViewModelList.size() >= 2) {
+            if (list.size() >= 2) {
                 view.disableCreateCouponActivityBtn();
             } else {
                 view.enableCreateCouponActivityBtn();
@@ -196,56 +299,76 @@ public class CouponActivityListPresenter extends BaseListPresenter<CouponListVie
         }
     }
 
-    private void startCreateGuide(CreateCouponGuideViewModel viewModel) {
-        Intent intent = CreateCouponGuideActivity.getCallingIntent(view.getContext(), viewModel);
-        ((BaseActivity) view.getContext()).startActivityForResult(intent, 0);
+    /**
+     * With no coupon activity at all, the ongoing list opens the create guide by itself, unless
+     * the member service must be paid for first.
+     */
+    private void showCreateGuide(int totalCouponCount) {
+        if (totalCouponCount < 1 && activityStatus == 1 && !expireTipPresenter.needPay(payState)) {
+            CreateCouponGuideModel guideModel = new CreateCouponGuideModel();
+            guideModel.setCurrentServerTime(currentSystemTime);
+            guideModel.setShowSlipAnim(true);
+            startCreateGuide(guideModel);
+        }
     }
 
-    private CreateCouponGuideViewModel buildCreateGuideViewModel() {
-        CreateCouponGuideViewModel createCouponGuideViewModel = new CreateCouponGuideViewModel();
-        createCouponGuideViewModel.currentServerTime = currentSystemTime;
-        createCouponGuideViewModel.canCreateShareRewardCoupon = true;
-        createCouponGuideViewModel.canCreatePayRewardCoupon = true;
-        createCouponGuideViewModel.isShowSlipAnim = false;
+    private void startCreateGuide(CreateCouponGuideModel model) {
+        interaction.startNearActivityForResult(CreateCouponGuideActivity.getCallingIntent(context, model), 0);
+    }
+
+    private CreateCouponGuideModel buildCreateGuideModel() {
+        CreateCouponGuideModel guideModel = new CreateCouponGuideModel();
+        guideModel.setCurrentServerTime(currentSystemTime);
+        guideModel.setCanCreateShareRewardCoupon(true);
+        guideModel.setCanCreatePayRewardCoupon(true);
+        guideModel.setShowSlipAnim(false);
 
         // When exactly one activity exists, its type is blocked, so the second activity must be of
         // the other type.
-        if (null != couponViewModels && couponViewModels.size() == 1) {
-            CouponViewModel onlyCoupon = couponViewModels.get(0);
-            if (onlyCoupon.couponType == CouponType.CONSUME_ABOVE) {
+        if (couponModels.size() == 1) {
+            CouponModel onlyCoupon = couponModels.get(0);
+            if (CouponType.CONSUME_ABOVE.equals(onlyCoupon.getCouponType())) {
                 //如果是当前只存在一个消费满返红包，那么当前不允许创建消费满返红包
-                createCouponGuideViewModel.canCreatePayRewardCoupon = false;
-                createCouponGuideViewModel.forbiddenCreatePayRewardCouponTip = context.getString(2131230842);
+                guideModel.setCanCreatePayRewardCoupon(false);
+                guideModel.setForbiddenCreatePayRewardCouponTip(context.getString(R.string.coupon_only_one_pay_coupon));
             }
-            if (onlyCoupon.couponType == CouponType.WX_SHARE) {
+            if (CouponType.SHARE_ABOVE.equals(onlyCoupon.getCouponType())) {
                 //如果是当前只存在一个分享领取红包，那么当前不允许创建分享领取红包
-                createCouponGuideViewModel.canCreateShareRewardCoupon = false;
-                createCouponGuideViewModel.forbiddenCreateShareRewardCouponTip = context.getString(2131230843);
+                guideModel.setCanCreateShareRewardCoupon(false);
+                guideModel.setForbiddenCreateShareRewardCouponTip(context.getString(R.string.coupon_only_one_share_coupon));
             }
         }
-        InitViewModel initViewModel = CacheManager.getInitViewModel(context);
-        // Fallback cap for each type when no cached init model exists.
+        AppConfigModel appConfig = appConfigCache.get();
+        // Fallback cap for each type when no cached config exists.
         int maxPayCouponCount = 5000;
         int maxShareCouponCount = 5000;
-        if (initViewModel != null) {
-            maxPayCouponCount = initViewModel.getCouponMaxPayCouponCount();
-            maxShareCouponCount = initViewModel.getCouponMaxShareCouponCount();
+        if (appConfig != null) {
+            maxPayCouponCount = appConfig.getCouponMaxPayCouponCount();
+            maxShareCouponCount = appConfig.getCouponMaxShareCouponCount();
         }
-        Timber.i("mCurrentPayCouponCount--->" + currentPayCouponCount);
-        Timber.i("mCurrentShareCouponCount--->" + currentShareCouponCount);
-        Timber.i("maxPayCouponCount--->" + maxPayCouponCount);
-        Timber.i("maxShareCouponCount--->" + maxShareCouponCount);
         //如果当前的消费满返优惠券个数达到上限那么不允许创建消费满返
         if (currentPayCouponCount >= maxPayCouponCount) {
-            createCouponGuideViewModel.canCreatePayRewardCoupon = false;
-            createCouponGuideViewModel.forbiddenCreatePayRewardCouponTip = context.getString(2131230814, maxPayCouponCount);
+            guideModel.setCanCreatePayRewardCoupon(false);
+            guideModel.setForbiddenCreatePayRewardCouponTip(context.getString(R.string.coupon_pay_coupon_count_limit, maxPayCouponCount));
         }
         //如果当前的分享领取优惠券个数达到上限那么不允许创建分享领取
         if (currentShareCouponCount >= maxShareCouponCount) {
-            createCouponGuideViewModel.canCreateShareRewardCoupon = false;
-            createCouponGuideViewModel.forbiddenCreateShareRewardCouponTip = context.getString(2131230815, maxShareCouponCount);
+            guideModel.setCanCreateShareRewardCoupon(false);
+            guideModel.setForbiddenCreateShareRewardCouponTip(context.getString(R.string.coupon_share_coupon_count_limit, maxShareCouponCount));
         }
-        return createCouponGuideViewModel;
+        return guideModel;
     }
 
+    /**
+     * Holds the two zipped results of one reload.
+     */
+    static class LoadResult {
+        AccountPayStateModel payState;
+        CouponActivityListModel listModel;
+
+        LoadResult(AccountPayStateModel payState, CouponActivityListModel listModel) {
+            this.payState = payState;
+            this.listModel = listModel;
+        }
+    }
 }

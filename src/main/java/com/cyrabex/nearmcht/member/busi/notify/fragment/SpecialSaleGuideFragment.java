@@ -27,7 +27,9 @@ public class SpecialSaleGuideFragment extends BaseFragment{
     private Unbinder unbinder;
 
     public static SpecialSaleGuideFragment newInstance() {
-        return new SpecialSaleGuideFragment();
+        SpecialSaleGuideFragment fragment = new SpecialSaleGuideFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
     }
 
     @Override
@@ -39,6 +41,7 @@ public class SpecialSaleGuideFragment extends BaseFragment{
 
     @Override
     public void onInitAppBar(AppBar appBar) {
+        super.onInitAppBar(appBar);
         setHasAppBar(true);
         appBar.setTitle(getString(R.string.special_sale_guide_title));
         // The back arrow closes the host activity. The null check covers a fragment that is no

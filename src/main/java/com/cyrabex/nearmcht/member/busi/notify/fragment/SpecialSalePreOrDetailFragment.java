@@ -149,6 +149,7 @@ public class SpecialSalePreOrDetailFragment extends BaseFragment<SpecialSalePreO
 
   @Override
   public void onInitAppBar(AppBar appBar) {
+    super.onInitAppBar(appBar);
     setHasAppBar(true);
   }
 

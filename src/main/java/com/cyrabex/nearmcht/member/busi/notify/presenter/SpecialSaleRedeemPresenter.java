@@ -115,7 +115,7 @@ public class SpecialSaleRedeemPresenter extends BaseListPresenter<SpecialSaleRed
         view.renderList(orders);
     }
 
-    private List mapOrders(List orderEntities) {
+    private List<SsRedeemOrderViewModel> mapOrders(List orderEntities) {
         return ordersMapper.map(orderEntities);
     }
 

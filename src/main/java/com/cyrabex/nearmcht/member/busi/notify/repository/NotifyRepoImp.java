@@ -52,7 +52,7 @@ public class NotifyRepoImp implements NotifyRepo {
     //获取type列表
     @Override
     public Observable<List<NotifyType>> getTypeList() {
-        return Observable.create(this::loadTypeList);
+        return Observable.create(subscriber -> loadTypeList(subscriber));
     }
 
     private void loadTypeList(Subscriber<? super List<NotifyType>> subscriber) {
@@ -69,7 +69,7 @@ public class NotifyRepoImp implements NotifyRepo {
     //获取总览信息
     @Override
     public Observable<NotifySummary> getSummary() {
-        return Observable.create(this::loadSummary);
+        return Observable.create(subscriber -> loadSummary(subscriber));
     }
 
     private void loadSummary(Subscriber<? super NotifySummary> subscriber) {
@@ -83,7 +83,7 @@ public class NotifyRepoImp implements NotifyRepo {
     //券概览
     @Override
     public Observable<NotifyCouponSummary> notifyCouponSummary() {
-        return Observable.create(this::loadCouponSummary);
+        return Observable.create(subscriber -> loadCouponSummary(subscriber));
     }
 
     private void loadCouponSummary(Subscriber<? super NotifyCouponSummary> subscriber) {

@@ -1,6 +1,7 @@
-package in.fenmevan.nearbymerchant.data.entity.manage;
+package com.cyrabex.nearmcht.member.busi.order.entity;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * 菜品json单项元素实体
@@ -9,7 +10,7 @@ public class FoodInfo {
 
     public Info item;
 
-    public static class Info implements Serializable {
+    public static class Info implements Parcelable {
         public String id;           // 菜品id(创建时可省略)
         public String title;        // 菜品名称, 14个字以内
         public String descr;        // 菜品描述, 可为null, 200个字以内
@@ -23,6 +24,47 @@ public class FoodInfo {
          * Only 0 and 2 are defined, as in Status below; 1 has no constant.
          */
         public int status;          // 0 正常, 2 删除
+
+        public Info() {
+        }
+
+        protected Info(Parcel in) {
+            id = in.readString();
+            title = in.readString();
+            descr = in.readString();
+            price = in.readFloat();
+            head_image = in.readString();
+            images = in.createStringArray();
+            status = in.readInt();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(id);
+            dest.writeString(title);
+            dest.writeString(descr);
+            dest.writeFloat(price);
+            dest.writeString(head_image);
+            dest.writeStringArray(images);
+            dest.writeInt(status);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Parcelable.Creator<Info> CREATOR = new Parcelable.Creator<Info>() {
+            @Override
+            public Info createFromParcel(Parcel source) {
+                return new Info(source);
+            }
+
+            @Override
+            public Info[] newArray(int size) {
+                return new Info[size];
+            }
+        };
     }
 
     public static class Status {

@@ -83,7 +83,7 @@ public class SetPointRedeemFragment extends BaseListFragment<SetPointRedeemPrese
         getActivity().onBackPressed();
     }
 
-    private void refreshData(){
+    protected void refreshData(){
         presenter.refresh();
         // The refresh indicator starts right after the presenter begins loading.
         startRefresh();

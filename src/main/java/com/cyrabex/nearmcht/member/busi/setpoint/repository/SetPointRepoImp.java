@@ -29,8 +29,7 @@ public class SetPointRepoImp implements SetPointRepo{
      * calls.
      */
     public SetPointRepoImp(Context context) {
-        RetrofitCreatorFactory factory = RetrofitCreatorFactory.createOCyrabexInstance();
-        service = factory.getService(SetPointService.class);
+        service = RetrofitCreatorFactory.createOCyrabexInstance().getService(SetPointService.class);
         msgHandler = NetMsgHandler.getHandler(context);
     }
 

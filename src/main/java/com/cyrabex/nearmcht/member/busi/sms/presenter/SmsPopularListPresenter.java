@@ -98,7 +98,7 @@ public class SmsPopularListPresenter extends BaseListPresenter<SmsPopularListVie
         listView.onLoadMore(data);
     }
 
-    private List transferList(List<SmsEntity> data) {
+    private List<SmsPopular> transferList(List<SmsEntity> data) {
         return mapper.transfer(data);
     }
 

@@ -163,7 +163,7 @@ public class ChildShopListFragment extends BaseListFragment<ShopListPresenter> i
         presenter.clickContactServiceBtn();
     }
 
-    private void refreshData() {
+    protected void refreshData() {
         presenter.refresh();
     }
 

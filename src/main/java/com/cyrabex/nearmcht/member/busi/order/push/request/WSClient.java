@@ -13,6 +13,7 @@ import com.cyrabex.nearmcht.member.busi.order.push.entity.PushResponse;
 import com.cyrabex.nearmcht.member.busi.order.push.entity.WSBaseRequest;
 import com.cyrabex.nearmcht.member.busi.order.push.proxy.connection.IConnection;
 import com.cyrabex.nearmcht.member.busi.order.push.scheduletask.ScheduleTask;
+import com.cyrabex.nearmcht.member.busi.order.push.scheduletask.ScheduleTask.Callback;
 import com.cyrabex.nearmcht.member.busi.order.push.scheduletask.ScheduleTaskService;
 
 import java.util.Enumeration;

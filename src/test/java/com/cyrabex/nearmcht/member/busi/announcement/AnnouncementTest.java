@@ -1,0 +1,140 @@
+package com.cyrabex.nearmcht.member.busi.announcement;
+
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.fragment;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.idle;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.open;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrabex.essential.widget.WordCountEditText;
+import com.cyrabex.nearmcht.member.R;
+import com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport;
+import com.cyrabex.nearmcht.member.busi.announcement.activity.AnnounceCreateActivity;
+import com.cyrabex.nearmcht.member.busi.announcement.activity.AnnounceListActivity;
+import com.cyrabex.nearmcht.member.busi.announcement.activity.AnnouncePreActivity;
+import com.cyrabex.nearmcht.member.busi.announcement.fragment.AnnounceCreateFragment;
+import com.cyrabex.nearmcht.member.busi.announcement.fragment.AnnounceListFragment;
+import com.cyrabex.nearmcht.member.busi.announcement.fragment.AnnouncePreFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+
+import stubserver.StubServer;
+
+/**
+ * Shop announcements (店铺公告): an empty list leads to the create screen; content and an end date
+ * lead to the preview, where the announcement is created, and the list, told of it, shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnnouncementTest {
+
+    private static final String CONTENT = "本周六全场八折，欢迎会员到店";
+
+    private StubServer server;
+
+    @Before
+    public void start() {
+        server = MemberNotifyTestSupport.start();
+    }
+
+    @After
+    public void stop() {
+        MemberNotifyTestSupport.stop(server);
+    }
+
+    private static AnnounceCreateActivity openCreateScreen(Intent intent) throws InterruptedException {
+        AnnounceCreateActivity create = open(AnnounceCreateActivity.class, intent);
+        waitUntil(() -> fragment(create, AnnounceCreateFragment.class) != null
+                && ((ViewGroup) fragment(create, AnnounceCreateFragment.class).getView()
+                .findViewById(R.id.create_ll_rule)).getChildCount() > 0);
+        return create;
+    }
+
+    /** Picks the end date in the date dialog, that many days after today. */
+    private static void pickEndDate(View screen, int daysAhead) {
+        screen.findViewById(R.id.create_tv_end_time).performClick();
+        idle();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_MONTH, daysAhead);
+        dialog.updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void createsAnnouncementFromEmptyListAndListsIt() throws Exception {
+        AnnounceListActivity list = open(AnnounceListActivity.class,
+                AnnounceListActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        waitUntil(() -> shadowOf(list).peekNextStartedActivityForResult() != null);
+        AnnounceCreateActivity create = openCreateScreen(shadowOf(list).getNextStartedActivityForResult().intent);
+
+        View screen = fragment(create, AnnounceCreateFragment.class).getView();
+        ((WordCountEditText) screen.findViewById(R.id.create_et_content)).setText(CONTENT);
+        pickEndDate(screen, 7);
+        Thread.sleep(801);
+        screen.findViewById(R.id.create_tv_preview).performClick();
+        idle();
+        Intent previewIntent = shadowOf(create).getNextStartedActivity();
+        assertEquals(AnnouncePreActivity.class.getName(), previewIntent.getComponent().getClassName());
+
+        AnnouncePreActivity preview = open(AnnouncePreActivity.class, previewIntent);
+        waitUntil(() -> fragment(preview, AnnouncePreFragment.class) != null);
+        waitUntil(() -> ((TextView) fragment(preview, AnnouncePreFragment.class).getView()
+                .findViewById(R.id.pre_tv_content)).length() > 0);
+        Thread.sleep(801);
+        fragment(preview, AnnouncePreFragment.class).getView().findViewById(R.id.pre_btn_create).performClick();
+        idle();
+        waitUntil(preview::isFinishing);
+        // the create screen closes and the list, told of the new announcement, reloads
+        waitUntil(create::isFinishing);
+        RecyclerView rows = fragment(list, AnnounceListFragment.class).rvBaseListFragment;
+        waitUntil(() -> rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        View row = findRowWith(rows, R.id.market_tv_notify_content);
+        assertEquals(CONTENT, ((TextView) row.findViewById(R.id.market_tv_notify_content)).getText().toString());
+        assertEquals("进行中", ((TextView) row.findViewById(R.id.market_tv_notify_status)).getText().toString());
+    }
+
+    @Test
+    public void previewNeedsAnEndDate() throws Exception {
+        AnnounceCreateActivity create = openCreateScreen(
+                AnnounceCreateActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        View screen = fragment(create, AnnounceCreateFragment.class).getView();
+        ((WordCountEditText) screen.findViewById(R.id.create_et_content)).setText(CONTENT);
+        Thread.sleep(801);
+        screen.findViewById(R.id.create_tv_preview).performClick();
+        idle();
+        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(create).getNextStartedActivity());
+    }
+
+    /** The first laid-out row holding that view (the list may lead with a header row). */
+    private static View findRowWith(RecyclerView rows, int id) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i).findViewById(id) != null) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with that view");
+    }
+}

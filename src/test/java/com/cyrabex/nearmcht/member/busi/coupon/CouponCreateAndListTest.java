@@ -1,0 +1,149 @@
+package com.cyrabex.nearmcht.member.busi.coupon;
+
+import static com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport.fragment;
+import static com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport.open;
+import static com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport.tap;
+import static com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrabex.nearmcht.member.R;
+import com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport;
+import com.cyrabex.nearmcht.member.busi.coupon.activity.CouponCreateFormActivity;
+import com.cyrabex.nearmcht.member.busi.coupon.activity.CouponsManagerActivity;
+import com.cyrabex.nearmcht.member.busi.coupon.fragment.CouponActivityListFragment;
+import com.cyrabex.nearmcht.member.busi.coupon.fragment.CouponCreateFormFragment;
+import com.cyrabex.nearmcht.member.busi.coupon.fragment.CouponPreviewFragment;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponCreateFormModel;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponTemplateModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import stubserver.StubServer;
+
+/**
+ * A merchant with the paid member service fills the coupon form (prefilled from a template),
+ * previews it and confirms; the ongoing tab of the coupon manager then lists the new activity.
+ * The form's amount rules and the paid-service gate of the create button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CouponCreateAndListTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = MemberCouponTestSupport.start();
+        server.setAccountPayState("4");
+    }
+
+    @After
+    public void tearDown() {
+        MemberCouponTestSupport.stop(server);
+    }
+
+    private static CouponCreateFormModel formModel(String title) {
+        return formModel(title, "50");
+    }
+
+    private static CouponCreateFormModel formModel(String title, String useCondition) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        CouponTemplateModel template = new CouponTemplateModel();
+        template.setBudgetAll("500");
+        template.setCouponCount("100");
+        template.setMinMoney("5");
+        template.setMaxMoney("5");
+        template.setGetCondition("20");
+        template.setUseCondition(useCondition);
+        template.setEffectTime(RuntimeEnvironment.getApplication().getString(R.string.active_right_now));
+        template.setValidDay("7");
+        CouponCreateFormModel model = new CouponCreateFormModel();
+        model.setCouponActivityTitle(title);
+        model.setStartTime(day.format(new Date()));
+        model.setEndTime(day.format(new Date(System.currentTimeMillis() + 7L * 24 * 3600 * 1000)));
+        model.setCouponMoneyType("1");
+        model.setCouponType("21");
+        model.setCouponTemplateModel(template);
+        return model;
+    }
+
+    @Test
+    public void createdCouponShowsInTheOngoingList() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CouponCreateFormActivity form = open(CouponCreateFormActivity.class, CouponCreateFormActivity.getCallIntent(context, formModel("开业分享红包")));
+        waitUntil(() -> fragment(form, CouponCreateFormFragment.class) != null);
+        tap(form.findViewById(R.id.tv_confirm_coupon_create_preview));
+        waitUntil(() -> fragment(form, CouponPreviewFragment.class) != null);
+        tap(form.findViewById(R.id.tv_confirm_coupon_create));
+        waitUntil(form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+
+        CouponsManagerActivity manager = open(CouponsManagerActivity.class, CouponsManagerActivity.getCallingIntent(context));
+        waitUntil(() -> ongoingList(manager) != null
+                && ongoingList(manager).rvBaseListFragment.getAdapter().getItemCount() == 1);
+        RecyclerView rv = ongoingList(manager).rvBaseListFragment;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        TextView name = rv.getChildAt(0).findViewById(R.id.tv_coupon_category);
+        assertEquals("开业分享红包", name.getText().toString());
+    }
+
+    @Test
+    public void formRefusesAUseConditionBelowTheCouponAmount() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CouponCreateFormActivity form = open(CouponCreateFormActivity.class,
+                CouponCreateFormActivity.getCallIntent(context, formModel("小额红包", "3")));
+        waitUntil(() -> fragment(form, CouponCreateFormFragment.class) != null);
+        tap(form.findViewById(R.id.tv_confirm_coupon_create_preview));
+        assertEquals(context.getString(R.string.coupon_use_condition_text), ShadowToast.getTextOfLatestToast());
+        assertNull(fragment(form, CouponPreviewFragment.class));
+    }
+
+    @Test
+    public void withoutThePaidServiceCreatingAsksToOpenIt() throws Exception {
+        server.setAccountPayState("1");
+        CouponsManagerActivity manager = open(CouponsManagerActivity.class,
+                CouponsManagerActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        waitUntil(() -> ongoingList(manager) != null && !ongoingList(manager).presenter.isRefreshing());
+        tap(ongoingList(manager).getView().findViewById(R.id.ll_create_new_coupon_activity));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(manager).getNextStartedActivity());
+    }
+
+    /** The coupon manager's ongoing tab, once its list adapter is set. */
+    private static CouponActivityListFragment ongoingList(CouponsManagerActivity manager) {
+        for (Fragment f : manager.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof CouponActivityListFragment && child.getView() != null
+                        && !child.getArguments().getBoolean(CouponActivityListFragment.ARG_IS_COUPON_ACTIVITY_OVER)
+                        && ((CouponActivityListFragment) child).rvBaseListFragment.getAdapter() != null) {
+                    return (CouponActivityListFragment) child;
+                }
+            }
+        }
+        return null;
+    }
+}

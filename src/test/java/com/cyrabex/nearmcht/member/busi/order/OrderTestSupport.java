@@ -1,0 +1,98 @@
+package com.cyrabex.nearmcht.member.busi.order;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrabex.component.lib.router.Router;
+import com.cyrabex.essential.app.GlobalApplicationLike;
+import com.cyrabex.essential.cache.UserCache;
+import com.cyrabex.essential.data.entity.UserLoginEntity;
+import com.cyrabex.nearmcht.member.app.MemberApplication;
+import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
+
+import org.robolectric.RuntimeEnvironment;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.observers.TestSubscriber;
+import rx.schedulers.Schedulers;
+import stubserver.Store;
+import stubserver.StubServer;
+
+/**
+ * The default merchant logged in through the program's own login, and what the order tests read
+ * off the screens: the texts a view tree shows, with a RecyclerView laid
+ * out at a fixed size first so that its rows exist.
+ */
+final class OrderTestSupport {
+
+    private OrderTestSupport() {
+    }
+
+    /**
+     * The member tests' start (stand-in server, app pointed at it, essential and member
+     * application-likes). The manifest's MerchantApplication has already registered the member
+     * module when the test application was made, with the essential one of the test before, so it
+     * is registered again here after the fresh essential one.
+     */
+    static StubServer start() {
+        Router.getInstance().unregister(MemberApplication.class.getName());
+        return MemberAccountTestSupport.start();
+    }
+
+    /** Logs the default merchant in and caches the user, as the login screen does. */
+    static void login() {
+        TestSubscriber<UserLoginEntity> login = new TestSubscriber<>();
+        GlobalApplicationLike.getInstance().getApplicationComponent().mutiModuleDataRepository()
+                .login(Store.DEFAULT_MOBILE, Store.DEFAULT_PASSWORD)
+                .subscribeOn(Schedulers.io()).subscribe(login);
+        login.awaitTerminalEvent();
+        login.assertNoErrors();
+        UserCache.getInstance(RuntimeEnvironment.getApplication()).cacheUser(login.getOnNextEvents().get(0));
+    }
+
+    /**
+     * ButterKnife lets one click through per main-loop turn: a click turns a static flag off and
+     * posts turning it on again. Robolectric drops that post with the looper when a test ends, so
+     * a test that ended right after a click leaves clicks off for the next one; this turns them on.
+     */
+    static void allowClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v instanceof RecyclerView) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 1080, 4000);
+        }
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the built-in printer of Newland POS terminals, which PrinterManager loads by name
+ * on those devices only. Here there is no such hardware: connecting always fails.
+ */
+package com.cyrabex.printer.newland;
+
+import android.content.Context;
+
+import com.cyrabex.printer.base.aio.AioPrinter;
+
+public class NewlandPrinter implements AioPrinter {
+
+    public NewlandPrinter(Context context) {
+    }
+
+    @Override
+    public void connect(ConnectCallBack callBack) {
+        callBack.onConnectFail();
+    }
+
+    @Override
+    public boolean isConnected() {
+        return false;
+    }
+
+    @Override
+    public void disConnect() {
+    }
+}
