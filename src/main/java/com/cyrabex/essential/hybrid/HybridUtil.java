@@ -121,7 +121,7 @@ public class HybridUtil {
                         "    \"member_right_preview\":{\n" +
                         "        \"offline\":\"/templates/member-detail.html\",\n" +
                         "        \"online\":\"https://wx.vendor.example/near-v2/member-detail.html\"\n" +
-                        "    },\n" +
+                        "    }\n" +
                         "}");
         if (!TextUtils.isEmpty(jsonStr)) {
             try {
@@ -154,7 +154,7 @@ public class HybridUtil {
                         "    \"member_right_preview\":{\n" +
                         "        \"offline\":\"/templates/member-detail.html\",\n" +
                         "        \"online\":\"https://wx.vendor.example/near-v2/member-detail.html\"\n" +
-                        "    },\n" +
+                        "    }\n" +
                         "}");
         if (!TextUtils.isEmpty(jsonStr)) {
             try {
@@ -186,7 +186,7 @@ public class HybridUtil {
                         "    \"member_right_preview\":{\n" +
                         "        \"offline\":\"/templates/member-detail.html\",\n" +
                         "        \"online\":\"https://wx.vendor.example/near-v2/member-detail.html\"\n" +
-                        "    },\n" +
+                        "    }\n" +
                         "}");
         if (!TextUtils.isEmpty(jsonStr)) {
             try {
