@@ -3,7 +3,6 @@ package unnamed;
 import com.cyrabex.nearmcht.trade.R;
 import com.cyrabex.nearmcht.trade.model.CloseOrderModel;
 import com.cyrabex.nearmcht.trade.model.CreateOrderModel;
-import com.cyrabex.nearmcht.trade.model.CreateOrderModelMapper;
 import com.cyrabex.nearmcht.trade.network.PayDataRepository;
 
 import rx.Observable;
@@ -44,18 +43,11 @@ public class QqQrcodePayType extends QrcodePayType {
 
     @Override
     public Observable<CreateOrderModel> createOrder(String unitPrice) {
-        return payDataRepository.createCommonQrcodeOrder(CREATE_BUSICD, CREATE_BUSINM, unitPrice)
-                .map(entity -> CreateOrderModelMapper.transfer(entity));
+        return createCommonOrder(CREATE_BUSICD, CREATE_BUSINM, unitPrice);
     }
 
     @Override
     public Observable<CloseOrderModel> closeOrder(String unitPrice, String syssn) {
-        // PayDataRepositoryIml takes the order number first, then the amount and the codes.
-        return payDataRepository.closeQrcodeOrder(syssn, unitPrice, CLOSE_BUSICD, CLOSE_BUSINM)
-                .map(entity -> {
-                    CloseOrderModel closeOrderModel = new CloseOrderModel();
-                    closeOrderModel.setRespcd(entity.getRespcd());
-                    return closeOrderModel;
-                });
+        return closeCommonOrder(syssn, unitPrice, CLOSE_BUSICD, CLOSE_BUSINM);
     }
 }

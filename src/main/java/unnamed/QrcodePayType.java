@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyrabex.nearmcht.trade.model.CloseOrderModel;
 import com.cyrabex.nearmcht.trade.model.CreateOrderModel;
+import com.cyrabex.nearmcht.trade.model.CreateOrderModelMapper;
 import com.cyrabex.nearmcht.trade.network.PayDataRepository;
 
 import rx.Observable;
@@ -49,4 +50,24 @@ public abstract class QrcodePayType {
     public abstract Observable<CreateOrderModel> createOrder(String unitPrice);
 
     public abstract Observable<CloseOrderModel> closeOrder(String unitPrice, String syssn);
+
+    /**
+     * 通用二维码下单，按业务码区分支付方式
+     */
+    protected Observable<CreateOrderModel> createCommonOrder(String busicd, String businm, String unitPrice) {
+        return payDataRepository.createCommonQrcodeOrder(busicd, businm, unitPrice)
+                .map(entity -> CreateOrderModelMapper.transfer(entity));
+    }
+
+    /**
+     * 通用二维码关单：先传订单号，再传金额和业务码
+     */
+    protected Observable<CloseOrderModel> closeCommonOrder(String syssn, String unitPrice, String busicd, String businm) {
+        return payDataRepository.closeQrcodeOrder(syssn, unitPrice, busicd, businm)
+                .map(entity -> {
+                    CloseOrderModel closeOrderModel = new CloseOrderModel();
+                    closeOrderModel.setRespcd(entity.getRespcd());
+                    return closeOrderModel;
+                });
+    }
 }

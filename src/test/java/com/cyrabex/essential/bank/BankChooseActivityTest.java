@@ -49,8 +49,6 @@ public class BankChooseActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         SpManager.getInstance(context).save("qtServerUrl", server.url());
         SpManager.getInstance(context).save("fenmevanServerUrl", server.url());
-        // Fresco's SoLoader looks for the app's native library folder, which Robolectric leaves unset
-        context.getApplicationInfo().nativeLibraryDir = context.getCacheDir().getAbsolutePath();
         new GlobalApplicationLike(RuntimeEnvironment.getApplication()).onCreate();
     }
 

@@ -47,8 +47,6 @@ final class MainTestSupport {
         }
         prefs(app).save("application_privacy", true);
         SpManager.getInstance(app).save("application_privacy", true);
-        // Fresco's SoLoader looks for the app's native library folder, which Robolectric leaves unset
-        app.getApplicationInfo().nativeLibraryDir = app.getCacheDir().getAbsolutePath();
         new GlobalApplicationLike(app).onCreate();
         Router.getInstance().register(new MainApplication(app));
         return server;

@@ -42,8 +42,6 @@ final class PersonTestSupport {
                 "payServerUrl", "payQueryServerUrl"}) {
             SpManager.getInstance(app).save(key, server.url());
         }
-        // Fresco's SoLoader looks for the app's native library folder, which Robolectric leaves unset
-        app.getApplicationInfo().nativeLibraryDir = app.getCacheDir().getAbsolutePath();
         new GlobalApplicationLike(app).onCreate();
         Router.getInstance().register(new PersonApplication(app));
         return server;

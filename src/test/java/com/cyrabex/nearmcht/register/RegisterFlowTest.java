@@ -94,7 +94,6 @@ public class RegisterFlowTest {
                 "payServerUrl", "payQueryServerUrl"}) {
             SpManager.getInstance(app).save(key, server.url());
         }
-        app.getApplicationInfo().nativeLibraryDir = app.getCacheDir().getAbsolutePath();
         new GlobalApplicationLike(app).onCreate();
         // the photo uploader's address, as the environment setting gives it
         ConstValue.SERVER_UPLOAD_FILE_URL = server.url() + "/util/v1/uploadfile";

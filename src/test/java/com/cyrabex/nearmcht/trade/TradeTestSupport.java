@@ -47,8 +47,6 @@ final class TradeTestSupport {
                 "payServerUrl", "payQueryServerUrl"}) {
             SpManager.getInstance(app).save(key, server.url());
         }
-        // Fresco's SoLoader looks for the app's native library folder, which Robolectric leaves unset
-        app.getApplicationInfo().nativeLibraryDir = app.getCacheDir().getAbsolutePath();
         new GlobalApplicationLike(app).onCreate();
         Router.getInstance().register(new TradeApplication(app));
         login();

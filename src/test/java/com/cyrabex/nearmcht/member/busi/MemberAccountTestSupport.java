@@ -40,8 +40,6 @@ public final class MemberAccountTestSupport {
                 "payServerUrl", "payQueryServerUrl"}) {
             SpManager.getInstance(app).save(key, server.url());
         }
-        // Fresco's SoLoader looks for the app's native library folder, which Robolectric leaves unset
-        app.getApplicationInfo().nativeLibraryDir = app.getCacheDir().getAbsolutePath();
         new GlobalApplicationLike(app).onCreate();
         Router.getInstance().register(new MemberApplication(app));
         return server;

@@ -49,8 +49,6 @@ public final class MemberNotifyTestSupport {
                 "payServerUrl", "payQueryServerUrl"}) {
             SpManager.getInstance(app).save(key, server.url());
         }
-        // Fresco's SoLoader looks for the app's native library folder, which Robolectric leaves unset
-        app.getApplicationInfo().nativeLibraryDir = app.getCacheDir().getAbsolutePath();
         new GlobalApplicationLike(app).onCreate();
         // the app's own start may have registered the member module before the server URLs were
         // saved: register it again on the component just built
