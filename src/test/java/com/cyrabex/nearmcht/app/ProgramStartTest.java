@@ -1,23 +1,15 @@
 package com.cyrabex.nearmcht.app;
 
-import static org.junit.Assert.assertEquals;
+import static com.cyrabex.nearmcht.app.AppStart.texts;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.cyrabex.base.lib.manager.SpManager;
-import com.cyrabex.essential.app.GlobalApplicationLike;
-import com.cyrabex.essential.ui.BaseActivity;
 import com.cyrabex.nearmcht.app.app.MerchantApplication;
 import com.cyrabex.nearmcht.main.R;
 import com.cyrabex.nearmcht.main.activity.LoginActivity;
@@ -27,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -37,16 +28,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import stubserver.Store;
-import stubserver.StubServer;
 
 /**
  * The program's start, as the README runs it: the app boots from its manifest (MerchantApplication
  * and, through Tinker, AppApplicationLifeCycle with every module), its server settings point at
- * the stand-in server, the launcher activity opens, and a merchant logs in with the default
+ * the stand-in servers, the launcher activity opens, and a merchant logs in with the default
  * account to reach the main page. Each screen's texts and picture are written to target/start/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,100 +43,36 @@ public class ProgramStartTest {
 
     private static final File OUT = new File("target/start");
 
-    private StubServer server;
+    private AppStart start;
 
     @Before
     public void pointTheAppAtTheStandIn() {
-        server = StubServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        // what the secret server-URL screen saves, then applies
-        for (String key : new String[]{"fenmevanServerUrl", "qtServerUrl", "bigMerchantServerUrl",
-                "payServerUrl", "payQueryServerUrl"}) {
-            SpManager.getInstance(app).save(key, server.url());
-        }
-        GlobalApplicationLike.initServerApiUrl(app);
+        start = AppStart.standIn();
     }
 
     @After
     public void stop() {
-        server.stop();
+        start.stop();
     }
 
     @Test
     public void launcherLeadsThroughLoginToTheMainPage() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof MerchantApplication);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MerchantApplication);
 
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity welcome = open(launch);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Activity welcome = AppStart.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         save("1-welcome", welcome);
 
-        Activity login = open(next(welcome));
-        assertEquals(LoginActivity.class, login.getClass());
+        LoginActivity login = AppStart.openNext(welcome);
         ((EditText) login.findViewById(R.id.et_phoneNum)).setText(Store.DEFAULT_MOBILE);
         ((EditText) login.findViewById(R.id.password)).setText(Store.DEFAULT_PASSWORD);
         save("2-login", login);
         login.findViewById(R.id.button).performClick();
 
-        Activity main = open(next(login));
-        assertEquals(MainActivity.class, main.getClass());
+        MainActivity main = AppStart.openNext(login);
         // the home page: its notice from the server's home config
-        waitUntil(() -> texts(main.getWindow().getDecorView()).contains("系统将于本周日凌晨维护"));
+        waitUntil(() -> texts(main).contains("系统将于本周日凌晨维护"));
         save("3-main", main);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        if (activity instanceof BaseActivity) {
-            // the system calls this when the window's enter animation ends; the first page
-            // goes in then
-            activity.onEnterAnimationComplete();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static Intent next(Activity from) throws InterruptedException {
-        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return shadowOf(from).getNextStartedActivity();
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text.length() == 0 && view instanceof EditText) {
-                text = ((EditText) view).getHint();
-            }
-            if (text != null && text.length() > 0) {
-                out.append(text).append('\n');
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 
     /** Writes the screen's texts (NAME.txt) and its picture (NAME.png) under target/start/. */
