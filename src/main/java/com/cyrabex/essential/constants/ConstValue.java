@@ -137,8 +137,8 @@ public class ConstValue {
     public final static String SERVER_DOMAIN_QA = "pay-test.example";
 
     /**
-     * Every base URL starts as online. Only the change methods below reassign them.
-     * SERVER_BY_FENMEVAN_URL_REAL is never reassigned.
+     * Every base URL starts as online. The change methods below reassign them, and a saved
+     * setting (EnvironmentUtils.initCustomChangedEnvironment) replaces each one it names.
      */
     public static String SERVER_BY_FENMEVAN_URL = URL.SERVER_BY_FENMEVAN.ON_LINE;
     public static String SERVER_BY_FENMEVAN_URL_REAL = URL.SERVER_BY_FENMEVAN_REAL.ON_LINE;
@@ -151,6 +151,12 @@ public class ConstValue {
 
     // 图片上传地址
     public static String SERVER_UPLOAD_FILE_URL = URL.SERVER_UPLOAD.ON_LINE;
+
+    // app配置地址
+    public static String SERVER_APP_CONFIG_URL = "https://init.example";
+
+    // 七牛上传域名（host:port），未设置时用七牛的zone0
+    public static String QINIU_UPLOAD_HOST = null;
 
     // 切换到线上环境
     public static void changeEvnToOnline() {

@@ -19,6 +19,11 @@ public class SpKey {
     public static final String STRING_PAY_SERVER_URL = "payServerUrl";
     public static final String STRING_QT_SERVER_URL = "qtServerUrl";
     public static final String STRING_PAY_QUERY_SERVER_URL = "payQueryServerUrl";
+    public static final String STRING_APP_CONFIG_SERVER_URL = "appConfigServerUrl";
+    public static final String STRING_UPLOAD_FILE_SERVER_URL = "uploadFileServerUrl";
+    public static final String STRING_QINIU_UPLOAD_HOST = "qiniuUploadHost";
+    public static final String STRING_HOT_FIX_SERVER_URL = "hotFixServerUrl";
+    public static final String STRING_FENMEVAN_REAL_SERVER_URL = "fenmevanRealServerUrl";
 
     /**
      * The key text differs from the constant name, so search by the value when tracing stored

@@ -8,7 +8,9 @@ import com.cyrabex.base.lib.network.OkHttpCookieJar;
 import com.cyrabex.base.lib.utils.ApkUtil;
 import com.cyrabex.base.lib.utils.NearLogger;
 import com.cyrabex.essential.constants.ConstValue;
+import com.cyrabex.essential.constants.Constant;
 import com.cyrabex.essential.constants.EnvType;
+import com.cyrabex.essential.constants.SpKey;
 
 import in.fenmevan.nearbymerchant.pay.constant.PayConstant;
 
@@ -67,7 +69,8 @@ public class EnvironmentUtils {
     public  boolean isOnLineTestEnv(){
         //如果没切换环境，默认按编译的环境变量。
         if(envType!=EnvType.ENV_TYPE_NONE){
-            return envType==EnvType.ENV_TYPE_ONLINE;
+            // EnvType没有线上测试，只由编译的环境变量决定
+            return false;
         }
         return netWorkFlavor.equalsIgnoreCase(ENVIRONMENT_FLAVOR_STORE_TEST);
     }
@@ -78,7 +81,7 @@ public class EnvironmentUtils {
     public  boolean isOffLineEnv(){
         //如果没切换环境，默认按编译的环境变量。
         if(envType!=EnvType.ENV_TYPE_NONE){
-            return envType==EnvType.ENV_TYPE_ONLINE;
+            return envType==EnvType.ENV_TYPE_OFFLINE;
         }
         return netWorkFlavor.equalsIgnoreCase(ENVIRONMENT_FLAVOR_PREVIEW);
     }
@@ -90,7 +93,7 @@ public class EnvironmentUtils {
     public  boolean isQaEnv(){
         //如果没切换环境，默认按编译的环境变量。
         if(envType!=EnvType.ENV_TYPE_NONE){
-            return envType==EnvType.ENV_TYPE_ONLINE;
+            return envType==EnvType.ENV_TYPE_QA;
         }
         return netWorkFlavor.equalsIgnoreCase(ENVIRONMENT_FLAVOR_QA );
     }
@@ -166,6 +169,25 @@ public class EnvironmentUtils {
         // 支付查单环境配置
         if (!TextUtils.isEmpty(spManager.getString("payQueryServerUrl",""))) {
             ConstValue.PAY_TRADE_QUERY_URL = spManager.getString("payQueryServerUrl","");
+        }
+        // 配置、上传、七牛、补丁、推送等固定地址的环境配置
+        if (!TextUtils.isEmpty(spManager.getString(SpKey.STRING_APP_CONFIG_SERVER_URL,""))) {
+            ConstValue.SERVER_APP_CONFIG_URL = spManager.getString(SpKey.STRING_APP_CONFIG_SERVER_URL,"");
+        }
+        if (!TextUtils.isEmpty(spManager.getString(SpKey.STRING_UPLOAD_FILE_SERVER_URL,""))) {
+            ConstValue.SERVER_UPLOAD_FILE_URL = spManager.getString(SpKey.STRING_UPLOAD_FILE_SERVER_URL,"");
+        }
+        if (!TextUtils.isEmpty(spManager.getString(SpKey.STRING_QINIU_UPLOAD_HOST,""))) {
+            ConstValue.QINIU_UPLOAD_HOST = spManager.getString(SpKey.STRING_QINIU_UPLOAD_HOST,"");
+        }
+        if (!TextUtils.isEmpty(spManager.getString(SpKey.STRING_HOT_FIX_SERVER_URL,""))) {
+            ConstValue.SERVER_HOT_FIX_URL = spManager.getString(SpKey.STRING_HOT_FIX_SERVER_URL,"");
+        }
+        if (!TextUtils.isEmpty(spManager.getString(SpKey.STRING_FENMEVAN_REAL_SERVER_URL,""))) {
+            ConstValue.SERVER_BY_FENMEVAN_URL_REAL = spManager.getString(SpKey.STRING_FENMEVAN_REAL_SERVER_URL,"");
+        }
+        if (!TextUtils.isEmpty(spManager.getString(Constant.SPKey.STRING_PUSH_URL,""))) {
+            Constant.URL = spManager.getString(Constant.SPKey.STRING_PUSH_URL,"");
         }
     }
 

@@ -53,12 +53,12 @@ public class RetrofitCreatorFactory {
     }
     public static HRetrofitCreator createAppConfigInstance(){
         // Chooses the app-config host from SERVER_BY_FENMEVAN_URL: one exact plain-http value
-        // selects a separate host, and any other value selects the fixed https host.
+        // selects a separate host, and any other value selects the saved app-config host.
         if(ConstValue.SERVER_BY_FENMEVAN_URL.equals("http://203.0.113.1:6202")
                 || ConstValue.SERVER_BY_FENMEVAN_URL.equals("http://203.0.113.1:6202")){
             return createHRetrofitCreator("http://203.0.113.2:9100");
         }else{
-            return createHRetrofitCreator("https://init.example");
+            return createHRetrofitCreator(ConstValue.SERVER_APP_CONFIG_URL);
         }
     }
 

@@ -6,6 +6,7 @@ import com.cyrabex.base.lib.reactive.AsyncExecutorTransformer;
 import com.cyrabex.base.lib.reactive.ExecutorTransformer;
 import com.cyrabex.base.lib.utils.NearLogger;
 import com.cyrabex.base.lib.utils.TextUtils;
+import com.cyrabex.essential.constants.ConstValue;
 import com.cyrabex.essential.data.entity.RetrofitCreatorFactory;
 import com.cyrabex.essential.data.entity.wrapper.ResponseDataWrapper;
 import com.cyrabex.essential.data.loader.LoadException;
@@ -36,8 +37,8 @@ public class QiniuUploaderTask extends UploaderTask {
             .putThreshhold(512 * 1024)  // 启用分片上传阀值
             .connectTimeout(2) // 链接超时
             .responseTimeout(60) // 服务器响应超时
-            .useHttps(true)    // 是否使用https上传域名
-            .zone(FixedZone.zone0)
+            .useHttps(TextUtils.isEmpty(ConstValue.QINIU_UPLOAD_HOST))    // 是否使用https上传域名
+            .zone(TextUtils.isEmpty(ConstValue.QINIU_UPLOAD_HOST) ? FixedZone.zone0 : new FixedZone(new String[]{ConstValue.QINIU_UPLOAD_HOST}))
             .build();
     public static final String ARG_TOKEN_FUNC = "qiniu_token_func";
     public static final String ARG_TOKEN_REFID = "qiniu_token_refid";
