@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.cyrabex.essential.ui.BaseActivity;
 import com.cyrabex.nearmcht.main.R;
 import com.cyrabex.nearmcht.main.activity.LoginActivity;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
+import com.cyrabex.qfprinter.service.QfPrinterService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +47,10 @@ public final class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         StandInSettings.pointAt(app, server, push);
         shadowOf(app).checkActivities(true);
+        // the system runs a service the app binds; Robolectric needs it handed in
+        QfPrinterService printerService = Robolectric.setupService(QfPrinterService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, QfPrinterService.class), printerService.onBind(new Intent()));
     }
 
     /** Starts the stand-ins and points the app's settings at them. */
@@ -57,13 +63,25 @@ public final class AppStart {
         push.stop();
     }
 
-    /** Launcher → welcome → login with the stand-in's default account → main page. */
+    /**
+     * Launcher → welcome → login with the stand-in's default account → main page; a merchant
+     * still logged in (an earlier test of the class) goes from welcome straight to the main page.
+     */
     public MainActivity toMainPage() throws Exception {
-        return login(Store.DEFAULT_MOBILE, Store.DEFAULT_PASSWORD);
+        Application app = RuntimeEnvironment.getApplication();
+        Activity welcome = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity next = open(next(welcome));
+        if (next instanceof MainActivity) {
+            return (MainActivity) next;
+        }
+        return login((LoginActivity) next, Store.DEFAULT_MOBILE, Store.DEFAULT_PASSWORD);
     }
 
     public MainActivity login(String mobile, String password) throws Exception {
-        LoginActivity login = toLoginPage();
+        return login(toLoginPage(), mobile, password);
+    }
+
+    private static MainActivity login(LoginActivity login, String mobile, String password) throws Exception {
         ((EditText) login.findViewById(R.id.et_phoneNum)).setText(mobile);
         ((EditText) login.findViewById(R.id.password)).setText(password);
         login.findViewById(R.id.button).performClick();
