@@ -22,6 +22,7 @@ public class MemberOrderRoutes implements StubServer.Routes {
     /** Status codes of a take-out offer (ActivityInfo.Info.status / audit_status). */
     private static final int PUT_ON = 1;
     private static final int PUT_DOWN = 2;
+    private static final int DELETED = 4;
     private static final int AUDIT_WAITING = 0;
     private static final int AUDIT_SUCCESS = 1;
 
@@ -310,7 +311,8 @@ public class MemberOrderRoutes implements StubServer.Routes {
 
         boolean hasActivity(Object itemId, int atype) {
             for (Map<String, Object> a : activities) {
-                if (a.get("item_id").equals(itemId) && (Integer) a.get("atype") == atype) {
+                if (a.get("item_id").equals(itemId) && (Integer) a.get("atype") == atype
+                        && (Integer) a.get("status") != DELETED) {
                     return true;
                 }
             }
@@ -335,9 +337,11 @@ public class MemberOrderRoutes implements StubServer.Routes {
             i.put("title", title);
             i.put("descr", r.param("descr", ""));
             i.put("price", Float.parseFloat(r.param("price", "0")));
-            String images = r.param("images", "");
-            i.put("images", images.isEmpty() ? new String[0] : images.split(","));
-            i.put("head_image", images.isEmpty() ? "" : images.split(",")[0]);
+            // the app sends the image URLs as a JSON array (GoodsEditPresenter)
+            String param = r.param("images", "");
+            String[] images = param.isEmpty() ? new String[0] : StubServer.GSON.fromJson(param, String[].class);
+            i.put("images", images);
+            i.put("head_image", images.length == 0 ? "" : images[0]);
             return Reply.ok(map("item", i));
         }
 
@@ -371,7 +375,11 @@ public class MemberOrderRoutes implements StubServer.Routes {
             return null;
         }
 
-        /** status: 0 all, 1 waiting for audit, 2 on sale, 3 taken off. */
+        /**
+         * status: 0 all, 1 waiting for audit, 2 on sale, 3 taken off. The back end's audit of a
+         * submitted offer takes until the next read: each read answers from what is stored, then
+         * passes every offer that was waiting.
+         */
         synchronized Reply activityList(Request r) {
             int status = r.intParam("status", 0);
             int offset = r.intParam("offset", 0);
@@ -384,12 +392,16 @@ public class MemberOrderRoutes implements StubServer.Routes {
                         || status == 1 && audit == AUDIT_WAITING
                         || status == 2 && audit == AUDIT_SUCCESS && st == PUT_ON
                         || status == 3 && st == PUT_DOWN;
-                if (match) {
+                if (match && st != DELETED) {
                     list.add(a);
                 }
             }
             List<Map<String, Object>> page = list.subList(Math.min(offset, list.size()), Math.min(offset + size, list.size()));
-            return Reply.ok(map("activities", new ArrayList<>(page)));
+            Reply answer = Reply.ok(map("activities", new ArrayList<>(page)));
+            for (Map<String, Object> a : activities) {
+                a.put("audit_status", AUDIT_SUCCESS);
+            }
+            return answer;
         }
 
         synchronized Reply activitySave(Request r, String id) {
@@ -414,6 +426,8 @@ public class MemberOrderRoutes implements StubServer.Routes {
             if (price <= 0 || price > ((Number) a.get("origin_price")).floatValue()) {
                 return Reply.fail(Reply.PARAM_ERROR, "优惠价不正确");
             }
+            // a new or changed offer goes to the audit again
+            a.put("audit_status", AUDIT_WAITING);
             a.put("atag", r.intParam("atag", 0));
             a.put("price", price);
             int daily = r.intParam("daily_quantity", 0);
@@ -429,7 +443,12 @@ public class MemberOrderRoutes implements StubServer.Routes {
             if (a == null) {
                 return Reply.fail(Reply.DATA_ERROR, "活动不存在");
             }
-            a.put("status", r.intParam("status", PUT_ON));
+            int status = r.intParam("status", PUT_ON);
+            a.put("status", status);
+            if (status == PUT_ON) {
+                // back on sale only after the audit
+                a.put("audit_status", AUDIT_WAITING);
+            }
             return Reply.ok(map("activity", a));
         }
 
@@ -447,15 +466,17 @@ public class MemberOrderRoutes implements StubServer.Routes {
             return Reply.ok();
         }
 
+        /** Binds the network printer of that machine code to the shop; one not yet known is added to its printers. */
         synchronized Reply bindPrinter(Request r) {
             String pid = r.param("pid");
-            for (Map<String, Object> p : printers) {
-                if (p.get("pid").equals(pid)) {
-                    boundPid = pid;
-                    return Reply.ok(map("pid", pid));
-                }
+            if (empty(pid)) {
+                return Reply.fail(Reply.PARAM_ERROR, "打印机编号不能为空");
             }
-            return Reply.fail(Reply.DATA_ERROR, "打印机不存在");
+            if (printers.stream().noneMatch(p -> p.get("pid").equals(pid))) {
+                printers.add(map("pid", pid, "name", pid, "ptype", 2));
+            }
+            boundPid = pid;
+            return Reply.ok(map("pid", pid));
         }
 
         synchronized Reply autoOrder(Request r) {

@@ -223,7 +223,8 @@ public class PrinterEthernetSettPresenter extends BasePresenter {
      * 连接手动输入的 IP（端口 9100）。
      */
     public void connectingPrinter(String ip) {
-        if (TextUtils.isEmpty(ip)) {
+        // IPEditText gives "..." for four empty fields
+        if (TextUtils.isEmpty(ip.replace(".", ""))) {
             view.showToast(context.getString(R.string.please_input_correct_ip));
             return;
         }
@@ -284,14 +285,19 @@ public class PrinterEthernetSettPresenter extends BasePresenter {
     }
 
     /**
-     * 绑定已连接上的打印机。
+     * 绑定已连接上的打印机；商户还没有打印机时以其地址为编号绑定，后台随之添加。
      */
     public void startBindPrinterId(Activity activity) {
-        if (TextUtils.isEmpty(connectedIp) || printerIds == null || printerIds.isEmpty()) {
+        if (TextUtils.isEmpty(connectedIp) || printerIds == null) {
             view.showToast(context.getString(R.string.please_select_printer));
             return;
         }
-        final PrinterIdModel printerId = printerIds.get(0);
+        final PrinterIdModel printerId = printerIds.isEmpty() ? new PrinterIdModel() : printerIds.get(0);
+        if (printerIds.isEmpty()) {
+            // as the Bluetooth printer is keyed by user id and address
+            printerId.setPid(UserCache.getInstance(context).getUserId() + connectedIp);
+            printerId.setName(connectedIp);
+        }
         view.showLoading(context.getString(R.string.printer_binding_please_wait));
         addSubscription(orderRepo.bindPrinter(printerId.getPid())
                 .compose(executorTransformer.transformer())
