@@ -1,92 +1,73 @@
 package com.cyrabex.nearmcht.member.busi.order;
 
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.fragment;
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.idle;
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.waitUntil;
-import static com.cyrabex.nearmcht.member.busi.order.OrderTestSupport.texts;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.cyrabex.nearmcht.app.AppStart.next;
+import static com.cyrabex.nearmcht.app.AppStart.open;
+import static com.cyrabex.nearmcht.app.AppStart.tap;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static com.cyrabex.nearmcht.member.busi.order.OrderTestSupport.returnResult;
+import static com.cyrabex.nearmcht.member.busi.order.OrderTestSupport.tapInDialog;
 
-import android.app.Activity;
-import android.app.Application;
+import android.content.Intent;
 import android.widget.EditText;
 
+import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.member.R;
-import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
 import com.cyrabex.nearmcht.member.busi.order.activity.GoodsActivity;
 import com.cyrabex.nearmcht.member.busi.order.activity.GoodsTypeListActivity;
 import com.cyrabex.nearmcht.member.busi.order.activity.NewGoodsEditActivity;
-import com.cyrabex.nearmcht.member.busi.order.fragment.GoodsFragment;
-import com.cyrabex.nearmcht.member.busi.order.fragment.GoodsTypeChooseFragment;
-import com.cyrabex.nearmcht.member.busi.order.fragment.GoodsTypeFragment;
-import com.cyrabex.nearmcht.member.busi.order.fragment.NewGoodsEditFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-
-import stubserver.StubServer;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The goods (menu) manager against the stand-in server: a category made on the category tab, goods
- * made in the goods editor under it, both listed.
+ * The goods (menu) manager from the ordering entry, against the stand-in server: a category made
+ * on the category tab, goods made in the goods editor under it, both listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsManageTest {
 
-    private StubServer server;
-    private Application app;
+    private AppStart start;
 
     @Before
     public void start() {
-        server = OrderTestSupport.start();
-        app = RuntimeEnvironment.getApplication();
+        start = AppStart.standIn();
     }
 
     @After
     public void stop() {
-        MemberAccountTestSupport.stop(server);
+        start.stop();
     }
 
     @Test
     public void categoryAndGoodsMadeInTheManagerAreListed() throws Exception {
-        GoodsActivity manager = Robolectric.buildActivity(GoodsActivity.class,
-                GoodsActivity.getCallIntent(app)).setup().get();
-        waitUntil(() -> fragment(manager, GoodsTypeFragment.class) != null);
-        GoodsTypeFragment types = fragment(manager, GoodsTypeFragment.class);
-        types.getPresenter().confirmAddNewType("热菜");
-        waitUntil(() -> texts(types.getView().findViewById(R.id.rv_goods_type_list)).contains("热菜"));
+        GoodsActivity manager = OrderTestSupport.tapTo(OrderTestSupport.openEntry(start), "商品管理");
+        tap(manager, "分类管理");
+        tap(manager, "新建分类");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(com.cyrabex.base.lib.R.id.base_ui_et_dialog_edit)).setText("热菜");
+        tapInDialog("确定");
+        waitUntil(() -> OrderTestSupport.texts(manager.findViewById(R.id.rv_goods_type_list)).contains("热菜"));
 
-        GoodsFragment goods = fragment(manager, GoodsFragment.class);
-        goods.onRefresh();
-        waitUntil(() -> texts(goods.getView().findViewById(R.id.rv_goods_classify_list)).contains("热菜"));
-        goods.getPresenter().clickAddNewGoods();
-        ShadowActivity.IntentForResult toEditor = shadowOf(manager).getNextStartedActivityForResult();
+        tap(manager, "商品管理");
+        waitUntil(() -> OrderTestSupport.texts(manager.findViewById(R.id.rv_goods_classify_list)).contains("热菜"));
+        tap(manager, "添加商品");
+        Intent toEditor = next(manager);
+        NewGoodsEditActivity editor = open(toEditor);
+        tap(editor, "商品分类");
+        Intent toTypes = next(editor);
+        GoodsTypeListActivity types = open(toTypes);
+        waitUntil(() -> OrderTestSupport.texts(types.getWindow().getDecorView()).contains("热菜"));
+        tap(types, "热菜");
+        returnResult(editor, toTypes, types);
 
-        NewGoodsEditActivity editor = Robolectric.buildActivity(NewGoodsEditActivity.class,
-                toEditor.intent).setup().get();
-        NewGoodsEditFragment form = fragment(editor, NewGoodsEditFragment.class);
-        form.getPresenter().clickChooseType();
-        ShadowActivity.IntentForResult toTypes = shadowOf(editor).getNextStartedActivityForResult();
-        GoodsTypeListActivity chooser = Robolectric.buildActivity(GoodsTypeListActivity.class,
-                toTypes.intent).setup().get();
-        waitUntil(() -> fragment(chooser, GoodsTypeChooseFragment.class) != null
-                && texts(fragment(chooser, GoodsTypeChooseFragment.class).getView()).contains("热菜"));
-        fragment(chooser, GoodsTypeChooseFragment.class).getPresenter().clickItem(0);
-        assertTrue(chooser.isFinishing());
-        shadowOf(editor).receiveResult(toTypes.intent, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
-
-        ((EditText) form.getView().findViewById(R.id.et_goods_title)).setText("宫保鸡丁");
-        ((EditText) form.getView().findViewById(R.id.et_goods_price)).setText("28");
-        form.getPresenter().clickSave();
+        ((EditText) editor.findViewById(R.id.et_goods_title)).setText("宫保鸡丁");
+        ((EditText) editor.findViewById(R.id.et_goods_price)).setText("28");
+        tap(editor, "保存");
         waitUntil(editor::isFinishing);
-        shadowOf(manager).receiveResult(toEditor.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
-        idle();
-        waitUntil(() -> texts(goods.getView().findViewById(R.id.rv_goods_list)).contains("宫保鸡丁"));
+        returnResult(manager, toEditor, editor);
+        waitUntil(() -> OrderTestSupport.texts(manager.findViewById(R.id.rv_goods_list)).contains("宫保鸡丁"));
     }
 }

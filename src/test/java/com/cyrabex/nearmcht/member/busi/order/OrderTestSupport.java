@@ -1,5 +1,12 @@
 package com.cyrabex.nearmcht.member.busi.order;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -7,6 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrabex.component.lib.router.Router;
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.member.busi.order.activity.GoodEntryActivity;
 import com.cyrabex.essential.app.GlobalApplicationLike;
 import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.data.entity.UserLoginEntity;
@@ -14,6 +23,7 @@ import com.cyrabex.nearmcht.member.app.MemberApplication;
 import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -71,6 +81,33 @@ final class OrderTestSupport {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** From the main page, the ordering entry as its link opens it (nearmcht://view-good-entry). */
+    static GoodEntryActivity openEntry(AppStart start) throws Exception {
+        Activity main = start.toMainPage();
+        main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://view-good-entry")));
+        return AppStart.openNext(main);
+    }
+
+    /** Taps the words and opens the screen the tap starts. */
+    static <T extends Activity> T tapTo(Activity from, String words) throws Exception {
+        AppStart.tap(from, words);
+        return AppStart.openNext(from);
+    }
+
+    /** Taps the words on the dialog shown last. */
+    static void tapInDialog(String words) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView view = AppStart.withText(dialog.getWindow().getDecorView(), words);
+        assertNotNull("no words " + words + " on the dialog", view);
+        AppStart.tap(view);
+    }
+
+    /** Hands the result that {@code child} finished with back to {@code parent}, which started it with {@code request}. */
+    static void returnResult(Activity parent, Intent request, Activity child) {
+        shadowOf(parent).receiveResult(request, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        AppStart.idle();
     }
 
     static List<String> texts(View root) {

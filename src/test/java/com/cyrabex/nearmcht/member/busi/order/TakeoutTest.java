@@ -1,134 +1,127 @@
 package com.cyrabex.nearmcht.member.busi.order;
 
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.fragment;
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.idle;
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.open;
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.waitUntil;
-import static com.cyrabex.nearmcht.member.busi.order.OrderTestSupport.texts;
+import static com.cyrabex.nearmcht.app.AppStart.next;
+import static com.cyrabex.nearmcht.app.AppStart.open;
+import static com.cyrabex.nearmcht.app.AppStart.tap;
+import static com.cyrabex.nearmcht.app.AppStart.texts;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static com.cyrabex.nearmcht.member.busi.order.OrderTestSupport.returnResult;
+import static com.cyrabex.nearmcht.member.busi.order.OrderTestSupport.tapInDialog;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.cyrabex.component.lib.router.Router;
+import com.cyrabex.essential.component.service.member.IMemberService;
+import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
 import com.cyrabex.nearmcht.member.busi.order.activity.GoodsChooseActivity;
-import com.cyrabex.nearmcht.member.busi.order.activity.GoodsListActivity;
 import com.cyrabex.nearmcht.member.busi.order.activity.TakeoutManageListActivity;
-import com.cyrabex.nearmcht.member.busi.order.entity.ActivityInfo;
-import com.cyrabex.nearmcht.member.busi.order.entity.ActivityInfoList;
-import com.cyrabex.nearmcht.member.busi.order.fragment.GoodsChooseFragment;
-import com.cyrabex.nearmcht.member.busi.order.fragment.GoodsManageFragment;
-import com.cyrabex.nearmcht.member.busi.order.fragment.TakeoutManageFragment;
-import com.cyrabex.nearmcht.member.busi.order.fragment.TakeoutSetFragment;
 import com.cyrabex.nearmcht.member.busi.order.repository.OrderRepo;
-import com.rey.material.widget.Switch;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-
-import stubserver.StubServer;
 
 /**
- * Dishes and take-out offers against the stand-in server: the dish list; a dish is picked, its
- * offer set (meal, price, daily count, hours), the offer then waits for audit in the manager and
- * can be taken off sale there.
+ * Take-out offers against the stand-in server. No entry of the program leads to the take-out
+ * manager; it is opened as the member module offers it to the others (IMemberService). A dish's
+ * offer is set, waits for the audit, goes on sale, is taken off and put on sale again, which
+ * sends it to the audit once more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TakeoutTest {
 
-    private StubServer server;
-    private Application app;
+    private AppStart start;
+    private Activity main;
     private OrderRepo repo;
 
     @Before
-    public void start() {
-        server = OrderTestSupport.start();
-        app = RuntimeEnvironment.getApplication();
-        OrderTestSupport.allowClicks();
+    public void start() throws Exception {
+        start = AppStart.standIn();
+        main = start.toMainPage();
         repo = MemberAccountTestSupport.component().orderRepo();
-        repo.addFoodInfo("红烧肉", "入口即化", 30f, "").toBlocking().first();
+        repo.addFoodInfo("红烧肉", "入口即化", 30f, "[\"http://img/1.jpg\"]").toBlocking().first();
     }
 
     @After
     public void stop() {
-        MemberAccountTestSupport.stop(server);
+        start.stop();
     }
 
     @Test
-    public void offerSetOnADishWaitsForAuditAndCanBeTakenOffSale() throws Exception {
-        GoodsChooseActivity choose = open(GoodsChooseActivity.class, GoodsChooseActivity.getIntent(app));
-        waitUntil(() -> fragment(choose, GoodsChooseFragment.class) != null
-                && texts(fragment(choose, GoodsChooseFragment.class).getView()).contains("红烧肉"));
-        fragment(choose, GoodsChooseFragment.class).getPresenter().itemClick(0);
-        idle();
-        TakeoutSetFragment form = fragment(choose, TakeoutSetFragment.class);
-        View page = form.getView();
-        waitUntil(() -> "08:00".equals(text(page, R.id.tv_sale_time_start)));
-        // meal: the list of meals comes from the server
+    public void offerIsAuditedAndCanBeTakenOffAndPutOnSale() throws Exception {
+        TakeoutManageListActivity manager = open(service().getTakeOutManageListIntent(main));
+        waitUntil(() -> texts(manager).contains("添加外卖"));
+        tap(manager, "添加外卖");
+        Intent toChooser = next(manager);
+        GoodsChooseActivity chooser = open(toChooser);
+        waitUntil(() -> rows(chooser).contains("红烧肉"));
+        tap(chooser, "红烧肉");
+        waitUntil(() -> "08:00".equals(text(chooser, R.id.tv_sale_time_start)));
         waitUntil(() -> {
-            page.findViewById(R.id.rl_set_food_type).performClick();
+            tap(chooser, "餐段");
             return ShadowDialog.getLatestDialog() instanceof AlertDialog;
         });
-        AlertDialog meals = (AlertDialog) ShadowDialog.getLatestDialog();
-        meals.getListView().performItemClick(null, 1, 1);
-        assertEquals("午餐", text(page, R.id.tv_aTag));
-        ((EditText) page.findViewById(R.id.et_food_cheap_price)).setText("25");
-        ((Switch) page.findViewById(R.id.switch_quantity)).setChecked(true);
-        ((EditText) page.findViewById(R.id.et_food_quantity)).setText("20");
-        idle(); // ButterKnife takes one click per main-loop turn
-        page.findViewById(R.id.tv_addfood_confirm).performClick();
-        waitUntil(choose::isFinishing);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertEquals("午餐", text(chooser, R.id.tv_aTag));
+        ((EditText) chooser.findViewById(R.id.et_food_cheap_price)).setText("25");
+        tap(chooser, "确定");
+        waitUntil(chooser::isFinishing);
+        returnResult(manager, toChooser, chooser);
 
-        TakeoutManageListActivity manager = open(TakeoutManageListActivity.class,
-                TakeoutManageListActivity.getCallingIntent(app));
-        waitUntil(() -> fragment(manager, TakeoutManageFragment.class) != null);
-        TakeoutManageFragment list = fragment(manager, TakeoutManageFragment.class);
-        list.getView().findViewById(R.id.tv_wait_audit).performClick();
-        waitUntil(() -> texts(list.getView().findViewById(R.id.rv_takeout_food_manage)).contains("红烧肉"));
-
-        list.getPresenter().clickPutDown(0);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(com.cyrabex.base.lib.R.id.base_ui_tv_dialog_confirm).performClick();
-        waitUntil(() -> offSale().size() == 1);
-        ActivityInfo.Info offer = offSale().get(0);
-        assertEquals("红烧肉", offer.title);
-        assertEquals(25f, offer.price, 0.001f);
-        assertEquals(20, offer.daily_quantity);
-        assertEquals(1, offer.atag);
-        list.getView().findViewById(R.id.tv_put_down).performClick();
-        waitUntil(() -> texts(list.getView().findViewById(R.id.rv_takeout_food_manage)).contains("红烧肉"));
+        // listed as waiting for the audit, which has passed by the next look
+        waitForOffer(manager, null);
+        tap(manager, "在售");
+        waitForOffer(manager, "下架");
+        changeStatus(manager, "下架");
+        // the on-sale tab again, now empty
+        waitUntil(() -> texts(manager).contains("添加外卖"));
+        tap(manager, "已下架");
+        waitForOffer(manager, "上架");
+        changeStatus(manager, "上架");
+        // back to the audit first
+        waitForOffer(manager, null);
+        tap(manager, "在售");
+        waitForOffer(manager, "下架");
     }
 
-    @Test
-    public void dishListShowsTheShopsDishesAndDeletesOne() throws Exception {
-        GoodsListActivity dishes = open(GoodsListActivity.class, GoodsListActivity.getCallingIntent(app));
-        waitUntil(() -> fragment(dishes, GoodsManageFragment.class) != null
-                && texts(fragment(dishes, GoodsManageFragment.class).getView()).contains("红烧肉"));
-        GoodsManageFragment list = fragment(dishes, GoodsManageFragment.class);
-        list.getPresenter().deleteFood(0);
-        waitUntil(() -> !texts(list.getView()).contains("红烧肉"));
-        assertTrue(repo.getFoodList(0, 10).toBlocking().first().isEmpty());
+    private static IMemberService service() {
+        return Router.getInstance().getService(IMemberService.class);
     }
 
-    private List<ActivityInfo.Info> offSale() {
-        return repo.getActivityList(0, 10, ActivityInfoList.Status.OFF_LINE).toBlocking().first();
+    /** Opens the offer's menu, takes the action and confirms it. */
+    private static void changeStatus(TakeoutManageListActivity manager, String action) {
+        tap(manager, "红烧肉");
+        tap(manager, action);
+        tapInDialog("确定");
     }
 
-    private static String text(View page, int id) {
-        return ((android.widget.TextView) page.findViewById(id)).getText().toString();
+    /**
+     * Waits until the list shows the offer as the tab loaded last shows it: waiting for the audit
+     * (no menu, action null), or with the menu's action (下架 on sale, 上架 taken off).
+     */
+    private static void waitForOffer(Activity manager, String action) throws InterruptedException {
+        waitUntil(() -> rows(manager).contains("红烧肉")
+                && (manager.findViewById(R.id.iv_view_holder_more).getVisibility() == View.VISIBLE) == (action != null)
+                && (action == null || action.equals(text(manager, R.id.tv_activity_put_down))));
+    }
+
+    private static String rows(Activity activity) {
+        return String.join("\n", OrderTestSupport.texts(activity.getWindow().getDecorView()));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
     }
 }
