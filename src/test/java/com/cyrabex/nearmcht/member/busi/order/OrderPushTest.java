@@ -1,25 +1,34 @@
 package com.cyrabex.nearmcht.member.busi.order;
 
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.idle;
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.waitUntil;
+import static com.cyrabex.nearmcht.app.AppStart.idle;
+import static com.cyrabex.nearmcht.app.AppStart.tap;
+import static com.cyrabex.nearmcht.app.AppStart.texts;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static com.cyrabex.nearmcht.app.AppStart.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cyrabex.base.lib.utils.SecurityUtil;
 import com.cyrabex.essential.cache.UserCache;
-import com.cyrabex.essential.constants.Constant;
 import com.cyrabex.essential.utils.SettingConfigUtils;
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
+import com.cyrabex.nearmcht.member.busi.order.activity.GoodEntryActivity;
+import com.cyrabex.nearmcht.member.busi.order.activity.PrinterChooseActivity;
+import com.cyrabex.nearmcht.member.busi.order.activity.PrinterEthernetSetActivity;
 import com.cyrabex.nearmcht.member.busi.order.database.table.OrderPushDbEntity;
+import com.cyrabex.nearmcht.member.busi.order.entity.PrinterEntity;
 import com.cyrabex.nearmcht.member.busi.order.push.WebSocketService;
 import com.cyrabex.nearmcht.member.busi.order.push.db.OrderDbManager;
-import com.cyrabex.qfprinter.service.QfPrinterService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,46 +38,40 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowBuild;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.Charset;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
-import stubserver.OrderPushServer;
-import stubserver.StubServer;
-
 /**
- * The order push: with a Bluetooth printer bound (print plan 3), the push service connects to the
- * push server, binds the printer, acknowledges a pushed order, keeps it once in the local order
- * store and hands it to the printer, which being out of reach leaves it unprinted and raises the
- * printer alert.
+ * The order push on a SUNMI terminal, from the program's start: a network printer (a listener on
+ * 127.0.0.1, port 9100 as the app uses) is bound on the printer screen and listed by the stand-in;
+ * the push service the binding starts connects to the push server, and a take-out order pushed
+ * there is acknowledged, kept and printed. With the printer gone, the next order stays unprinted,
+ * the printer alert goes out, and the same order pushed again is not kept twice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPushTest {
 
-    private static final String PRINTER_MAC = "00:11:22:33:44:55";
+    private static final Charset GBK = Charset.forName("GBK");
 
-    private StubServer server;
-    private OrderPushServer push;
+    private AppStart start;
     private Application app;
     private ServiceController<WebSocketService> service;
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
     @Before
     public void start() {
-        server = OrderTestSupport.start();
+        start = AppStart.standIn();
         app = RuntimeEnvironment.getApplication();
-        push = OrderPushServer.start();
-        Constant.URL = push.url();
-        // the printer library's own print service, bound as the system would
-        QfPrinterService printerService = Robolectric.setupService(QfPrinterService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, QfPrinterService.class), printerService.onBind(new Intent()));
-        OrderTestSupport.login();
-        // what the Bluetooth printer screen stores once the printer is bound
-        String userId = UserCache.getInstance(app).getUserId();
-        SettingConfigUtils.saveBluetoothPrinterAddress(app, userId + PRINTER_MAC);
-        SettingConfigUtils.setBluetoothPrinterPushOpen(app, true);
-        SettingConfigUtils.savePrinterPlan(app, 3);
+        OrderTestSupport.bindPrinterService();
     }
 
     @After
@@ -76,34 +79,48 @@ public class OrderPushTest {
         if (service != null) {
             service.destroy();
         }
-        push.stop();
-        MemberAccountTestSupport.stop(server);
+        start.stop();
     }
 
     @Test
-    public void pushedOrderIsAcknowledgedStoredOnceAndSentToThePrinter() throws Exception {
-        service = Robolectric.buildService(WebSocketService.class).create().startCommand(0, 1);
-        String deviceId = UserCache.getInstance(app).getUserId() + PRINTER_MAC;
-        waitUntil(() -> !push.bindings().isEmpty());
-        assertEquals(deviceId, push.bindings().get(0).deviceid);
-        assertEquals(UserCache.getInstance(app).getUserId(), push.bindings().get(0).userid);
-
+    public void orderPushedPrintsOnTheBoundNetworkPrinter() throws Exception {
+        GoodEntryActivity entry = OrderTestSupport.openEntry(start);
+        // a SUNMI terminal, and the print support the app's start records for one (it runs before
+        // a test can set the brand)
+        ShadowBuild.setBrand("SUNMI");
+        SettingConfigUtils.setSupportPrint(app, true);
+        String deviceId = UserCache.getInstance(app).getUserId() + "127.0.0.1";
         String ticket = "外卖订单 #12\n宫保鸡丁 x1";
-        String body = SecurityUtil.encryptBase64(ticket.getBytes("GBK"), "GBK", android.util.Base64.NO_WRAP);
-        assertEquals(1, push.pushOrder(deviceId, "m-12", body, "o-12"));
-        waitUntil(() -> push.acks().contains("m-12"));
-        waitUntil(() -> notPrinted().size() == 1);
-        List<OrderPushDbEntity> waiting = notPrinted();
-        assertEquals(1, waiting.size());
-        assertEquals("o-12", waiting.get(0).getOrder_data());
-        assertEquals(body, waiting.get(0).getOrder());
+        try (ServerSocket printer = new ServerSocket(9100, 5, InetAddress.getLoopbackAddress())) {
+            answerAsAPrinter(printer);
+            PrinterChooseActivity chooser = OrderTestSupport.tapTo(entry, "打印设置");
+            PrinterEthernetSetActivity screen = OrderTestSupport.tapTo(chooser, "网络打印机");
+            waitUntil(() -> texts(screen).contains("还没有添加网络打印机"));
+            tap(screen, "输入IP添加打印机");
+            int[] fields = {R.id.ip_edit_one, R.id.ip_edit_two, R.id.ip_edit_three, R.id.ip_edit_four};
+            String[] parts = {"127", "0", "0", "1"};
+            for (int i = 0; i < 4; i++) {
+                ((EditText) screen.findViewById(fields[i])).setText(parts[i]);
+            }
+            tap(screen, "连接");
+            waitUntil(() -> withText(screen.getWindow().getDecorView(), "绑定") != null);
+            tap(screen, "绑定");
+            waitUntil(() -> texts(screen).contains("打印测试"));
+            assertEquals("127.0.0.1", ((TextView) screen.findViewById(R.id.tv_printer_address)).getText().toString());
+            assertEquals(deviceId, ((TextView) screen.findViewById(R.id.tv_printer_uuid)).getText().toString());
+            List<PrinterEntity> listed = MemberAccountTestSupport.component().orderRepo().getPrinterId().toBlocking().first();
+            assertEquals(deviceId, listed.get(0).getPid());
 
-        // the same order pushed again is acknowledged but neither stored nor printed twice
-        push.pushOrder(deviceId, "m-12", body, "o-12");
-        waitUntil(() -> push.acks().size() == 2);
-        assertEquals(1, notPrinted().size());
+            startPushService();
+            waitUntil(() -> start.push.bindings().stream().anyMatch(b -> b.deviceid.equals(deviceId)));
+            assertEquals(1, start.push.pushOrder(deviceId, "m-12", encode(ticket), "o-12"));
+            waitUntil(() -> start.push.acks().contains("m-12"));
+            waitUntil(() -> new String(printedBytes(), GBK).contains(ticket) && notPrinted().isEmpty());
+        }
 
-        // the printer cannot be reached: the order stays unprinted and the printer alert goes out
+        // the printer is gone: the next order waits unprinted and the printer alert goes out
+        assertFalse(printerAlertSent());
+        start.push.pushOrder(deviceId, "m-13", encode("外卖订单 #13"), "o-13");
         for (int i = 0; i < 8 && !printerAlertSent(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
             Thread.sleep(100);
@@ -111,6 +128,68 @@ public class OrderPushTest {
         }
         assertTrue(printerAlertSent());
         assertEquals(1, notPrinted().size());
+        // the same order pushed again is acknowledged but not kept twice
+        start.push.pushOrder(deviceId, "m-13", encode("外卖订单 #13"), "o-13");
+        waitUntil(() -> start.push.acks().stream().filter("m-13"::equals).count() == 2);
+        assertEquals(1, notPrinted().size());
+    }
+
+    /** The service the binding started, run as the system runs it. */
+    private void startPushService() {
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (started != null && !WebSocketService.class.getName().equals(started.getComponent().getClassName()));
+        assertTrue("the push service was not started", started != null);
+        service = Robolectric.buildService(WebSocketService.class, started).create().startCommand(0, 1);
+    }
+
+    /** Takes what the app sends to the printer and answers its status query (DLE EOT 2) with "ready". */
+    private void answerAsAPrinter(ServerSocket printer) {
+        Thread acceptor = new Thread(() -> {
+            while (!printer.isClosed()) {
+                try {
+                    Socket socket = printer.accept();
+                    Thread reader = new Thread(() -> read(socket));
+                    reader.setDaemon(true);
+                    reader.start();
+                } catch (Exception closed) {
+                    return;
+                }
+            }
+        });
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    private void read(Socket socket) {
+        try (Socket s = socket; InputStream in = s.getInputStream()) {
+            int[] last = new int[3];
+            for (int b = in.read(); b >= 0; b = in.read()) {
+                synchronized (printed) {
+                    printed.write(b);
+                }
+                last[0] = last[1];
+                last[1] = last[2];
+                last[2] = b;
+                if (last[0] == 0x10 && last[1] == 0x04 && last[2] == 0x02) {
+                    s.getOutputStream().write(0x12);
+                    s.getOutputStream().flush();
+                }
+            }
+        } catch (Exception ignored) {
+            // the app closed the connection
+        }
+    }
+
+    private byte[] printedBytes() {
+        synchronized (printed) {
+            return printed.toByteArray();
+        }
+    }
+
+    private static String encode(String ticket) {
+        return SecurityUtil.encryptBase64(ticket.getBytes(GBK), "GBK", android.util.Base64.NO_WRAP);
     }
 
     /** The local order store refuses the main thread, as Room does. */

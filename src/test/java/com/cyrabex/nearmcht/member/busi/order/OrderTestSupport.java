@@ -4,7 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -14,20 +16,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrabex.component.lib.router.Router;
-import com.cyrabex.nearmcht.app.AppStart;
-import com.cyrabex.nearmcht.member.busi.order.activity.GoodEntryActivity;
 import com.cyrabex.essential.app.GlobalApplicationLike;
 import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.data.entity.UserLoginEntity;
+import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.member.app.MemberApplication;
 import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
+import com.cyrabex.nearmcht.member.busi.order.activity.GoodEntryActivity;
+import com.cyrabex.qfprinter.service.QfPrinterService;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,9 +38,11 @@ import stubserver.Store;
 import stubserver.StubServer;
 
 /**
- * The default merchant logged in through the program's own login, and what the order tests read
- * off the screens: the texts a view tree shows, with a RecyclerView laid
- * out at a fixed size first so that its rows exist.
+ * What the order tests share: the way to the ordering entry from the main page, taps that open the
+ * next screen or hit a dialog, results handed back as the system does, the printer library's
+ * service bound, and the texts a view tree shows (a RecyclerView laid out at a fixed size first so
+ * that its rows exist). The rules test still starts with the member tests' start and the default
+ * merchant logged in through the program's own login.
  */
 final class OrderTestSupport {
 
@@ -68,26 +71,19 @@ final class OrderTestSupport {
         UserCache.getInstance(RuntimeEnvironment.getApplication()).cacheUser(login.getOnNextEvents().get(0));
     }
 
-    /**
-     * ButterKnife lets one click through per main-loop turn: a click turns a static flag off and
-     * posts turning it on again. Robolectric drops that post with the looper when a test ends, so
-     * a test that ended right after a click leaves clicks off for the next one; this turns them on.
-     */
-    static void allowClicks() {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** From the main page, the ordering entry as its link opens it (nearmcht://view-good-entry). */
     static GoodEntryActivity openEntry(AppStart start) throws Exception {
         Activity main = start.toMainPage();
         main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://view-good-entry")));
         return AppStart.openNext(main);
+    }
+
+    /** The printer library's own print service, bound as the system would (Robolectric binds none). */
+    static void bindPrinterService() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfPrinterService printerService = Robolectric.setupService(QfPrinterService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, QfPrinterService.class), printerService.onBind(new Intent()));
     }
 
     /** Taps the words and opens the screen the tap starts. */

@@ -1,111 +1,68 @@
 package com.cyrabex.nearmcht.member.busi.order;
 
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.fragment;
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.open;
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.waitUntil;
+import static com.cyrabex.nearmcht.app.AppStart.tap;
+import static com.cyrabex.nearmcht.app.AppStart.texts;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
-import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.utils.SettingConfigUtils;
-import com.cyrabex.nearmcht.member.R;
-import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.member.busi.order.activity.GoodEntryActivity;
+import com.cyrabex.nearmcht.member.busi.order.activity.PrinterChooseActivity;
 import com.cyrabex.nearmcht.member.busi.order.activity.PrinterEthernetSetActivity;
-import com.cyrabex.nearmcht.member.busi.order.fragment.PrinterEthernetSetFragment;
-import com.cyrabex.nearmcht.member.busi.order.model.PrinterSearchModel;
-import com.cyrabex.qfprinter.service.QfPrinterService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.net.InetAddress;
-import java.net.ServerSocket;
-
-import stubserver.StubServer;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The network printer setting: without a printer added for the shop it asks for one; with one it
- * connects to the printer found on the network and binds it, which makes the network printer the
- * print plan for order pushes.
+ * The network printer screen on a SUNMI terminal: the shop has no printer yet, so it offers to add
+ * one by its IP address; an address left empty is refused with its message and nothing is
+ * connected. (Binding one and printing on it: OrderPushTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSettingTest {
 
-    private StubServer server;
-    private Application app;
+    private AppStart start;
 
     @Before
     public void start() {
-        server = OrderTestSupport.start();
-        app = RuntimeEnvironment.getApplication();
-        OrderTestSupport.login();
-        OrderTestSupport.allowClicks();
-        QfPrinterService printerService = Robolectric.setupService(QfPrinterService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, QfPrinterService.class), printerService.onBind(new Intent()));
+        start = AppStart.standIn();
+        OrderTestSupport.bindPrinterService();
     }
 
     @After
     public void stop() {
-        MemberAccountTestSupport.stop(server);
+        start.stop();
     }
 
     @Test
-    public void withoutAPrinterOfTheShopAsksToAddOne() throws Exception {
-        PrinterEthernetSetActivity screen = open(PrinterEthernetSetActivity.class,
-                PrinterEthernetSetActivity.getCallingIntent(app));
-        View page = fragment(screen, PrinterEthernetSetFragment.class).getView();
-        waitUntil(() -> page.findViewById(R.id.layout_printer_not_add).getVisibility() == View.VISIBLE);
+    public void emptyPrinterAddressIsRefusedWithItsMessage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GoodEntryActivity entry = OrderTestSupport.openEntry(start);
+        // a SUNMI terminal, and the print support the app's start records for one (it runs before
+        // a test can set the brand)
+        ShadowBuild.setBrand("SUNMI");
+        SettingConfigUtils.setSupportPrint(app, true);
+        PrinterChooseActivity chooser = OrderTestSupport.tapTo(entry, "打印设置");
+        assertTrue(texts(chooser).contains("内置打印机"));
+        PrinterEthernetSetActivity screen = OrderTestSupport.tapTo(chooser, "网络打印机");
+        waitUntil(() -> texts(screen).contains("还没有添加网络打印机"));
+        tap(screen, "输入IP添加打印机");
+
+        tap(screen, "连接");
+        assertEquals("请输入正确的IP地址", ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(screen).contains("请输入打印机的IP地址"));
+        assertFalse(texts(screen).contains("正在连接"));
         assertEquals(0, SettingConfigUtils.getPrinterPlan(app));
-    }
-
-    @Test
-    public void printerOnTheNetworkIsConnectedAndBound() throws Exception {
-        MemberAccountTestSupport.component().orderRepo()
-                .bindSunmiAndBtPrinter("P-100", "前台打印机", "ethernet").toBlocking().first();
-        String loopback = InetAddress.getLoopbackAddress().getHostAddress();
-        try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            PrinterEthernetSetActivity screen = open(PrinterEthernetSetActivity.class,
-                    PrinterEthernetSetActivity.getCallingIntent(app));
-            PrinterEthernetSetFragment setting = fragment(screen, PrinterEthernetSetFragment.class);
-            View page = setting.getView();
-            // the shop has a printer: the network is searched (the search may end at once)
-            waitUntil(() -> page.findViewById(R.id.layout_printer_searching).getVisibility() == View.VISIBLE
-                    || page.findViewById(R.id.layout_printer_search_list).getVisibility() == View.VISIBLE);
-
-            // the printer as the network search lists it
-            setting.getPresenter().searchByHand();
-            PrinterSearchModel found = new PrinterSearchModel();
-            found.setIp(loopback);
-            found.setPort(String.valueOf(printer.getLocalPort()));
-            setting.getPresenter().startBindPrinterId(screen, found);
-            waitUntil(() -> page.findViewById(R.id.button_bind).getVisibility() == View.VISIBLE);
-            assertTrue(text(page, R.id.tv_connecting_ip).contains(loopback));
-
-            page.findViewById(R.id.button_bind).performClick();
-            waitUntil(() -> page.findViewById(R.id.layout_bind_printer_view).getVisibility() == View.VISIBLE);
-            assertEquals("前台打印机", text(page, R.id.tv_printer_name));
-            assertEquals(loopback, text(page, R.id.tv_printer_address));
-            assertEquals("P-100", text(page, R.id.tv_printer_uuid));
-            assertEquals(2, SettingConfigUtils.getPrinterPlan(app));
-            assertTrue(SettingConfigUtils.isPrinterPushOpen(app));
-            assertEquals(String.valueOf(printer.getLocalPort()), SettingConfigUtils.getBindPrinterPort(app));
-        }
-    }
-
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 }
