@@ -1,8 +1,10 @@
 /*
  * Part of the stand-in for the merchant back end (see StubServer): the paths the member module's take-out orders calls.
  * OrderService / OrderGoodsManageService (goods and goods categories, /goods/b/...), TakeoutManageService
- * (dishes and take-out offers, /qmm/near/item/... and /qmm/near/activity/...) and PrinterService (printers
- * of the shop and the new-order print notice, /diancan/...). What the app writes is kept per server.
+ * (dishes and take-out offers, /qmm/near/item/... and /qmm/near/activity/...; a submitted offer is
+ * audited by the next read of the offers) and PrinterService (printers of the shop, a network printer
+ * added when it is bound, and the new-order print notice, /diancan/...). What the app writes is kept
+ * per server.
  */
 package stubserver;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the order push server (the WebSocket the member module's WebSocketService keeps open,
- * Constant.URL): a client binds its user and printer device (pkg_type 01) and is answered with
+ * at the URL of the app's push_url setting): a client binds its user and printer device (pkg_type 01) and is answered with
  * pkg_type 05 and a respcd; heartbeats (02) are taken; an order is pushed as pkg_type 06
  * {msg_id, msg}; the client's acknowledgement (03, msgid) is recorded.
  */
