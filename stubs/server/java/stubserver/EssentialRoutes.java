@@ -2,8 +2,10 @@
  * Part of the stand-in for the merchant back end (see StubServer): the paths the essential
  * module calls. MutiModuleNeService (banks, server time, SMS codes, pay state of the paid member
  * service, login/logout, password check, push token), MessageNetService (push client id),
- * QiniuService (upload token), the file upload QFUploader / QFImageUploaderTask post to
- * (/util/v1/uploadfile) and the face check of the hybrid FaceVerifyProcessor.
+ * QiniuService (upload token), the Qiniu form upload the Qiniu SDK posts to its upload host (this
+ * server, through the qiniuUploadHost setting), the file upload QFUploader / QFImageUploaderTask
+ * post to (/util/v1/uploadfile), the face check of the hybrid FaceVerifyProcessor, and the hot-fix
+ * patch service CyrabexPatch queries and reports to (the hotFixServerUrl setting).
  */
 package stubserver;
 
@@ -38,12 +40,15 @@ public class EssentialRoutes implements StubServer.Routes {
         s.post("/qmm/wd/app/near/android_token_set", EssentialRoutes::pushTokenSet);
         // uploads
         s.get("/qmm/near/qiniu/neartoken", EssentialRoutes::qiniuToken);
-        s.post("/qiniu/upload", EssentialRoutes::qiniuUpload);
+        s.post("/", EssentialRoutes::qiniuUpload);
         s.post("/util/v1/uploadfile", EssentialRoutes::uploadFile);
         s.get("/files/*", EssentialRoutes::downloadFile);
         s.post("/withdraw/v1/faceverify/verify", EssentialRoutes::faceVerify);
         // hybrid web package (WebProUpdateManager downloads the zip_url the app config names)
         s.get("/hybrid/*", EssentialRoutes::hybridPackage);
+        // hot-fix patches
+        s.get("/patch/v1/query", EssentialRoutes::patchQuery);
+        s.post("/patch/v1/report", EssentialRoutes::patchReport);
     }
 
     /** zip_conf of the app config: {"tag","zip_url","pages"} for the current web package. */
@@ -330,27 +335,78 @@ public class EssentialRoutes implements StubServer.Routes {
     }
 
     /**
-     * Upload with a token from neartoken (multipart: token, key, file), for a Qiniu SDK stand-in
-     * that posts here; answers Qiniu's {"key","hash"}.
+     * Qiniu's form upload, as the Qiniu SDK posts it to its upload host (multipart: token, key,
+     * crc32, file): the token must be one neartoken issued, for this key; the file is kept under
+     * the key (served at the token's img_url). Answers Qiniu's {"key","hash"} with an X-Reqid.
      */
     private static Reply qiniuUpload(Request r) {
         Request.Part file = r.file("file");
-        String token = r.param("token");
-        String issuedKey = r.server.store().uploadTokenKey(token);
+        String issuedKey = r.server.store().qiniuTokenKey(r.param("token"));
         if (issuedKey == null) {
-            return Reply.raw(401, "application/json; charset=utf-8",
-                    "{\"error\":\"bad token\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return qiniuError(401, "bad token");
         }
         String key = r.param("key", issuedKey);
         if (file == null || !key.equals(issuedKey)) {
-            return Reply.raw(400, "application/json; charset=utf-8",
-                    "{\"error\":\"bad request\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return qiniuError(400, "bad request");
+        }
+        if (r.param("crc32") != null) {
+            java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+            crc.update(file.data);
+            if (!String.valueOf(crc.getValue()).equals(r.param("crc32"))) {
+                return qiniuError(406, "crc32 not match");
+            }
         }
         r.server.store().putFile(key, file.contentType, file.data);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("key", key);
         m.put("hash", sha1(file.data));
-        return Reply.json(m);
+        return Reply.json(m).header("X-Reqid", UUID.randomUUID().toString().replace("-", ""));
+    }
+
+    private static Reply qiniuError(int status, String error) {
+        return Reply.raw(status, "application/json; charset=utf-8",
+                StubServer.GSON.toJson(map("error", error)).getBytes(java.nio.charset.StandardCharsets.UTF_8))
+                .header("X-Reqid", UUID.randomUUID().toString().replace("-", ""));
+    }
+
+    // ------------------------------------------------------------------ hot-fix patches
+
+    /**
+     * PatchEntity for app_ver at patch_ver: status 2 with the patch published for that app
+     * version when it is newer, 3 when the applied patch was withdrawn, else 1. Each query is
+     * kept in table "patch_queries".
+     */
+    private static Reply patchQuery(Request r) {
+        Store store = r.server.store();
+        if (r.param("app_key", "").isEmpty() || r.param("app_ver", "").isEmpty()) {
+            return Reply.fail(Reply.PARAM_ERROR, "参数错误");
+        }
+        store.insert("patch_queries", "id", new LinkedHashMap<>(r.paramMap()));
+        int current = r.intParam("patch_ver", 0);
+        Store.Patch p = store.patch(r.param("app_ver"));
+        Map<String, Object> m = new LinkedHashMap<>();
+        if (p != null && p.revoked && current > 0) {
+            m.put("status", 3);
+        } else if (p != null && !p.revoked && p.patchVersion > current) {
+            m.put("status", 2);
+            m.put("patch_ver", p.patchVersion);
+            m.put("patch_link", r.server.url() + "/files/" + p.file);
+            m.put("req_id", p.reqId);
+            m.put("update_mode", p.updateMode);
+            m.put("update_desc", p.desc);
+        } else {
+            m.put("status", 1);
+        }
+        return Reply.ok(m);
+    }
+
+    /** A download/apply/load report (report_info: [{"status","msg"}]), kept in table "patch_reports". */
+    private static Reply patchReport(Request r) {
+        if (r.param("app_key", "").isEmpty() || r.param("report_info", "").isEmpty()) {
+            return Reply.fail(Reply.PARAM_ERROR, "参数错误");
+        }
+        r.server.store().insert("patch_reports", "id", new LinkedHashMap<>(r.paramMap()));
+        return Reply.ok();
     }
 
     /** QfUploadEntity: {"respcd":"0000","data":{"name","url"}}; the file is kept and served at url. */

@@ -341,24 +341,48 @@ public class MainRoutes implements StubServer.Routes {
         return m;
     }
 
-    /** AppInitEntity: server time, login-page links, and no newer app version. */
+    /** The start page's picture (a 1x1 PNG) in the file store. */
+    private static final String START_PAGE = "start/start-page.png";
+    private static final byte[] START_PAGE_PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
+
+    /**
+     * AppInitEntity: server time; the sign-up link the login screen's 注册 opens (the register
+     * screen's link) and the start page (its picture in the file store); and update_info for the
+     * app's "version": the published release when it is newer (update_status 1, or 2 when the app
+     * is older than the release's minimum), else update_status 0.
+     */
     private static Reply appInit(Request r) {
         long now = System.currentTimeMillis();
         Map<String, Object> base = new LinkedHashMap<>();
         base.put("timestamp", now / 1000);
         base.put("ms_timestamp", now);
         base.put("server_time", Store.now());
+        Store store = r.server.store();
+        if (store.file(START_PAGE) == null) {
+            store.putFile(START_PAGE, "image/png", START_PAGE_PNG);
+        }
+        Map<String, Object> startPage = new LinkedHashMap<>();
+        startPage.put("img_url", r.server.url() + "/files/" + START_PAGE);
+        startPage.put("time", "3");
+        startPage.put("click_url", "");
+        startPage.put("show_skipBtn", true);
         Map<String, Object> extra = new LinkedHashMap<>();
-        extra.put("signup_link", "");
-        extra.put("start_page", "");
+        extra.put("signup_link", "nearmcht://view-register");
+        extra.put("start_page", StubServer.GSON.toJson(startPage));
         extra.put("resetpwd_link", "");
+        Store.Release release = store.release();
+        String version = r.param("version", "");
+        boolean newer = release != null && !version.isEmpty()
+                && Store.compareVersions(release.version, version) > 0;
         Map<String, Object> update = new LinkedHashMap<>();
-        update.put("update_status", 0);
-        update.put("last_version", "");
-        update.put("update_desc", "");
-        update.put("package_url", "");
-        update.put("package_md5", "");
-        update.put("package_size", "");
+        update.put("update_status", !newer ? 0 : release.minVersion != null
+                && Store.compareVersions(version, release.minVersion) < 0 ? 2 : 1);
+        update.put("last_version", release == null ? "" : release.version);
+        update.put("update_desc", newer ? release.desc : "");
+        update.put("package_url", newer ? r.server.url() + "/files/" + release.file : "");
+        update.put("package_md5", newer ? release.md5 : "");
+        update.put("package_size", newer ? String.valueOf(release.size) : "");
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("base", base);
         m.put("extra", extra);

@@ -1,14 +1,18 @@
 /*
  * Part of the stand-in for the merchant back end (see StubServer): the in-memory data. Accounts
  * and their operators, sessions, SMS codes, push bindings, uploaded files, the paid member
- * service's state, and simple named tables (rows of fields with an id) that module routes use for
- * what the app creates, edits and deletes.
+ * service's state, the published app release (/init) and hot-fix patches (/patch/v1/query), and
+ * simple named tables (rows of fields with an id) that module routes use for what the app creates,
+ * edits and deletes.
  */
 package stubserver;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -90,7 +94,58 @@ public class Store {
         }
     }
 
+    /** The app version the stand-in publishes (what /init offers an older app). */
+    public static class Release {
+        public final String version;
+        /** Lines separated by a literal backslash-n, as UpdateManager splits them. */
+        public final String desc;
+        /** Apps older than this must update (update_status 2); null when none must. */
+        public final String minVersion;
+        /** Name of the package in the file store, served at /files/NAME. */
+        public final String file;
+        public final String md5;
+        public final int size;
+
+        Release(String version, String desc, String minVersion, String file, String md5, int size) {
+            this.version = version;
+            this.desc = desc;
+            this.minVersion = minVersion;
+            this.file = file;
+            this.md5 = md5;
+            this.size = size;
+        }
+    }
+
+    /** A hot-fix patch published for one app version (/patch/v1/query). */
+    public static class Patch {
+        public final String appVersion;
+        public final int patchVersion;
+        public final String desc;
+        /** 1: apply quietly, 2: ask the person (PatchListener's updateType). */
+        public final int updateMode;
+        public final String file;
+        public final String reqId;
+        /** Withdrawn: apps that applied it are told to clear it (status 3). */
+        public boolean revoked;
+
+        Patch(String appVersion, int patchVersion, String desc, int updateMode, String file, String reqId) {
+            this.appVersion = appVersion;
+            this.patchVersion = patchVersion;
+            this.desc = desc;
+            this.updateMode = updateMode;
+            this.file = file;
+            this.reqId = reqId;
+        }
+    }
+
+    /** Bucket and access key of the stand-in's Qiniu upload tokens. */
+    static final String QINIU_BUCKET = "nearmcht";
+    static final String QINIU_ACCESS_KEY = "stand-in-access-key";
+
     private final SecureRandom random = new SecureRandom();
+    private final byte[] qiniuSecret = new byte[20];
+    private Release release;
+    private final Map<String, Patch> patches = new LinkedHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new LinkedHashMap<>();
@@ -106,6 +161,7 @@ public class Store {
     private final Map<String, String> hybridFiles = new LinkedHashMap<>();
 
     Store() {
+        random.nextBytes(qiniuSecret);
         Account a = addAccount(DEFAULT_MOBILE, DEFAULT_PASSWORD, DEFAULT_SHOP_NAME);
         a.terminalids.add("T" + a.userid + "01");
         hybridFiles.put("templates/activity.html", page("活动", "店铺活动"));
@@ -248,10 +304,49 @@ public class Store {
         return files.get(name);
     }
 
+    /**
+     * A Qiniu upload token for one key, in Qiniu's form "accessKey:sign:policy" (the SDK parses
+     * it): the policy {"scope":"bucket:key","deadline"} in URL-safe Base64, signed with
+     * HMAC-SHA1.
+     */
     public synchronized String newUploadToken(String key) {
-        String token = UUID.randomUUID().toString().replace("-", "");
+        Map<String, Object> policy = new LinkedHashMap<>();
+        policy.put("scope", QINIU_BUCKET + ":" + key);
+        policy.put("deadline", System.currentTimeMillis() / 1000 + 3600);
+        String encoded = base64Url(StubServer.GSON.toJson(policy).getBytes(StandardCharsets.UTF_8));
+        String token = QINIU_ACCESS_KEY + ":" + qiniuSign(encoded) + ":" + encoded;
         uploadTokens.put(token, key);
         return token;
+    }
+
+    /**
+     * The key a token grants, when it is one this store issued, its sign matches and its
+     * deadline has not passed; else null.
+     */
+    public synchronized String qiniuTokenKey(String token) {
+        String key = uploadTokenKey(token);
+        String[] parts = token == null ? new String[0] : token.split(":");
+        if (key == null || parts.length != 3 || !parts[1].equals(qiniuSign(parts[2]))) {
+            return null;
+        }
+        Map<?, ?> policy = StubServer.GSON.fromJson(new String(Base64.getUrlDecoder().decode(parts[2]),
+                StandardCharsets.UTF_8), Map.class);
+        double deadline = ((Number) policy.get("deadline")).doubleValue();
+        return deadline * 1000 < System.currentTimeMillis() ? null : key;
+    }
+
+    private String qiniuSign(String encodedPolicy) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+            mac.init(new javax.crypto.spec.SecretKeySpec(qiniuSecret, "HmacSHA1"));
+            return base64Url(mac.doFinal(encodedPolicy.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String base64Url(byte[] data) {
+        return Base64.getUrlEncoder().encodeToString(data);
     }
 
     /** The key a token was issued for, or null. */
@@ -276,6 +371,71 @@ public class Store {
         hybridTag = tag;
         hybridFiles.clear();
         hybridFiles.putAll(files);
+    }
+
+    // ------------------------------------------------------------------ app release and patches
+
+    /**
+     * Publishes a new app version: its package is kept in the file store, and /init offers it to
+     * an app older than it (forced for one older than minVersion, which may be null).
+     */
+    public synchronized Release publishRelease(String version, String desc, String minVersion, byte[] apk) {
+        String file = "release/nearmcht-" + version + ".apk";
+        putFile(file, "application/vnd.android.package-archive", apk);
+        release = new Release(version, desc, minVersion, file, md5(apk), apk.length);
+        return release;
+    }
+
+    /** The published app version, or null when none is. */
+    public synchronized Release release() {
+        return release;
+    }
+
+    /** Publishes a hot-fix patch for one app version (it replaces an earlier one). */
+    public synchronized Patch publishPatch(String appVersion, int patchVersion, String desc,
+            int updateMode, byte[] data) {
+        String file = "patch/" + appVersion + "/" + patchVersion + ".apk";
+        putFile(file, "application/octet-stream", data);
+        Patch p = new Patch(appVersion, patchVersion, desc, updateMode, file,
+                UUID.randomUUID().toString().replace("-", ""));
+        patches.put(appVersion, p);
+        return p;
+    }
+
+    /** The patch published for this app version, or null. */
+    public synchronized Patch patch(String appVersion) {
+        return appVersion == null ? null : patches.get(appVersion);
+    }
+
+    /** Compares dotted versions part by part, as numbers ("4.9" < "4.27.3"). */
+    public static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? number(x[i]) : 0;
+            int q = i < y.length ? number(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    private static int number(String part) {
+        String digits = part.replaceAll("\\D.*", "");
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+    }
+
+    static String md5(byte[] data) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
+                sb.append(String.format(Locale.US, "%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ------------------------------------------------------------------ push

@@ -89,9 +89,9 @@ public class CyrabexPatch {
             listeners.add(new LoggingPatchListener());
         }
         fillConditions(appContext);
+        String domain = spUtil.getCustomDomain();
+        Domain.setBaseUrl(domain);
         if (patchRepo == null) {
-            String domain = spUtil.getCustomDomain();
-            Domain.setBaseUrl(domain);
             patchRepo = new PatchRepoImpl();
         }
         return this;

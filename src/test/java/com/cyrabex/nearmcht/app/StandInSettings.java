@@ -6,6 +6,7 @@ import com.cyrabex.base.lib.manager.SpManager;
 import com.cyrabex.essential.app.GlobalApplicationLike;
 import com.cyrabex.essential.constants.Constant;
 import com.cyrabex.essential.constants.SpKey;
+import com.cyrabex.nearmcht.app.app.AppApplicationLifeCycle;
 
 import stubserver.OrderPushServer;
 import stubserver.StubServer;
@@ -32,6 +33,8 @@ public final class StandInSettings {
         prefs.save(SpKey.STRING_UPLOAD_FILE_SERVER_URL, server.url() + "/util/v1/uploadfile");
         prefs.save(SpKey.STRING_QINIU_UPLOAD_HOST, "127.0.0.1:" + server.port());
         prefs.save(Constant.SPKey.STRING_PUSH_URL, push.url());
+        // applied as the app's start applies them: the server URLs, then the patch service's
         GlobalApplicationLike.initServerApiUrl(app);
+        AppApplicationLifeCycle.initTinkerPatch(app);
     }
 }

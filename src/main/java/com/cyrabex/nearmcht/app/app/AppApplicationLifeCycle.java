@@ -12,6 +12,8 @@ import com.cyrabex.component.lib.router.Router;
 import com.cyrabex.essential.app.GlobalApplicationLike;
 import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.constants.ConstValue;
+import com.cyrabex.nearmcht.app.tinker.TinkerManager;
+import com.cyrabex.nearmcht.app.tinker.applicationcallback.TinkerActivityLifecycleCallback;
 import com.cyrabex.nearmcht.app.tinker.reporter.PatchQueryListener;
 import com.cyrabex.nearmcht.main.app.MainApplication;
 import com.cyrabex.nearmcht.member.app.MemberApplication;
@@ -47,6 +49,9 @@ public class AppApplicationLifeCycle extends DefaultApplicationLike {
         // MultiDex must be installed during base-context attachment, before onCreate loads module
         // classes that may sit in secondary dex files.
         MultiDex.install(base);
+        // 安装 Tinker，补丁查询的结果由它加载或清除
+        TinkerManager.setApplicationLike(this);
+        TinkerManager.customInstallTinker(this);
     }
 
     @Override
@@ -60,14 +65,15 @@ public class AppApplicationLifeCycle extends DefaultApplicationLike {
         Router.getInstance().register(new MemberApplication(getApplication()));
         Router.getInstance().register(new RegisterApplication(getApplication()));
         Router.getInstance().register(new PersonApplication(getApplication()));
+        // 补丁：按已应用的服务地址初始化，页面创建时查询补丁
+        initTinkerPatch(getApplication());
+        getApplication().registerActivityLifecycleCallbacks(new TinkerActivityLifecycleCallback());
     }
 
     /**
      * 初始化补丁库，生产环境关闭debug模式
      */
     public static void initTinkerPatch(Context con) {
-        // Static and not called from onCreate, so patching is only set up when some caller invokes
-        // this with a usable Context.
         NearLogger.d("init tinker patch library...");
         CyrabexPatch patch = CyrabexPatch.getInstance(con);
         //设定拉取数据的地址

@@ -1,0 +1,62 @@
+package com.cyrabex.nearmcht.app;
+
+import static com.cyrabex.nearmcht.app.AppStart.openNext;
+import static com.cyrabex.nearmcht.app.AppStart.tap;
+import static com.cyrabex.nearmcht.app.AppStart.texts;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.cyrabex.nearmcht.main.R;
+import com.cyrabex.nearmcht.main.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+
+/**
+ * 检查更新 in settings, from the program's start with only the app's settings pointing at the
+ * stand-in (the app config's host among them): the dialog shows the version the stand-in publishes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckUpdateTest {
+
+    private AppStart start;
+
+    @Before
+    public void pointTheAppAtTheStandIn() {
+        start = AppStart.standIn();
+    }
+
+    @After
+    public void stop() {
+        start.stop();
+    }
+
+    @Test
+    public void checkUpdateInSettingsShowsTheVersionTheStandInPublishes() throws Exception {
+        start.server.store().publishRelease("4.28.0", "新增特卖活动\\n修复已知问题", null, new byte[]{1, 2, 3});
+        MainActivity main = start.toMainPage();
+        main.findViewById(R.id.fl_tab_me).performClick();
+        AppStart.idle();
+        waitUntil(() -> texts(main).contains("设置"));
+        tap(main, "设置");
+        Activity settings = openNext(main);
+        waitUntil(() -> texts(settings).contains("检查更新"));
+
+        tap(settings, "检查更新");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("4.28.0"));
+        Dialog update = ShadowDialog.getLatestDialog();
+        String shown = texts(update.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("V 4.28.0"));
+        assertTrue(shown, shown.contains("新增特卖活动"));
+        assertTrue(shown, shown.contains("修复已知问题"));
+    }
+}
