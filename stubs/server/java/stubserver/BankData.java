@@ -32,6 +32,19 @@ public final class BankData {
         }
     }
 
+    /** A district of a city, with the longitude and latitude of its centre. */
+    public static final class District {
+        public final String name;
+        public final double longitude;
+        public final double latitude;
+
+        District(String name, double longitude, double latitude) {
+            this.name = name;
+            this.longitude = longitude;
+            this.latitude = latitude;
+        }
+    }
+
     /** A city with its province. */
     public static final class City {
         public final int cityid;
@@ -40,10 +53,10 @@ public final class BankData {
         public final String provincename;
         /** 4-digit CNAPS city code. */
         public final String cnaps;
-        /** District names, used to name branches. */
-        public final String[] districts;
+        /** Districts, used to name branches and to locate a point in the city. */
+        public final District[] districts;
 
-        City(int id, String name, int provinceId, String provinceName, String cnaps, String... districts) {
+        City(int id, String name, int provinceId, String provinceName, String cnaps, District... districts) {
             this.cityid = id;
             this.cityname = name;
             this.provinceid = provinceId;
@@ -73,13 +86,20 @@ public final class BankData {
         head(14, "兴业银行", "95561", 0, "309");
         head(15, "上海浦东发展银行", "95528", 0, "310");
 
-        city(110100, "北京市", 110000, "北京市", "1000", "东城", "西城", "朝阳", "海淀");
-        city(310100, "上海市", 310000, "上海市", "2900", "黄浦", "徐汇", "静安", "浦东");
-        city(440100, "广州市", 440000, "广东省", "5810", "越秀", "天河", "海珠");
-        city(440300, "深圳市", 440000, "广东省", "5840", "福田", "罗湖", "南山");
-        city(330100, "杭州市", 330000, "浙江省", "3310", "上城", "西湖", "滨江");
-        city(510100, "成都市", 510000, "四川省", "6510", "锦江", "青羊", "武侯");
-        city(420100, "武汉市", 420000, "湖北省", "5210", "江岸", "武昌", "洪山");
+        city(110100, "北京市", 110000, "北京市", "1000", d("东城", 116.416, 39.928),
+                d("西城", 116.366, 39.912), d("朝阳", 116.443, 39.921), d("海淀", 116.298, 39.959));
+        city(310100, "上海市", 310000, "上海市", "2900", d("黄浦", 121.484, 31.231),
+                d("徐汇", 121.436, 31.188), d("静安", 121.447, 31.229), d("浦东", 121.544, 31.221));
+        city(440100, "广州市", 440000, "广东省", "5810", d("越秀", 113.267, 23.129),
+                d("天河", 113.361, 23.125), d("海珠", 113.317, 23.083));
+        city(440300, "深圳市", 440000, "广东省", "5840", d("福田", 114.055, 22.522),
+                d("罗湖", 114.131, 22.548), d("南山", 113.930, 22.533));
+        city(330100, "杭州市", 330000, "浙江省", "3310", d("上城", 120.169, 30.242),
+                d("西湖", 120.130, 30.259), d("滨江", 120.212, 30.208));
+        city(510100, "成都市", 510000, "四川省", "6510", d("锦江", 104.083, 30.657),
+                d("青羊", 104.062, 30.674), d("武侯", 104.043, 30.642));
+        city(420100, "武汉市", 420000, "湖北省", "5210", d("江岸", 114.309, 30.600),
+                d("武昌", 114.316, 30.554), d("洪山", 114.343, 30.500));
     }
 
     private BankData() {
@@ -90,8 +110,12 @@ public final class BankData {
     }
 
     private static void city(int id, String name, int provinceId, String provinceName, String cnaps,
-            String... districts) {
+            District... districts) {
         CITIES.put(id, new City(id, name, provinceId, provinceName, cnaps, districts));
+    }
+
+    private static District d(String name, double longitude, double latitude) {
+        return new District(name, longitude, latitude);
     }
 
     public static HeadBank headBank(int id) {
@@ -133,8 +157,8 @@ public final class BankData {
         List<String> names = new ArrayList<>();
         String shortCity = c.cityname.endsWith("市") ? c.cityname.substring(0, c.cityname.length() - 1) : c.cityname;
         names.add(b.headbankname + shortCity + "分行");
-        for (String d : c.districts) {
-            names.add(b.headbankname + shortCity + d + "支行");
+        for (District d : c.districts) {
+            names.add(b.headbankname + shortCity + d.name + "支行");
         }
         for (int i = 0; i < names.size(); i++) {
             String name = names.get(i);

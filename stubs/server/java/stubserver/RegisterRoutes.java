@@ -223,13 +223,17 @@ public class RegisterRoutes implements StubServer.Routes {
 
     // ------------------------------------------------------------------ cities and regions
 
-    /** CityEntity: the cities of one province, area_no being its code (e.g. 310000). */
+    /**
+     * CityEntity: the cities of one province. area_no is any GB/T 2260 code in it, the province's
+     * (310000), a city's or a district's (310104, the map's area code the app sends): the first
+     * two digits name the province.
+     */
     private static Reply cities(Request r) {
         String areaNo = r.param("area_no", "");
         String areaName = "";
         List<Map<String, Object>> cities = new ArrayList<>();
         for (BankData.City c : BankData.CITIES.values()) {
-            if (String.valueOf(c.provinceid).equals(areaNo)) {
+            if (areaNo.length() >= 2 && String.valueOf(c.provinceid).startsWith(areaNo.substring(0, 2))) {
                 areaName = c.provincename;
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("city_no", c.cityid);
@@ -264,15 +268,23 @@ public class RegisterRoutes implements StubServer.Routes {
         return Reply.ok(EssentialRoutes.map("records", new ArrayList<>(areas.values())));
     }
 
+    /** How far from a district's centre a point still lies in it, in km. */
+    private static final double LOCATE_RADIUS_KM = 15;
+
     /**
-     * RegionInfoEntity: the districts of the city named by city_no (or city_name) as regions,
-     * ids cityid * 100 + n. With coordinates the first one is the located region (the stand-in
-     * keeps no district borders).
+     * RegionInfoEntity: the districts of the city named by city_no (or city_name; with neither,
+     * the city nearest the coordinates) as regions, ids cityid * 100 + n. With coordinates,
+     * locate_region is the district whose centre is nearest the point, when the point lies within
+     * LOCATE_RADIUS_KM of it; a point outside the city locates none.
      */
     private static Reply regions(Request r) {
         String cityNo = r.param("city_no", "");
         String cityName = r.param("city_name", "");
+        double lng = parse(r.param("longitude"));
+        double lat = parse(r.param("latitude"));
+        boolean located = lng != 0 && lat != 0;
         BankData.City city = null;
+        double nearest = Double.MAX_VALUE;
         for (BankData.City c : BankData.CITIES.values()) {
             if (String.valueOf(c.cityid).equals(cityNo)
                     || (!cityName.isEmpty() && (c.cityname.equals(cityName)
@@ -280,25 +292,49 @@ public class RegisterRoutes implements StubServer.Routes {
                 city = c;
                 break;
             }
+            if (cityNo.isEmpty() && cityName.isEmpty() && located) {
+                for (BankData.District d : c.districts) {
+                    double km = distanceKm(lng, lat, d.longitude, d.latitude);
+                    if (km < nearest) {
+                        nearest = km;
+                        city = c;
+                    }
+                }
+            }
         }
         if (city == null) {
             return Reply.fail(Reply.PARAM_ERROR, "该城市暂未开通");
         }
         List<Map<String, Object>> regions = new ArrayList<>();
+        Map<String, Object> locate = null;
+        nearest = LOCATE_RADIUS_KM;
         for (int i = 0; i < city.districts.length; i++) {
+            BankData.District d = city.districts[i];
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", String.valueOf(city.cityid * 100 + i + 1));
-            m.put("name", city.districts[i]);
+            m.put("name", d.name);
             regions.add(m);
+            double km = located ? distanceKm(lng, lat, d.longitude, d.latitude) : Double.MAX_VALUE;
+            if (km <= nearest) {
+                nearest = km;
+                locate = m;
+            }
         }
         Map<String, Object> data = new LinkedHashMap<>();
-        double lng = parse(r.param("longitude"));
-        double lat = parse(r.param("latitude"));
-        if (lng != 0 && lat != 0 && !regions.isEmpty()) {
-            data.put("locate_region", regions.get(0));
+        if (locate != null) {
+            data.put("locate_region", locate);
         }
         data.put("regions", regions);
         return Reply.ok(data);
+    }
+
+    /** Great-circle distance between two points given as longitude, latitude in degrees. */
+    private static double distanceKm(double lng1, double lat1, double lng2, double lat2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     private static double parse(String s) {

@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.cyrabex.essential.constants.ConstValue;
 import com.cyrabex.essential.network.NetWorkUtil;
+import com.cyrabex.nearmcht.app.AppStart;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,23 +22,20 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class QFUploaderTest {
 
-    private final StubServer server = StubServer.start();
+    private final AppStart start = AppStart.standIn();
 
     @After
     public void stopServer() {
-        server.stop();
+        start.stop();
     }
 
     @Test
     public void pictureIsUploadedAndItsUrlServesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         NetWorkUtil.initNetWork(app, null);
-        ConstValue.SERVER_UPLOAD_FILE_URL = server.url() + "/util/v1/uploadfile";
         byte[] picture = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4, (byte) 0xFF, (byte) 0xD9};
         File file = new File(app.getCacheDir(), "shop.jpg");
         Files.write(file.toPath(), picture);

@@ -265,7 +265,6 @@ public class RegionChoosePresenter extends BasePresenter implements AMapLocation
 
     public void clickLocationName() {
         returnRegionResult();
-        handleBack();
     }
 
     @Override
