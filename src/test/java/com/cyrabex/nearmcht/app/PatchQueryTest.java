@@ -9,7 +9,6 @@ import android.app.Application;
 import com.cyrabex.base.lib.utils.ApkUtil;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +41,6 @@ public class PatchQueryTest {
     @Test
     public void theLaunchQueriesTheStandInForAPatch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Assume.assumeFalse("the manifest names no QF_PATCH_APP_KEY",
-                ApkUtil.getMetaValue(app, "QF_PATCH_APP_KEY").isEmpty());
         start.server.store().publishPatch(ApkUtil.getVersionName(app), 1, "修复收款页闪退", 1,
                 new byte[]{1, 2, 3, 4});
         start.toLoginPage();
