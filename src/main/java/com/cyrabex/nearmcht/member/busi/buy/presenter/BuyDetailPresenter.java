@@ -353,7 +353,8 @@ public class BuyDetailPresenter extends BasePresenter {
         /**
          * A still-querying status only shows a toast and keeps this screen. Any other status opens
          * the result screen with a success or failure flag. The expiry is parsed with pattern
-         * "yyyy.MM.dd", and money strings drop the yuan unit text so only the number is passed.
+         * "yyyy.MM.dd", and money strings drop the yuan unit text so only the number is passed; no
+         * promo code (no discount) passes "0".
          */
         public void handleOrderStatus(OrderStatusModel model) {
             super.onNext(model);
@@ -368,7 +369,7 @@ public class BuyDetailPresenter extends BasePresenter {
             pcl.setGoodsName(detailModel.getGoodsName());
             pcl.setMemberExpireTime(DateUtil.strToLong(detailModel.getExpireTime(), "yyyy.MM.dd"));
             pcl.setOriginPrice(detailModel.getOriginMoney().replace(context.getString(R.string.yuan), ""));
-            pcl.setCheapedMoney(detailModel.getCheapMoney().replace(context.getString(R.string.yuan), ""));
+            pcl.setCheapedMoney(detailModel.getCheapMoney() == null ? "0" : detailModel.getCheapMoney().replace(context.getString(R.string.yuan), ""));
             if (model.isOrderSuccess()) {
                 NearStatistic.onSdkEvent(context, "MYSERVICE_PAY_COMPLETE");
                 pcl.setTradeSuccess(true);
