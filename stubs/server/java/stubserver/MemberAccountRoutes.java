@@ -9,9 +9,14 @@
  * setAccountPayState for the service state). Promo codes are rows a test puts in
  * "member_recharge_promo_codes" ({code, amt} in fen).
  *
+ * Free trial (/mchnt/recharge/v1/free): once per account and goods code, while the service is not
+ * open (pay state 1); it stores the trial (table "member_free_trials", FREE_TRIAL_DAYS from the
+ * request) and sets that code's pay state to 2 (free trial).
+ *
  * Points (集点卡): the card activities the app creates, changes, stops and extends (table
  * "member_card_actvs"); creating one needs the member service in force (pay state of goods code
- * "card": 2 free trial or 4 paid). Customers who collect points and their redeem codes come from
+ * "card_actv", as the app sends it: 2 free trial or 4 paid). Stopping now ends the activity at
+ * once (expire_time now, status 2); stopping at a day leaves it running until then (status 2). Customers who collect points and their redeem codes come from
  * payments, which the stand-in has none of: a test puts them in "member_card_customers"
  * ({id, actv_id, nickname, gender, avatar, cur_point, total_point, exchange_num, txamt}) and
  * "member_card_codes" ({code, actv_id, customer_id}); an exchange uses a code once and is listed
@@ -37,9 +42,13 @@ public class MemberAccountRoutes implements StubServer.Routes {
     static final String CUSTOMERS = "member_card_customers";
     static final String CODES = "member_card_codes";
     static final String EXCHANGES = "member_card_exchanges";
+    static final String FREE_TRIALS = "member_free_trials";
 
-    /** Goods code of the points card in the pay state (pay_info's "code"). */
-    static final String CARD = "card";
+    /** Days of a free trial (mchnt_info's "free", as the create guide reads it). */
+    static final int FREE_TRIAL_DAYS = 30;
+
+    /** Goods code of the points card in the pay state (pay_info's and the free trial's "code"). */
+    static final String CARD = "card_actv";
 
     private static final String DATE_TIME = "yyyy-MM-dd HH:mm:ss";
 
@@ -56,6 +65,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
         s.post("/mchnt/recharge/v2/create_order", r -> createOrder(r, catalogue));
         s.get("/mchnt/recharge/v1/query", MemberAccountRoutes::queryOrder);
         s.get("/mchnt/recharge/v1/record", MemberAccountRoutes::records);
+        s.post("/mchnt/recharge/v1/free", MemberAccountRoutes::freeTrial);
         // points card
         s.get("/mchnt/card/v1/actv_index", MemberAccountRoutes::cardIndex);
         s.get("/mchnt/card/v1/actv_list", MemberAccountRoutes::cardList);
@@ -126,7 +136,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
             m.put("note", note);
             Map<String, Object> alidity = new LinkedHashMap<>();
             alidity.put("key", months);
-            alidity.put("unit", "month");
+            alidity.put("unit", "months");
             m.put("alidity", alidity);
             return m;
         }
@@ -333,17 +343,73 @@ public class MemberAccountRoutes implements StubServer.Routes {
         return Reply.ok(m);
     }
 
+    /** Starts the free trial of the goods code: only while the service is not open, once. */
+    private static Reply freeTrial(Request r) {
+        Store store = r.server.store();
+        String code = r.param("code", "");
+        long userid = store.currentAccount(r).userid;
+        synchronized (store) {
+            if (code.isEmpty()) {
+                return Reply.fail(Reply.PARAM_ERROR, "参数错误");
+            }
+            if (freeTrialOf(store, userid, code) != null || !"1".equals(store.payState(code))) {
+                return Reply.fail(Reply.DATA_ERROR, "已使用过免费试用");
+            }
+            Date now = new Date();
+            Map<String, Object> trial = new LinkedHashMap<>();
+            trial.put("id", "");
+            trial.put("userid", userid);
+            trial.put("code", code);
+            trial.put("start_time", Store.format(now, DATE_TIME));
+            trial.put("expire_time", Store.format(addDays(now, FREE_TRIAL_DAYS), DATE_TIME));
+            store.insert(FREE_TRIALS, "id", trial);
+            store.setPayState(code, "2");
+        }
+        return Reply.ok();
+    }
+
+    private static Map<String, Object> freeTrialOf(Store store, long userid, String code) {
+        synchronized (store) {
+            for (Map<String, Object> t : store.table(FREE_TRIALS)) {
+                if (Long.valueOf(userid).equals(t.get("userid")) && code.equals(t.get("code"))) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The member list's overdue notice (MemberListInfoEntity.OverDue, under "overdue" of
+     * /mchnt/member/v1/list): a warning once the member management service (goods code
+     * "member_manage", as MemberListPresenter asks its pay state) has run out, trial or paid.
+     */
+    public static Map<String, Object> memberListOverdue(Store store) {
+        String state = store.payState("member_manage");
+        Map<String, Object> overdue = new LinkedHashMap<>();
+        overdue.put("warn", "3".equals(state) || "5".equals(state) ? 1 : 0);
+        overdue.put("note", "");
+        overdue.put("limit", 0);
+        return overdue;
+    }
+
     // ------------------------------------------------------------------ points card
 
-    /** mchnt_info of the points card from the pay state of goods code "card". */
-    private static Map<String, Object> cardInfo(Store store) {
+    /** mchnt_info of the points card from the pay state of goods code "card_actv" and its trial. */
+    private static Map<String, Object> cardInfo(Request r) {
+        Store store = r.server.store();
         String state = store.payState(CARD);
         Date now = new Date();
+        Map<String, Object> trial = freeTrialOf(store, store.currentAccount(r).userid, CARD);
+        Date trialEnd = trial == null ? null : parse((String) trial.get("expire_time"));
+        if ("2".equals(state) && trialEnd != null && !trialEnd.after(now)) {
+            state = "3";
+        }
         Map<String, Object> m = new LinkedHashMap<>();
         String status;
         Date expire;
         switch (state) {
-            case "2": status = "1"; expire = addDays(now, 30); break;
+            case "2": status = "1"; expire = trialEnd != null ? trialEnd : addDays(now, 30); break;
             case "3": status = "1"; expire = addDays(now, -1); break;
             case "4": status = "2"; expire = addDays(now, 30); break;
             case "5": status = "2"; expire = addDays(now, -1); break;
@@ -351,15 +417,17 @@ public class MemberAccountRoutes implements StubServer.Routes {
         }
         m.put("expire_time", expire == null ? "" : Store.format(expire, DATE_TIME));
         m.put("status", status);
-        m.put("free_left_day", "2".equals(state) ? 30 : 0);
-        m.put("free_left_warn", 0);
-        m.put("free", "2".equals(state) || "3".equals(state) ? 1 : 0);
+        long freeLeft = "2".equals(state) ? (expire.getTime() - now.getTime()) / (24L * 3600 * 1000) : 0;
+        m.put("free_left_day", freeLeft);
+        m.put("free_left_warn", "2".equals(state) && freeLeft <= 7 ? 1 : 0);
+        m.put("free", FREE_TRIAL_DAYS);
         return m;
     }
 
-    private static boolean serviceInForce(Store store) {
-        String state = store.payState(CARD);
-        return "2".equals(state) || "4".equals(state);
+    /** The points card's service (free trial or paid) runs until a time still ahead. */
+    private static boolean serviceInForce(Request r) {
+        Date expire = parse((String) cardInfo(r).get("expire_time"));
+        return expire != null && expire.after(new Date());
     }
 
     /** The account's activities, newest first, as SetPointEntity reads them. */
@@ -375,8 +443,8 @@ public class MemberAccountRoutes implements StubServer.Routes {
                 }
                 Map<String, Object> m = new LinkedHashMap<>(a);
                 String expire = (String) a.get("expire_time");
-                // state 2: ended (past its expire time); status 2: closed by the merchant
-                m.put("state", expire.compareTo(today) < 0 ? 2 : 1);
+                // state 2: ended (at or past its expire time); status 2: stopped by the merchant
+                m.put("state", expire.compareTo(today) <= 0 ? 2 : 1);
                 Date end = parse(expire);
                 long left = end == null ? 0 : (end.getTime() - System.currentTimeMillis()) / (24L * 3600 * 1000);
                 m.put("left_day", String.valueOf(Math.max(0, left)));
@@ -418,7 +486,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
         if (!list.isEmpty()) {
             m.put("actv_info", list.get(0));
         }
-        m.put("mchnt_info", cardInfo(r.server.store()));
+        m.put("mchnt_info", cardInfo(r));
         m.put("now", Store.now());
         m.put("total_num", list.size());
         m.put("max_expire_day", 365);
@@ -438,7 +506,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
 
     private static Reply cardCreate(Request r) {
         Store store = r.server.store();
-        if (!serviceInForce(store)) {
+        if (!serviceInForce(r)) {
             return Reply.fail(Reply.DATA_ERROR, "会员服务未开通或已过期");
         }
         for (Map<String, Object> a : activities(r)) {
@@ -513,7 +581,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
         return Reply.ok();
     }
 
-    /** Stops the activity: closed now, or ending at the given day. */
+    /** Stops the activity: ended now, or ending at the given day; either way stopped (status 2). */
     private static Reply cardClose(Request r) {
         Map<String, Object> a = ownActivity(r);
         if (a == null) {
@@ -522,8 +590,9 @@ public class MemberAccountRoutes implements StubServer.Routes {
         String expire = r.param("expire_time", "");
         synchronized (r.server.store()) {
             a.put("statement", r.param("statement", ""));
+            a.put("status", 2);
             if (expire.isEmpty()) {
-                a.put("status", 2);
+                a.put("expire_time", Store.now());
             } else {
                 a.put("expire_time", day(expire) + " 23:59:59");
             }
