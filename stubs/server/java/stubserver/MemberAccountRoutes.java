@@ -192,7 +192,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
         }
     }
 
-    /** "v2", "v1" or "card" (free): the highest level whose pay state is "4" (paid, in force). */
+    /** "v2", "v1" or CARD (free): the highest level whose pay state is "4" (paid, in force). */
     static String currentLevel(Store store) {
         if ("4".equals(store.payState("v2"))) {
             return "v2";
