@@ -13,12 +13,21 @@ import androidx.fragment.app.FragmentActivity;
 import com.cyrabex.base.lib.manager.SpManager;
 import com.cyrabex.component.lib.router.Router;
 import com.cyrabex.essential.app.GlobalApplicationLike;
+import com.cyrabex.essential.cache.UserCache;
+import com.cyrabex.nearmcht.main.app.MainApplication;
 import com.cyrabex.nearmcht.member.app.MemberApplication;
 import com.cyrabex.nearmcht.member.di.component.MemberApplicationComponent;
+import com.cyrabex.nearmcht.person.app.PersonApplication;
+import com.cyrabex.nearmcht.register.app.RegisterApplication;
+import com.cyrabex.nearmcht.trade.app.TradeApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -41,18 +50,48 @@ public final class MemberAccountTestSupport {
             SpManager.getInstance(app).save(key, server.url());
         }
         new GlobalApplicationLike(app).onCreate();
+        // a member module an earlier test of the class (same JVM) left registered goes first
+        Router.getInstance().unregister(MemberApplication.class.getName());
         Router.getInstance().register(new MemberApplication(app));
         return server;
     }
 
     public static void stop(StubServer server) {
-        Router.getInstance().unregister(MemberApplication.class.getName());
         server.stop();
+        forgetModules();
+    }
+
+    /**
+     * Logs the app out and unregisters the modules the app's start (AppApplicationLifeCycle)
+     * registered with the Router, a JVM-wide singleton that skips a module it holds: so the next
+     * test of the class (same JVM) starts at the login page with its own application's modules.
+     */
+    public static void forgetModules() {
+        UserCache.getInstance(RuntimeEnvironment.getApplication()).clear();
+        for (Class<?> module : new Class<?>[]{GlobalApplicationLike.class, MainApplication.class,
+                TradeApplication.class, MemberApplication.class, RegisterApplication.class,
+                PersonApplication.class}) {
+            Router.getInstance().unregister(module.getName());
+        }
     }
 
     /** The member module's application component, as its screens reach it. */
     public static MemberApplicationComponent component() {
         return MemberApplication.getInstance().getMemberApplicationComponent();
+    }
+
+    /**
+     * The day (yyyy.MM.dd) that many months and days from now on the back end's clock (the
+     * stand-in dates its answers in Asia/Shanghai; the app shows them as they are).
+     */
+    public static String backEndDay(int months, int days) {
+        TimeZone shanghai = TimeZone.getTimeZone("Asia/Shanghai");
+        Calendar day = Calendar.getInstance(shanghai, Locale.CHINA);
+        day.add(Calendar.MONTH, months);
+        day.add(Calendar.DAY_OF_MONTH, days);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd", Locale.CHINA);
+        format.setTimeZone(shanghai);
+        return format.format(day.getTime());
     }
 
     public static void idle() {

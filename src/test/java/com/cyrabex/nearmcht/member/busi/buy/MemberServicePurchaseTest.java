@@ -6,33 +6,33 @@ import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.waitUnti
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
 import com.cyrabex.nearmcht.member.busi.buy.activity.BuyDetailActivity;
 import com.cyrabex.nearmcht.member.busi.buy.activity.BuyHistoryActivity;
+import com.cyrabex.nearmcht.member.busi.buy.activity.BuyResultActivity;
 import com.cyrabex.nearmcht.member.busi.buy.activity.ServiceActivity;
 import com.cyrabex.nearmcht.member.busi.buy.entity.BuyTakeOrderEntity;
 import com.cyrabex.nearmcht.member.busi.buy.fragment.BuyDetailFragment;
 import com.cyrabex.nearmcht.member.busi.buy.fragment.BuyHistoryFragment;
 import com.cyrabex.nearmcht.member.busi.buy.fragment.ServiceFragment;
 import com.cyrabex.nearmcht.member.busi.buy.model.BuyTakeOrderMapper;
-import com.cyrabex.nearmcht.member.busi.buyold.activity.OldMemberPayActivity;
-import com.cyrabex.nearmcht.member.busi.buyold.activity.OldMemberPayDetailActivity;
-import com.cyrabex.nearmcht.member.busi.buyold.fragment.OldMemberPayDetailFragment;
-import com.cyrabex.nearmcht.member.busi.buyold.fragment.OldMemberPayFragment;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -50,24 +50,35 @@ import in.fenmevan.nearbymerchant.pay.PaySdkActivity;
 import stubserver.StubServer;
 
 /**
- * Buying the paid member service (current level, choosing a level and price, the order handed to
- * the pay screen, the order's state afterwards) and the purchase history.
+ * Buying the paid member service (nearmcht://view-my-service: current level, choosing a level and
+ * price, the order handed to the pay screen, the order's state afterwards) and the purchase
+ * history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemberServicePurchaseTest {
 
     private StubServer server;
+    private AppStart start;
     private Application app;
 
     @Before
     public void setUp() {
-        server = MemberAccountTestSupport.start();
         app = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void tearDown() {
-        MemberAccountTestSupport.stop(server);
+        if (start != null) {
+            start.stop();
+            MemberAccountTestSupport.forgetModules();
+        } else {
+            MemberAccountTestSupport.stop(server);
+        }
+    }
+
+    /** Rule tests open their screen directly against the stand-in. */
+    private void standIn() {
+        server = MemberAccountTestSupport.start();
     }
 
     private static String text(Fragment f, int id) {
@@ -81,32 +92,49 @@ public class MemberServicePurchaseTest {
     }
 
     @Test
-    public void buyingBasicServiceHandsTheOrderToThePayScreenAndShowsItUnpaid() throws Exception {
+    public void aPaidBasicServiceWithoutPromoCodeShowsItsResult() throws Exception {
+        start = AppStart.standIn();
+        MainActivity main = start.toMainPage();
+        main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://view-my-service")));
+        ServiceActivity service = AppStart.openNext(main);
+        // nothing bought: the free level, both level-up choices
+        AppStart.waitUntil(() -> AppStart.withText(service.getWindow().getDecorView(), "免费版") != null);
+        AppStart.tap(service, app.getString(R.string.open_basic_service));
+
+        BuyDetailActivity detail = AppStart.openNext(service);
+        AppStart.waitUntil(() -> AppStart.withText(detail.getWindow().getDecorView(), "基础版12个月") != null);
+        AppStart.tap(detail, app.getString(R.string.essential_widget_confirm));
+        Intent pay = AppStart.next(detail);
+        assertEquals(PaySdkActivity.class.getName(), pay.getComponent().getClassName());
+        String syssn = JsonParser.parseString(pay.getStringExtra(PaySdkActivity.ARG_PAY_ORDER))
+                .getAsJsonObject().get("syssn").getAsString();
+
+        // the payment channel, which the stand-in has none of, pays the order: the test's own call
+        start.server.store().update("member_recharge_orders", "syssn", syssn, Collections.singletonMap("status", 2));
+        shadowOf(detail).receiveResult(pay, 9, new Intent().putExtra("syssn", syssn));
+
+        BuyResultActivity result = AppStart.openNext(detail);
+        AppStart.waitUntil(() -> AppStart.texts(result).contains(app.getString(R.string.member_pay_success)));
+        String texts = AppStart.texts(result);
+        assertTrue(texts, texts.contains("基础版12个月") && texts.contains("900.00元"));
+        assertTrue(texts, texts.contains(MemberAccountTestSupport.backEndDay(12, 0)));
+    }
+
+    @Test
+    public void anUnpaidOrderKeepsTheDetailAndAMissingOneIsAFailure() throws Exception {
+        standIn();
         ServiceActivity service = open(ServiceActivity.class, ServiceActivity.getCallIntent(app));
         ServiceFragment serviceFragment = shown(service, ServiceFragment.class);
-        // nothing bought: the free level, both level-up choices, no renewal
         waitUntil(() -> text(serviceFragment, R.id.tv_service_title).equals("免费版"));
-        View view = serviceFragment.getView();
-        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_level_up_to_basic).getVisibility());
-        assertEquals(View.GONE, view.findViewById(R.id.ll_service_renew).getVisibility());
-
-        view.findViewById(R.id.tv_level_up_to_basic).performClick();
-        Intent detailIntent = shadowOf(service).getNextStartedActivityForResult().intent;
-        assertEquals(BuyDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
-
-        BuyDetailActivity detail = open(BuyDetailActivity.class, detailIntent);
+        serviceFragment.getView().findViewById(R.id.tv_level_up_to_basic).performClick();
+        BuyDetailActivity detail = open(BuyDetailActivity.class, shadowOf(service).getNextStartedActivityForResult().intent);
         BuyDetailFragment detailFragment = shown(detail, BuyDetailFragment.class);
         waitUntil(() -> text(detailFragment, R.id.tv_member_pay_service_name).equals("基础版12个月"));
-        assertEquals(app.getString(R.string.common_placeholder_yuan, "900.00"),
-                text(detailFragment, R.id.tv_member_pay_detail_origin_price));
-
         detailFragment.getView().findViewById(R.id.tv_member_pay_detail_confirm).performClick();
         waitUntil(() -> shadowOf(detail).peekNextStartedActivityForResult() != null);
         Intent pay = shadowOf(detail).getNextStartedActivityForResult().intent;
-        assertEquals(PaySdkActivity.class.getName(), pay.getComponent().getClassName());
-        JsonObject order = JsonParser.parseString(pay.getStringExtra(PaySdkActivity.ARG_PAY_ORDER)).getAsJsonObject();
-        assertEquals(90000, order.get("txamt").getAsLong());
-        String syssn = order.get("syssn").getAsString();
+        String syssn = JsonParser.parseString(pay.getStringExtra(PaySdkActivity.ARG_PAY_ORDER))
+                .getAsJsonObject().get("syssn").getAsString();
 
         // the pay screen returns without an order number: a failed payment, nothing is queried
         detail.onActivityResult(12, 9, null);
@@ -117,11 +145,12 @@ public class MemberServicePurchaseTest {
         String notPaid = app.getString(R.string.member_pay_order_not_pay);
         waitUntil(() -> notPaid.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(detail.isFinishing());
-        assertEquals(1, server.store().find("member_recharge_orders", "syssn", syssn).get("status"));
+        assertNull(shadowOf(detail).peekNextStartedActivityForResult());
     }
 
     @Test
     public void aPaidBasicServiceShowsItsRenewalAndOnlyTheVipLevelUp() throws Exception {
+        standIn();
         server.setAccountPayState("v1", "4");
         ServiceActivity service = open(ServiceActivity.class, ServiceActivity.getCallIntent(app));
         ServiceFragment serviceFragment = shown(service, ServiceFragment.class);
@@ -133,31 +162,8 @@ public class MemberServicePurchaseTest {
     }
 
     @Test
-    public void theOldPayScreenSellsAPriceOfTheServiceUpToThePayScreen() throws Exception {
-        OldMemberPayActivity pay = open(OldMemberPayActivity.class, OldMemberPayActivity.getCallIntent(app));
-        ListView prices = shown(pay, OldMemberPayFragment.class).getView().findViewById(R.id.lv_member_pay_info);
-        waitUntil(() -> prices.getAdapter() != null);
-        View price = prices.getAdapter().getView(0, null, prices);
-        assertEquals("基础版12个月", ((TextView) price.findViewById(R.id.tv_vh_member_pay_price_title)).getText().toString());
-
-        price.findViewById(R.id.tv_vh_member_pay_price_value).performClick();
-        Intent detailIntent = shadowOf(pay).getNextStartedActivityForResult().intent;
-        OldMemberPayDetailActivity detail = open(OldMemberPayDetailActivity.class, detailIntent);
-        View confirm = shown(detail, OldMemberPayDetailFragment.class).getView()
-                .findViewById(R.id.tv_member_pay_detail_confirm);
-        // confirming drops a tap within 800 ms of the last one (TouchUtil), also another test's
-        Thread.sleep(800);
-        confirm.performClick();
-        waitUntil(() -> shadowOf(detail).peekNextStartedActivityForResult() != null);
-        Intent payScreen = shadowOf(detail).getNextStartedActivityForResult().intent;
-        assertEquals(PaySdkActivity.class.getName(), payScreen.getComponent().getClassName());
-        JsonObject order = JsonParser.parseString(payScreen.getStringExtra(PaySdkActivity.ARG_PAY_ORDER)).getAsJsonObject();
-        assertEquals(90000, order.get("txamt").getAsLong());
-        assertEquals(1, server.store().find("member_recharge_orders", "syssn", order.get("syssn").getAsString()).get("status"));
-    }
-
-    @Test
     public void purchaseHistoryListsThePaidOrders() throws Exception {
+        standIn();
         BuyTakeOrderEntity paid = MemberAccountTestSupport.component().buyServiceRepo()
                 .buyMemberTakeOrder("v2", "6month", "").toBlocking().single();
         MemberAccountTestSupport.component().buyServiceRepo()

@@ -5,10 +5,19 @@ import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.open;
 import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,12 +25,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrabex.base.lib.utils.DateUtil;
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
 import com.cyrabex.nearmcht.member.busi.setpoint.activity.MemberExchangeActivity;
 import com.cyrabex.nearmcht.member.busi.setpoint.activity.SetPointActivity;
+import com.cyrabex.nearmcht.member.busi.setpoint.activity.SetPointCreateActivity;
+import com.cyrabex.nearmcht.member.busi.setpoint.activity.SetPointCreateGuideActivity;
 import com.cyrabex.nearmcht.member.busi.setpoint.activity.SetPointPreActivity;
 import com.cyrabex.nearmcht.member.busi.setpoint.activity.SetPointRedeemActivity;
+import com.cyrabex.nearmcht.member.busi.setpoint.activity.SetPointStopActivity;
 import com.cyrabex.nearmcht.member.busi.setpoint.fragment.SetPointCardFragment;
 import com.cyrabex.nearmcht.member.busi.setpoint.fragment.SetPointExchangeFragment;
 import com.cyrabex.nearmcht.member.busi.setpoint.fragment.SetPointPreFragment;
@@ -29,11 +43,11 @@ import com.cyrabex.nearmcht.member.busi.setpoint.fragment.SetPointRedeemFragment
 import com.cyrabex.nearmcht.member.pacelable.MemberCardPreviewPcl;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
@@ -43,26 +57,45 @@ import java.util.Map;
 import stubserver.StubServer;
 
 /**
- * The points card (集点卡): setting its rules (a purchase check: only with the member service in
- * force), the card page, redeeming a customer's code and the exchange and member lists.
+ * The points card (集点卡, nearmcht://view-set-point): the free trial that opens it, setting its
+ * rules (a purchase check: only with the member service in force), the card page, stopping an
+ * activity, redeeming a customer's code and the exchange and member lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetPointTest {
 
     private static final long DAY = 24L * 3600 * 1000;
 
+    private AppStart start;
     private StubServer server;
     private Application app;
 
-    @Before
-    public void setUp() {
-        server = MemberAccountTestSupport.start();
-        app = RuntimeEnvironment.getApplication();
-    }
-
     @After
     public void tearDown() {
-        MemberAccountTestSupport.stop(server);
+        if (start != null) {
+            start.stop();
+            MemberAccountTestSupport.forgetModules();
+        } else {
+            MemberAccountTestSupport.stop(server);
+        }
+    }
+
+    /** Launcher → login → main page, against the stand-in. */
+    private MainActivity mainPage() throws Exception {
+        start = AppStart.standIn();
+        server = start.server;
+        app = RuntimeEnvironment.getApplication();
+        return start.toMainPage();
+    }
+
+    private static SetPointActivity pointsCard(MainActivity main) throws Exception {
+        main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://view-set-point")));
+        return AppStart.openNext(main);
+    }
+
+    private void standIn() {
+        server = MemberAccountTestSupport.start();
+        app = RuntimeEnvironment.getApplication();
     }
 
     private static <F extends Fragment> F shown(FragmentActivity a, Class<F> type) throws InterruptedException {
@@ -81,8 +114,129 @@ public class SetPointTest {
         return server.store().table("member_card_actvs");
     }
 
+    /** The dialog shown last. */
+    private static Dialog lastDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        return shown.get(shown.size() - 1);
+    }
+
+    /** Taps the words in the dialog shown last. */
+    private static void tapInDialog(String words) {
+        Dialog dialog = lastDialog();
+        AppStart.tap(AppStart.withText(dialog.getWindow().getDecorView(), words));
+    }
+
+    /** Chooses the row with these words in the list dialog shown last. */
+    private static void chooseInListDialog(String words) {
+        ListView list = listIn(lastDialog().getWindow().getDecorView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (words.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                shadowOf(list).performItemClick(i);
+                AppStart.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + words);
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen {@code callee} hands its result back to {@code caller}, as the system does when it finishes. */
+    private static void resultTo(Activity caller, Activity callee) {
+        shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(),
+                shadowOf(callee).getResultIntent());
+        AppStart.idle();
+    }
+
+    private static String day(long time) {
+        return DateUtil.longToStr(time, "yyyy.MM.dd");
+    }
+
     @Test
-    public void settingPointRulesNeedsTheMemberServiceInForce() throws Exception {
+    public void theFreeTrialOpensThePointsCard() throws Exception {
+        SetPointActivity card = pointsCard(mainPage());
+        // no activity yet and the service not open: the guide offers the free trial
+        SetPointCreateGuideActivity guide = AppStart.openNext(card);
+        AppStart.waitUntil(() -> AppStart.withText(guide.getWindow().getDecorView(),
+                app.getString(R.string.common_free_use)) != null);
+        AppStart.tap(guide, app.getString(R.string.common_free_use));
+        tapInDialog(app.getString(R.string.i_know_and_proceed));
+
+        // the trial has started: the activity form opens
+        SetPointCreateActivity create = AppStart.openNext(guide);
+        AppStart.waitUntil(() -> create.findViewById(R.id.et_member_card_create_present_name) != null);
+        ((EditText) create.findViewById(R.id.et_member_card_create_get_point_price)).setText("10");
+        ((EditText) create.findViewById(R.id.et_member_card_create_present_name)).setText("咖啡");
+        ((EditText) create.findViewById(R.id.et_member_card_create_present_price)).setText("12");
+        AppStart.tap(create.findViewById(R.id.tv_member_card_create_start_time));
+        ((DatePickerDialog) lastDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.idle();
+        AppStart.tap(create.findViewById(R.id.tv_member_card_create_expire_time));
+        chooseInListDialog(app.getString(R.string.thirty_days));
+        AppStart.tap(create, app.getString(R.string.member_card_create_preview));
+
+        SetPointPreActivity preview = AppStart.openNext(create);
+        AppStart.waitUntil(() -> AppStart.withText(preview.getWindow().getDecorView(),
+                app.getString(R.string.member_card_preview_confirm)) != null);
+        AppStart.tap(preview, app.getString(R.string.member_card_preview_confirm));
+        AppStart.waitUntil(() -> shadowOf(preview).getResultCode() == Activity.RESULT_OK);
+        resultTo(create, preview);
+        resultTo(guide, create);
+        resultTo(card, guide);
+
+        // the card page: the activity, and the trial's end 30 days on
+        String trialEnd = app.getString(R.string.member_points_taste_duration_date) + MemberAccountTestSupport.backEndDay(0, 30);
+        AppStart.waitUntil(() -> AppStart.withText(card.getWindow().getDecorView(), trialEnd) != null);
+        String texts = AppStart.texts(card);
+        assertTrue(texts, texts.contains(app.getString(R.string.member_card_stop_title))
+                && texts.contains(app.getString(R.string.member_act_update)));
+    }
+
+    @Test
+    public void aStoppedActivityShowsAsStopped() throws Exception {
+        MainActivity main = mainPage();
+        // an activity runs on the paid service: the test's own call pays, the app creates it
+        server.setAccountPayState("card_actv", "4");
+        long now = System.currentTimeMillis();
+        MemberAccountTestSupport.component().setPointRepo().createCard(1000, "咖啡", false, 1200,
+                DateUtil.longToStr(now, "yyyy-MM-dd"), DateUtil.longToStr(now + 30 * DAY, "yyyy-MM-dd"), 8)
+                .toBlocking().single();
+        SetPointActivity page = pointsCard(main);
+        AppStart.waitUntil(() -> ((TextView) page.findViewById(R.id.tv_act_duration)).length() > 0);
+
+        AppStart.tap(page, app.getString(R.string.member_card_stop_title));
+        SetPointStopActivity stop = AppStart.openNext(page);
+        AppStart.tap(stop.findViewById(R.id.tv_member_card_stop_time));
+        tapInDialog(app.getString(R.string.essential_widget_confirm));
+        ((EditText) stop.findViewById(R.id.et_member_card_stop_notification)).setText("店铺装修，活动停止");
+        AppStart.tap(stop.findViewById(R.id.tv_member_card_stop_confirm));
+        AppStart.tap(lastDialog().findViewById(com.cyrabex.base.lib.R.id.base_ui_tv_dialog_confirm));
+        AppStart.waitUntil(() -> shadowOf(stop).getResultCode() == Activity.RESULT_OK);
+        resultTo(page, stop);
+
+        // on reload the activity is over: its end shows, a new one can be created, no exchange
+        AppStart.waitUntil(() -> page.findViewById(R.id.tv_act_over_tip).getVisibility() == View.VISIBLE);
+        String texts = AppStart.texts(page);
+        assertTrue(texts, texts.contains(app.getString(R.string.member_act_create_new)));
+        assertEquals(View.GONE, page.findViewById(R.id.tv_exchange_gift).getVisibility());
+    }
+
+    @Test
+    public void settingPointRulesNeedsTheMemberServiceInForceWhichATrialGivesOnce() throws Exception {
+        standIn();
         long start = System.currentTimeMillis();
         MemberCardPreviewPcl rules = new MemberCardPreviewPcl();
         rules.setConditionMoney(10);
@@ -101,7 +255,15 @@ public class SetPointTest {
         waitUntil(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activities().isEmpty());
 
-        server.setAccountPayState("card", "2");
+        // the free trial, as the guide asks for it, opens the service; a second one is refused
+        MemberAccountTestSupport.component().commonMemberRepo().freeTrail("card_actv").toBlocking().single();
+        try {
+            MemberAccountTestSupport.component().commonMemberRepo().freeTrail("card_actv").toBlocking().single();
+            throw new AssertionError("a second free trial was granted");
+        } catch (RuntimeException e) {
+            assertEquals("已使用过免费试用", e.getMessage());
+        }
+
         confirm.performClick();
         waitUntil(() -> activities().size() == 1);
         Map<String, Object> card = activities().get(0);
@@ -113,13 +275,36 @@ public class SetPointTest {
         SetPointActivity page = open(SetPointActivity.class, SetPointActivity.getCallingIntent(app));
         SetPointCardFragment cardFragment = shown(page, SetPointCardFragment.class);
         TextView duration = cardFragment.getView().findViewById(R.id.tv_act_duration);
-        String startDay = DateUtil.longToStr(start, "yyyy.MM.dd");
-        waitUntil(() -> duration.getText().toString().contains(startDay));
+        waitUntil(() -> duration.getText().toString().contains(day(start)));
+        assertEquals(app.getString(R.string.member_points_taste_duration_date) + MemberAccountTestSupport.backEndDay(0, 30),
+                ((TextView) cardFragment.getView().findViewById(R.id.tv_expiration_date)).getText().toString());
+    }
+
+    @Test
+    public void aStopSetForADayLeavesTheActivityRunningWithItsTip() throws Exception {
+        standIn();
+        server.setAccountPayState("card_actv", "4");
+        long now = System.currentTimeMillis();
+        MemberAccountTestSupport.component().setPointRepo().createCard(1000, "咖啡", false, 1200,
+                DateUtil.longToStr(now, "yyyy-MM-dd"), DateUtil.longToStr(now + 30 * DAY, "yyyy-MM-dd"), 8)
+                .toBlocking().single();
+        String actId = String.valueOf(activities().get(0).get("id"));
+        MemberAccountTestSupport.component().setPointRepo()
+                .activityStop(actId, DateUtil.longToStr(now + 10 * DAY, "yyyy-MM-dd"), "十天后停止").toBlocking().single();
+
+        SetPointActivity page = open(SetPointActivity.class, SetPointActivity.getCallingIntent(app));
+        View card = shown(page, SetPointCardFragment.class).getView();
+        waitUntil(() -> card.findViewById(R.id.tv_has_setted_stop_act_tip).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, card.findViewById(R.id.tv_act_over_tip).getVisibility());
+        assertEquals(View.GONE, card.findViewById(R.id.ll_create_new_act).getVisibility());
+        assertTrue(((TextView) card.findViewById(R.id.tv_act_duration)).getText().toString()
+                .contains(day(now + 10 * DAY)));
     }
 
     @Test
     public void aRedeemCodeIsExchangedOnceAndListed() throws Exception {
-        server.setAccountPayState("card", "4");
+        standIn();
+        server.setAccountPayState("card_actv", "4");
         long start = System.currentTimeMillis();
         MemberAccountTestSupport.component().setPointRepo().createCard(1000, "咖啡", false, 1200,
                 DateUtil.longToStr(start, "yyyy-MM-dd"), DateUtil.longToStr(start + 30 * DAY, "yyyy-MM-dd"), 8)
