@@ -9,18 +9,18 @@
  * setAccountPayState for the service state). Promo codes are rows a test puts in
  * "member_recharge_promo_codes" ({code, amt} in fen).
  *
- * Free trial (/mchnt/recharge/v1/free): once per account and goods code, while the service is not
- * open (pay state 1); it stores the trial (table "member_free_trials", FREE_TRIAL_DAYS from the
- * request) and sets that code's pay state to 2 (free trial).
+ * Free trial (/mchnt/recharge/v1/free): the app's own request, once per account and goods code,
+ * while the service is not open (pay state 1); it stores the trial (table "member_free_trials",
+ * FREE_TRIAL_DAYS from the request's time) and sets that code's pay state to 2 (free trial).
  *
  * Points (集点卡): the card activities the app creates, changes, stops and extends (table
  * "member_card_actvs"); creating one needs the member service in force (pay state of goods code
  * "card_actv", as the app sends it: 2 free trial or 4 paid). Stopping now ends the activity at
- * once (expire_time now, status 2); stopping at a day leaves it running until then (status 2). Customers who collect points and their redeem codes come from
- * payments, which the stand-in has none of: a test puts them in "member_card_customers"
- * ({id, actv_id, nickname, gender, avatar, cur_point, total_point, exchange_num, txamt}) and
- * "member_card_codes" ({code, actv_id, customer_id}); an exchange uses a code once and is listed
- * by day in the exchange records.
+ * once (expire_time now, status 2); stopping at a day leaves it running until then (status 2).
+ * Customers who collect points and their redeem codes come from payments, which the stand-in
+ * has none of: a test puts them in "member_card_customers" ({id, actv_id, nickname, gender,
+ * avatar, cur_point, total_point, exchange_num, txamt}) and "member_card_codes" ({code, actv_id,
+ * customer_id}); an exchange uses a code once and is listed by day in the exchange records.
  */
 package stubserver;
 
