@@ -338,10 +338,7 @@ public class MemberCouponRoutes implements StubServer.Routes {
             copy.remove("jointime");
             out.add(copy);
         }
-        Map<String, Object> overdue = new LinkedHashMap<>();
-        overdue.put("warn", 0);
-        overdue.put("note", "");
-        overdue.put("limit", 0);
+        Map<String, Object> overdue = MemberAccountRoutes.memberListOverdue(r.server.store());
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("members", out);
         data.put("overdue", overdue);

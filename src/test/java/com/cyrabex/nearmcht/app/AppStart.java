@@ -15,7 +15,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.cyrabex.component.lib.router.Router;
+import com.cyrabex.essential.app.GlobalApplicationLike;
+import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.ui.BaseActivity;
+import com.cyrabex.nearmcht.main.app.MainApplication;
+import com.cyrabex.nearmcht.member.app.MemberApplication;
+import com.cyrabex.nearmcht.person.app.PersonApplication;
+import com.cyrabex.nearmcht.register.app.RegisterApplication;
+import com.cyrabex.nearmcht.trade.app.TradeApplication;
 import com.cyrabex.nearmcht.main.R;
 import com.cyrabex.nearmcht.main.activity.LoginActivity;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
@@ -58,9 +66,20 @@ public final class AppStart {
         return new AppStart();
     }
 
+    /**
+     * Stops the stand-ins, logs out and unregisters the modules the app's start registered with
+     * the Router (a JVM-wide singleton that skips a module it holds), so that the next test of
+     * the class starts at the login page with its own application's modules.
+     */
     public void stop() {
         server.stop();
         push.stop();
+        UserCache.getInstance(RuntimeEnvironment.getApplication()).clear();
+        for (Class<?> module : new Class<?>[]{GlobalApplicationLike.class, MainApplication.class,
+                TradeApplication.class, MemberApplication.class, RegisterApplication.class,
+                PersonApplication.class}) {
+            Router.getInstance().unregister(module.getName());
+        }
     }
 
     /**

@@ -70,7 +70,6 @@ public class MemberServicePurchaseTest {
     public void tearDown() {
         if (start != null) {
             start.stop();
-            MemberAccountTestSupport.forgetModules();
         } else {
             MemberAccountTestSupport.stop(server);
         }

@@ -47,7 +47,6 @@ public class OldMemberPayTest {
     public void tearDown() {
         if (start != null) {
             start.stop();
-            MemberAccountTestSupport.forgetModules();
         } else {
             MemberAccountTestSupport.stop(server);
         }

@@ -41,7 +41,6 @@ public class MemberListAndDetailTest {
     public void tearDown() {
         if (start != null) {
             start.stop();
-            MemberAccountTestSupport.forgetModules();
         } else {
             MemberAccountTestSupport.stop(server);
         }

@@ -74,7 +74,6 @@ public class SetPointTest {
     public void tearDown() {
         if (start != null) {
             start.stop();
-            MemberAccountTestSupport.forgetModules();
         } else {
             MemberAccountTestSupport.stop(server);
         }
