@@ -324,7 +324,9 @@ public class MainRoutes implements StubServer.Routes {
 
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("pyqAuthTip", 0);
-        m.put("pay_sequence", Arrays.asList("wechat", "alipay"));
+        // pay types as CashCollectionType names them, and their trade codes (TradeConfigEntity)
+        m.put("pay_sequence", Arrays.asList("wx", "alipay", "qqpay", "unionpay"));
+        m.put("trade_config", TradeRoutes.tradeConfig(r.server.url()));
         m.put("home_banner", banner);
         m.put("important_notice", notice);
         m.put("head_service", Arrays.asList(

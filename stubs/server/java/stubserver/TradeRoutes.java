@@ -5,8 +5,11 @@
  * refund history and statistics (/trade/v2/trade/...), the payer's member info
  * (/mchnt/member/info, /mchnt/member/txmore). Shops and operators are PersonRoutes' paths.
  *
- * Trades are kept per account in memory. A QR order waits (respcd 1143) until the customer pays
- * it; the stand-in lets a caller play the customer: POST /stub/trade/customer_pay[?syssn=...]
+ * Trades are kept per account in memory, with the cashier (opuid) of the session that made them.
+ * A QR order waits (respcd 1143) until the customer pays it; the stand-in lets a caller play the
+ * customer: POST /stub/trade/customer_pay[?syssn=...]. A refund marks its original trade
+ * (cancel, which TradeInfo and NewTradeModel read as refunded when non-zero).
+ * The pay types of the app config (MainRoutes) come from tradeConfig().
  */
 package stubserver;
 
@@ -123,6 +126,73 @@ public class TradeRoutes implements StubServer.Routes {
         }
     }
 
+    /**
+     * The app config's trade_config (TradeConfigEntity): an "all" entry first, then one entry per
+     * pay kind with its trade codes and their names (same order), payer name, icons (payment,
+     * cancelled, refund) and refund code; pcode is the busitp that the trade list filters on.
+     */
+    static List<Map<String, Object>> tradeConfig(String baseUrl) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(payKind(baseUrl, "", "全部", null, null, null, null, 1,
+                "000000", "", "700000", "", "800101", "", "800107", "", "800108", "",
+                "800201", "", "800207", "", "800208", "", "800401", "", "800407", "", "800408", "",
+                "800601", "", "800607", "", "800608", "", "800801", "", "800807", "", "800808", ""));
+        list.add(payKind(baseUrl, "card", "刷卡收款", "刷卡用户", null, null, null, 1,
+                "000000", "刷卡收款", "201000", "刷卡退款"));
+        list.add(payKind(baseUrl, "alipay", "支付宝收款", "支付宝用户", "800103", "alipay_refund", "支付宝退款", 1,
+                "800101", "支付宝收款", "800107", "二维码收款", "800108", "支付宝收款"));
+        list.add(payKind(baseUrl, "weixin", "微信收款", "微信用户", "800203", "weixin_refund", "微信退款", 1,
+                "800201", "微信收款", "800207", "二维码收款", "800208", "微信收款"));
+        list.add(payKind(baseUrl, "baifubao", null, "百度钱包用户", "800403", "baifubao_refund", "百度钱包退款", 0,
+                "800401", "百度钱包收款", "800407", "二维码收款", "800408", "百度钱包收款"));
+        list.add(payKind(baseUrl, "qqpay", "QQ钱包收款", "QQ钱包用户", "800603", "qqpay_refund", "QQ钱包退款", 1,
+                "800601", "QQ钱包收款", "800607", "二维码收款", "800608", "QQ钱包收款"));
+        list.add(payKind(baseUrl, "unionpay", "银联收款", "银联用户", "800803", "unionpay_refund", "银联退款", 1,
+                "800801", "银联收款", "800807", "二维码收款", "800808", "银联收款"));
+        list.add(payKind(baseUrl, "prepaid", "储值收款", "储值用户", "700002", "prepaid_refund", "储值退款", 1,
+                "700000", "储值收款", "700003", "储值扫码"));
+        return list;
+    }
+
+    /** One TradeConfigEntity; codesAndNames alternate code, name. The refund code comes last. */
+    private static Map<String, Object> payKind(String baseUrl, String pcode, String chooseName, String userType,
+                                               String refundCode, String refundKey, String refundName,
+                                               int enableChoose, String... codesAndNames) {
+        List<String> codes = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < codesAndNames.length; i += 2) {
+            codes.add(codesAndNames[i]);
+            if (!codesAndNames[i + 1].isEmpty()) {
+                names.add(codesAndNames[i + 1]);
+            }
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        String icon = baseUrl + "/files/trade-" + (pcode.isEmpty() ? "all" : pcode);
+        m.put("pcode", pcode);
+        m.put("enable_choose", enableChoose);
+        if (chooseName != null) {
+            m.put("choose_name", chooseName);
+            m.put("choose_icon", icon + "-choose.png");
+        }
+        if (pcode.isEmpty()) {
+            m.put("picon", new ArrayList<>());
+        } else {
+            m.put("picon", Arrays.asList(icon + ".png", icon + "-cancel.png", icon + "-refund.png"));
+            m.put("user_type", userType);
+        }
+        if (refundCode != null) {
+            codes.add(refundCode);
+            names.add(refundName);
+            Map<String, Object> refund = new LinkedHashMap<>();
+            refund.put("busicd", refundCode);
+            refund.put("businm", refundKey);
+            m.put("refund", refund);
+        }
+        m.put("ptype", codes);
+        m.put("ptype_name", names);
+        return m;
+    }
+
     private static String[] kind(String busicd) {
         String[] k = busicd == null || busicd.length() < 4 ? null : PAY_KINDS.get(busicd.substring(0, 4));
         return k != null ? k : new String[]{"unknown", "收款", ""};
@@ -142,6 +212,14 @@ public class TradeRoutes implements StubServer.Routes {
         s.get("/trade/v2/trade/stat", r -> tradeStat(r, state));
         s.get("/mchnt/member/info", r -> memberInfo(r, state));
         s.get("/mchnt/member/txmore", TradeRoutes::memberMore);
+    }
+
+    /** The cashier of the request's session (opuid, name), or the main account ("", ""). */
+    private static void cashier(Request r, Trade t) {
+        Store.Session s = r.server.store().currentSession(r);
+        Store.Operator op = s == null ? null : s.operator();
+        t.opuid = op == null ? "" : op.opuid;
+        t.opuser = op == null ? "" : op.opname;
     }
 
     private static Store.Account account(Request r, State state) {
@@ -168,10 +246,10 @@ public class TradeRoutes implements StubServer.Routes {
         String syssn = field(body, "syssn");
         synchronized (state) {
             if (busicd.equals("800008")) {
-                return scanPay(a, state, body, txamt);
+                return scanPay(r, a, state, body, txamt);
             }
             if (busicd.endsWith("01")) {
-                return createQrOrder(a, state, busicd, txamt);
+                return createQrOrder(r, a, state, busicd, txamt);
             }
             if (busicd.endsWith("05") || busicd.equals("801709")) {
                 Trade t = state.find(a.userid, syssn);
@@ -185,19 +263,20 @@ public class TradeRoutes implements StubServer.Routes {
                 return Reply.json(payOk(t, busicd));
             }
             if (busicd.endsWith("03")) {
-                return refund(a, state, busicd, syssn, txamt);
+                return refund(r, a, state, busicd, syssn, txamt);
             }
         }
         return Reply.json(payFail("1102", "不支持的交易类型"));
     }
 
-    private static Reply createQrOrder(Store.Account a, State state, String busicd, String txamt) {
+    private static Reply createQrOrder(Request r, Store.Account a, State state, String busicd, String txamt) {
         long amount = parseAmount(txamt);
         if (amount <= 0) {
             return Reply.json(payFail("1102", "金额错误"));
         }
         Trade t = state.newTrade(a.userid, busicd, amount);
         t.respcd = WAITING;
+        cashier(r, t);
         state.trades.add(t);
         Map<String, Object> m = payOk(t, busicd);
         String url = "https://qr.pay.example/" + t.busitp + "/" + t.syssn;
@@ -208,7 +287,7 @@ public class TradeRoutes implements StubServer.Routes {
     }
 
     /** The merchant scans the customer's pay code: paid at once (18 digits, "1x" WeChat, "28" Alipay). */
-    private static Reply scanPay(Store.Account a, State state, JsonObject body, String txamt) {
+    private static Reply scanPay(Request r, Store.Account a, State state, JsonObject body, String txamt) {
         String code = field(body, "auth_code");
         long amount = parseAmount(txamt);
         if (amount <= 0 || !code.matches("\\d{16,24}")) {
@@ -217,6 +296,7 @@ public class TradeRoutes implements StubServer.Routes {
         String busicd = code.startsWith("28") ? "800108" : code.startsWith("1") ? "800208" : "800608";
         Trade t = state.newTrade(a.userid, busicd, amount);
         t.clisn = field(body, "clisn");
+        cashier(r, t);
         state.trades.add(t);
         Map<String, Object> m = payOk(t, busicd);
         m.put("txdtm", field(body, "txdtm"));
@@ -227,7 +307,7 @@ public class TradeRoutes implements StubServer.Routes {
         return Reply.json(m);
     }
 
-    private static Reply refund(Store.Account a, State state, String busicd, String syssn, String txamt) {
+    private static Reply refund(Request r, Store.Account a, State state, String busicd, String syssn, String txamt) {
         Trade origin = state.find(a.userid, syssn);
         long amount = parseAmount(txamt);
         if (origin == null || !Reply.OK.equals(origin.respcd) || !"payment".equals(origin.tradetp)) {
@@ -243,8 +323,10 @@ public class TradeRoutes implements StubServer.Routes {
         t.desc = origin.desc.replace("收款", "退款");
         t.customerId = origin.customerId;
         t.refundable = 0;
+        cashier(r, t);
         state.trades.add(t);
         origin.refundable -= amount;
+        origin.cancel = 1;
         Map<String, Object> m = payOk(t, busicd);
         m.put("origssn", origin.syssn);
         return Reply.json(m);
@@ -484,7 +566,10 @@ public class TradeRoutes implements StubServer.Routes {
         return Reply.ok(data);
     }
 
-    /** Totals of the matching trades (payments add, refunds subtract), and the account's own line. */
+    /**
+     * Totals of the matching trades (payments add, refunds subtract), the account's own line and
+     * one line per cashier who made any of them.
+     */
     private static Reply tradeStat(Request r, State state) {
         Store.Account a = account(r, state);
         if (a == null) {
@@ -493,11 +578,26 @@ public class TradeRoutes implements StubServer.Routes {
         long num = 0;
         long amt = 0;
         long order = 0;
+        Map<String, Map<String, Object>> cashiers = new LinkedHashMap<>();
         for (Trade t : select(r, state, a)) {
             long sign = "refund".equals(t.tradetp) ? -1 : 1;
             num++;
             amt += sign * t.txamt;
             order += sign * t.prepayAmt;
+            if (!t.opuid.isEmpty()) {
+                Map<String, Object> line = cashiers.computeIfAbsent(t.opuid, id -> {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("opuid", id);
+                    m.put("name", t.opuser);
+                    m.put("total_num", 0L);
+                    m.put("total_amt", 0L);
+                    m.put("order_amt", 0L);
+                    return m;
+                });
+                line.put("total_num", (Long) line.get("total_num") + 1);
+                line.put("total_amt", (Long) line.get("total_amt") + sign * t.txamt);
+                line.put("order_amt", (Long) line.get("order_amt") + sign * t.prepayAmt);
+            }
         }
         Map<String, Object> sum = new LinkedHashMap<>();
         sum.put("total_num", num);
@@ -509,7 +609,7 @@ public class TradeRoutes implements StubServer.Routes {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("stat", sum);
         data.put("userids", Collections.singletonList(shop));
-        data.put("opuids", new ArrayList<>());
+        data.put("opuids", new ArrayList<>(cashiers.values()));
         return Reply.ok(data);
     }
 

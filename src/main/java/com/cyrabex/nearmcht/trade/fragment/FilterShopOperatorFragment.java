@@ -23,6 +23,7 @@ import com.cyrabex.essential.model.shopmanager.ShopModel;
 import com.cyrabex.essential.ui.BaseFragment;
 import com.cyrabex.nearmcht.trade.R;
 import com.cyrabex.nearmcht.trade.R2;
+import com.cyrabex.nearmcht.trade.activity.FilterShopOperatorActivity;
 import com.cyrabex.nearmcht.trade.adapter.FilterOperatorListAdapter;
 import com.cyrabex.nearmcht.trade.adapter.FilterShopListAdapter;
 import com.cyrabex.nearmcht.trade.di.component.TradeComponent;
@@ -52,16 +53,14 @@ public class FilterShopOperatorFragment extends BaseFragment<FilterShopOperatorP
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     /**
-     * Arguments are set only when data is non-null. Otherwise getArguments() returns null and the
-     * presenter's init receives null. The data is stored under the empty-string key.
+     * Arguments are always set, so the presenter's init gets a Bundle; the data (possibly null) is
+     * stored under the key the presenter reads.
      */
     public static FilterShopOperatorFragment newInstance(ChooseResultData data) {
         FilterShopOperatorFragment f = new FilterShopOperatorFragment();
-        if (data != null) {
-            Bundle b = new Bundle();
-            b.putParcelable("", data);
-            f.setArguments(b);
-        }
+        Bundle b = new Bundle();
+        b.putParcelable(FilterShopOperatorActivity.ARG_CHOOSE_RESULT, data);
+        f.setArguments(b);
         return f;
     }
 
