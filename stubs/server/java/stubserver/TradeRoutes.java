@@ -28,6 +28,13 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class TradeRoutes implements StubServer.Routes {
 
+    /**
+     * The merchant's own login as a cashier entry: the first entry of the cashier list that
+     * PayDataRepositoryIml keeps on top and FilterOperatorFragment shows as the main account.
+     */
+    static final String MAIN_ACCOUNT_OPUID = "0000";
+    static final String MAIN_ACCOUNT_NAME = "主账号";
+
     /** Waiting for the customer (TradeModelMapper's RESPCD_WAITING_FOR_TRADE). */
     static final String WAITING = "1143";
 
@@ -106,6 +113,8 @@ public class TradeRoutes implements StubServer.Routes {
             Trade t = newTrade(userid, busicd, amount);
             t.sysdtm = time;
             t.customerId = customer;
+            t.opuid = MAIN_ACCOUNT_OPUID;
+            t.opuser = MAIN_ACCOUNT_NAME;
             return t;
         }
 
@@ -214,12 +223,12 @@ public class TradeRoutes implements StubServer.Routes {
         s.get("/mchnt/member/txmore", TradeRoutes::memberMore);
     }
 
-    /** The cashier of the request's session (opuid, name), or the main account ("", ""). */
+    /** The cashier of the request's session (opuid, name), or the main account. */
     private static void cashier(Request r, Trade t) {
         Store.Session s = r.server.store().currentSession(r);
         Store.Operator op = s == null ? null : s.operator();
-        t.opuid = op == null ? "" : op.opuid;
-        t.opuser = op == null ? "" : op.opname;
+        t.opuid = op == null ? MAIN_ACCOUNT_OPUID : op.opuid;
+        t.opuser = op == null ? MAIN_ACCOUNT_NAME : op.opname;
     }
 
     private static Store.Account account(Request r, State state) {
@@ -568,7 +577,7 @@ public class TradeRoutes implements StubServer.Routes {
 
     /**
      * Totals of the matching trades (payments add, refunds subtract), the account's own line and
-     * one line per cashier who made any of them.
+     * one line per cashier (other than the main account) who made any of them.
      */
     private static Reply tradeStat(Request r, State state) {
         Store.Account a = account(r, state);
@@ -584,7 +593,7 @@ public class TradeRoutes implements StubServer.Routes {
             num++;
             amt += sign * t.txamt;
             order += sign * t.prepayAmt;
-            if (!t.opuid.isEmpty()) {
+            if (!t.opuid.isEmpty() && !MAIN_ACCOUNT_OPUID.equals(t.opuid)) {
                 Map<String, Object> line = cashiers.computeIfAbsent(t.opuid, id -> {
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("opuid", id);

@@ -12,9 +12,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.cyrabex.base.lib.manager.SpManager;
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.trade.activity.AcquiringActivity;
 import com.cyrabex.nearmcht.trade.activity.PayResultActivity;
+import com.cyrabex.nearmcht.trade.common.CashCollectionType;
 import com.cyrabex.nearmcht.trade.fragment.QrcodeAcquiringFragment;
 import com.cyrabex.nearmcht.trade.model.TradeModel;
 import com.cyrabex.nearmcht.trade.widget.ScanPayView;
@@ -27,98 +29,100 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-
-import stubserver.StubServer;
 
 /**
- * Collecting money: the amount typed on the keypad, then either the customer's pay code scanned
- * by the merchant (charged at once), or WeChat chosen and the order's QR code shown; once paid,
- * the result screen opens with the paid trade and the payer.
+ * Collecting money from the main page's 收款: the amount typed on the keypad, then the customer's
+ * pay code scanned by the merchant, or a QR code the customer scans (WeChat chosen among the
+ * configured types behind 去收款, or the QQ and UnionPay buttons); once paid, the result screen
+ * opens with the trade.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectMoneyTest {
 
-    private StubServer server;
+    private AppStart start;
+    private MainActivity main;
 
     @Before
-    public void setUp() {
-        server = TradeTestSupport.start();
+    public void setUp() throws Exception {
+        start = AppStart.standIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main = start.toMainPage();
     }
 
     @After
     public void tearDown() {
-        TradeTestSupport.stop(server);
+        start.stop();
     }
 
-    /** The collect page with 12.50 typed on its keypad and 去收款 tapped. */
-    private AcquiringActivity collect1250() throws Exception {
-        AcquiringActivity activity = TradeTestSupport.open(AcquiringActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AcquiringActivity.class));
-        TradeTestSupport.waitUntil(() -> TradeTestSupport.fragment(activity, QrcodeAcquiringFragment.class) != null);
+    /** 收款 on the main page, 12.50 typed on the keypad, then the pay button with that tag. */
+    private AcquiringActivity collect1250(CashCollectionType button) throws Exception {
+        TradeTestSupport.tapOnMain(main, "收款");
+        AcquiringActivity activity = AppStart.openNext(main);
+        AppStart.waitUntil(() -> TradeTestSupport.fragment(activity, QrcodeAcquiringFragment.class) != null);
         View page = TradeTestSupport.fragment(activity, QrcodeAcquiringFragment.class).getView();
-        for (int key : new int[]{R.id.btn1, R.id.btn2, R.id.btnPoint, R.id.btn5}) {
-            page.findViewById(key).performClick();
-            TradeTestSupport.idle();   // ButterKnife takes one click per frame
+        for (String key : new String[]{"1", "2", ".", "5"}) {
+            AppStart.tap(AppStart.withText(page, key));   // ButterKnife takes one click per frame
         }
         assertEquals("12.50", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
         ViewGroup buttons = page.findViewById(R.id.ll_pay_type_choice);
-        buttons.getChildAt(buttons.getChildCount() - 1).performClick();   // 去收款
-        TradeTestSupport.idle();
+        AppStart.tap(buttons.findViewWithTag(button));
         return activity;
     }
 
-    /** The result screen the collect page opened, with a successful trade. */
-    private static Intent resultScreen(AcquiringActivity activity) throws Exception {
-        Intent[] result = new Intent[1];
-        TradeTestSupport.waitUntil(() -> {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null
-                    && PayResultActivity.class.getName().equals(next.getComponent().getClassName())) {
-                result[0] = next;
-            }
-            return result[0] != null;
-        });
-        assertTrue(result[0].getBooleanExtra("result", false));
-        return result[0];
+    /** The QR code page, switched to from the scanner if that opened. */
+    private static void toQrcodePage(AcquiringActivity activity) {
+        ScanPayView scanner = activity.findViewById(R.id.view_scan_pay);
+        if (scanner != null && scanner.getVisibility() == View.VISIBLE) {
+            AppStart.tap(activity, "二维码收款");
+        }
+    }
+
+    /** The QR page shows the order's code; the customer scans it and pays: the result screen. */
+    private Intent paidByQrcode(AcquiringActivity activity) throws Exception {
+        ImageView qrcode = activity.findViewById(R.id.iv_qr_code);
+        AppStart.waitUntil(() -> qrcode.getDrawable() != null
+                && activity.findViewById(R.id.v_qrcode_loading).getVisibility() != View.VISIBLE);
+        TradeTestSupport.customerPays(start.server);
+        return paid(activity);
+    }
+
+    private static Intent paid(AcquiringActivity activity) throws Exception {
+        Intent result = AppStart.next(activity);
+        assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getBooleanExtra("result", false));
+        return result;
+    }
+
+    private static TradeModel trade(Intent result) {
+        return result.getParcelableExtra("resultViewModel");
     }
 
     @Test
-    public void chargesTheCustomersPayCodeScannedByTheMerchant() throws Exception {
-        // the scanner opens unless the last collection was by QR code
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        AcquiringActivity activity = collect1250();
-        ScanPayView scanner = activity.findViewById(R.id.view_scan_pay);
+    public void collectsByPayCodeAndByWeChatQqAndUnionPayQrCodes() throws Exception {
+        // the scanner opens first: the customer's WeChat pay code is charged at once
+        AcquiringActivity scan = collect1250(CashCollectionType.PAY_TYPE_UNKNOWN);   // 去收款
         Message decoded = Message.obtain();
         decoded.obj = new Result("134567890123456789", null, null, BarcodeFormat.QR_CODE);
-        scanner.onScanSuccess(decoded);   // what the camera's decoder hands over
+        ((ScanPayView) scan.findViewById(R.id.view_scan_pay)).onScanSuccess(decoded);   // the camera's decoder
+        assertEquals("800208", trade(paid(scan)).getPayTypeId());
 
-        TradeModel paid = resultScreen(activity).getParcelableExtra("resultViewModel");
-        assertEquals("1250", paid.getActualMoney());
-        assertEquals("800208", paid.getPayTypeId());   // a WeChat pay code
-    }
-
-    @Test
-    public void showsTheOrdersQrCodeAndOpensTheResultOncePaid() throws Exception {
-        // the last collection was by QR code, so the QR page opens
-        new SpManager(RuntimeEnvironment.getApplication()).save("last_cash_collection_mode", 2);
-        AcquiringActivity activity = collect1250();
-
-        // WeChat and Alipay are both open: choose WeChat
-        ViewGroup types = ShadowDialog.getLatestDialog().findViewById(R.id.ll_type_container);
-        types.getChildAt(0).performClick();
-        ImageView qrcode = activity.findViewById(R.id.iv_qr_code);
-        TradeTestSupport.waitUntil(() -> qrcode.getDrawable() != null
-                && activity.findViewById(R.id.v_qrcode_loading).getVisibility() != View.VISIBLE);
-
-        TradeTestSupport.customerPays(server);
-        Intent result = resultScreen(activity);
-        assertEquals("1250", ((TradeModel) result.getParcelableExtra("resultViewModel")).getActualMoney());
+        // 去收款 offers the configured types without a button of their own: WeChat and Alipay
+        AcquiringActivity wx = collect1250(CashCollectionType.PAY_TYPE_UNKNOWN);
+        toQrcodePage(wx);
+        TradeTestSupport.tapInDialog("微信收款");
+        Intent result = paidByQrcode(wx);
+        assertEquals("800201", trade(result).getPayTypeId());
+        assertEquals("1250", trade(result).getActualMoney());
         // the result screen shows who paid, as the member center knows him
-        PayResultActivity shown = TradeTestSupport.open(PayResultActivity.class, result);
-        TradeTestSupport.waitUntil(() -> {
-            TextView name = shown.findViewById(R.id.tv_pay_result_customer_name);
-            return name != null && "王小明".contentEquals(name.getText());
-        });
+        PayResultActivity shown = AppStart.open(result);
+        AppStart.waitUntil(() -> AppStart.texts(shown).contains("王小明"));
+
+        AcquiringActivity qq = collect1250(CashCollectionType.PAY_TYPE_QQ_PAY);
+        toQrcodePage(qq);
+        assertEquals("800601", trade(paidByQrcode(qq)).getPayTypeId());
+
+        AcquiringActivity union = collect1250(CashCollectionType.PAY_TYPE_UNION_PAY);
+        toQrcodePage(union);
+        assertEquals("800801", trade(paidByQrcode(union)).getPayTypeId());
     }
 }

@@ -1,17 +1,14 @@
 package com.cyrabex.nearmcht.trade;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.cyrabex.nearmcht.trade.activity.PayRefundActivity;
+import com.cyrabex.essential.utils.MoneyUtil;
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.main.activity.MainActivity;
+import com.cyrabex.nearmcht.trade.activity.FilterShopOperatorActivity;
 import com.cyrabex.nearmcht.trade.activity.TradeListActivity;
-import com.cyrabex.nearmcht.trade.fragment.TradeDetailFragment;
-import com.cyrabex.nearmcht.trade.fragment.TradeListFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,45 +17,50 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServer;
+import stubserver.Store;
 
 /**
- * The trade list shows this month's trades from the server; tapping one opens its detail.
+ * The trade list filtered by the cashier who collected: the shop and cashier chooser opens from
+ * the list's shop indicator, and choosing a cashier lists only the trades that cashier made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TradeListTest {
 
-    private StubServer server;
+    private AppStart start;
 
     @Before
     public void setUp() {
-        server = TradeTestSupport.start();
+        start = AppStart.standIn();
     }
 
     @After
     public void tearDown() {
-        TradeTestSupport.stop(server);
+        start.stop();
+    }
+
+    private static String money(String amount) {
+        return MoneyUtil.getCurrencySymbol(RuntimeEnvironment.getApplication()) + amount;
     }
 
     @Test
-    public void listsTheTradesAndOpensTheDetailOfTheTappedOne() throws Exception {
-        TradeListActivity activity = TradeTestSupport.open(TradeListActivity.class,
-                TradeListActivity.getIntent(RuntimeEnvironment.getApplication()));
-        TradeTestSupport.waitUntil(() -> TradeTestSupport.fragment(activity, TradeListFragment.class) != null);
-        TradeListFragment list = TradeTestSupport.fragment(activity, TradeListFragment.class);
-        RecyclerView rv = list.getView().findViewById(R.id.rv_base_list_fragment);
-        TradeTestSupport.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 3);
+    public void listsOnlyTheTradesOfTheChosenCashier() throws Exception {
+        Store.Account merchant = start.server.store().account(Store.DEFAULT_MOBILE);
+        String opuid = start.server.store().addOperator(merchant, "小王", "654321").opuid;
+        TradeTestSupport.cashierCharges(start.server, Store.DEFAULT_MOBILE, opuid, "654321", 2000);
+        MainActivity main = start.toMainPage();
 
-        // newest first: the 11:45 trade of 8.00
-        list.onChildClick(0, null);
-        Intent detail = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PayRefundActivity.class.getName(), detail.getComponent().getClassName());
+        TradeListActivity list = TradeTestSupport.openTradeList(main);
+        AppStart.waitUntil(() -> TradeTestSupport.scrollTo(list, money("35.50")) != null);
+        AppStart.tap(list, "全部门店");
+        Intent opened = AppStart.next(list);
+        FilterShopOperatorActivity chooser = AppStart.open(opened);
+        AppStart.waitUntil(() -> AppStart.withText(chooser.getWindow().getDecorView(), "小王") != null);
+        AppStart.tap(chooser, "小王");
 
-        PayRefundActivity detailActivity = TradeTestSupport.open(PayRefundActivity.class, detail);
-        TradeTestSupport.waitUntil(() -> {
-            TradeDetailFragment f = TradeTestSupport.fragment(detailActivity, TradeDetailFragment.class);
-            return f != null && "8.00".equals(String.valueOf(
-                    ((TextView) f.getView().findViewById(R.id.tv_pay_actual_money)).getText()));
-        });
+        TradeTestSupport.finishWithResult(list, opened, chooser);
+        AppStart.waitUntil(() -> AppStart.withText(list.getWindow().getDecorView(), "小王") != null
+                && TradeTestSupport.scrollTo(list, money("20.00")) != null);
+        assertNull(TradeTestSupport.scrollTo(list, money("35.50")));
+        assertNull(TradeTestSupport.scrollTo(list, money("12.00")));
     }
 }

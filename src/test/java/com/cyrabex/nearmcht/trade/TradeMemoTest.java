@@ -1,68 +1,60 @@
 package com.cyrabex.nearmcht.trade;
 
-import static org.junit.Assert.assertEquals;
-
 import com.cyrabex.essential.widget.MeTabView;
 import com.cyrabex.essential.widget.WordCountEditText;
+import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.trade.activity.PayRefundActivity;
-import com.cyrabex.nearmcht.trade.app.TradeApplication;
-import com.cyrabex.nearmcht.trade.entity.TradeListEntity;
+import com.cyrabex.nearmcht.trade.activity.TradeListActivity;
 import com.cyrabex.nearmcht.trade.fragment.TradeDetailFragment;
 import com.cyrabex.nearmcht.trade.fragment.TradeDetailMemoFragment;
-import com.cyrabex.nearmcht.trade.network.PayDataRepository;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import stubserver.Store;
-import stubserver.StubServer;
 
 /**
- * A note on a trade: written on the note page of its detail, kept by the server, shown in the
- * detail.
+ * A note on a trade: the newest trade tapped in the list, 添加备注 in its detail, the note written
+ * and saved; the server keeps it and the detail shows it, also when opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TradeMemoTest {
 
-    private StubServer server;
-    private PayDataRepository repository;
+    private AppStart start;
 
     @Before
     public void setUp() {
-        server = TradeTestSupport.start();
-        repository = TradeApplication.getInstance().getApplicationComponent().payDataRepository();
+        start = AppStart.standIn();
     }
 
     @After
     public void tearDown() {
-        TradeTestSupport.stop(server);
+        start.stop();
+    }
+
+    private PayRefundActivity openNewestTrade(TradeListActivity list) throws Exception {
+        AppStart.waitUntil(() -> AppStart.texts(list).contains("8.00"));
+        AppStart.tap(AppStart.withText(list.getWindow().getDecorView(), "11:45:30"));
+        PayRefundActivity detail = AppStart.openNext(list);
+        AppStart.waitUntil(() -> TradeTestSupport.fragment(detail, TradeDetailFragment.class) != null
+                && AppStart.withText(detail.getWindow().getDecorView(), "8.00") != null);
+        return detail;
     }
 
     @Test
     public void savesTheNoteOfATrade() throws Exception {
-        TradeListEntity.TradeItem trade = repository.getTradeList(Store.format(new java.util.Date(), "yyyyMM"),
-                1, 10, "", "", "", "").toBlocking().single().getTradeItems().get(0);
-        PayRefundActivity activity = TradeTestSupport.open(PayRefundActivity.class,
-                PayRefundActivity.getIntent(RuntimeEnvironment.getApplication(), trade.getTradeCode(), false, null));
-        TradeTestSupport.waitUntil(() -> {
-            TradeDetailFragment f = TradeTestSupport.fragment(activity, TradeDetailFragment.class);
-            return f != null && trade.getTradeCode().equals(
-                    ((MeTabView) f.getView().findViewById(R.id.detail_tabv_order_id)).getRightText());
-        });
-        TradeTestSupport.fragment(activity, TradeDetailFragment.class).getView()
-                .findViewById(R.id.detail_memo).performClick();
-        TradeTestSupport.waitUntil(() -> TradeTestSupport.fragment(activity, TradeDetailMemoFragment.class) != null);
-
-        TradeDetailMemoFragment memo = TradeTestSupport.fragment(activity, TradeDetailMemoFragment.class);
+        TradeListActivity list = TradeTestSupport.openTradeList(start.toMainPage());
+        PayRefundActivity detail = openNewestTrade(list);
+        AppStart.tap(detail, "添加备注");
+        AppStart.waitUntil(() -> TradeTestSupport.fragment(detail, TradeDetailMemoFragment.class) != null);
+        TradeDetailMemoFragment memo = TradeTestSupport.fragment(detail, TradeDetailMemoFragment.class);
         ((WordCountEditText) memo.getView().findViewById(R.id.edit_memo)).setText("老顾客，下次送饮料");
-        memo.getView().findViewById(R.id.btn_save).performClick();
-        TradeTestSupport.waitUntil(() -> "老顾客，下次送饮料".equals(
-                repository.getTradeInfo(trade.getTradeCode()).toBlocking().single().getNote()));
-        TradeTestSupport.waitUntil(() -> "老顾客，下次送饮料".equals(((MeTabView) TradeTestSupport
-                .fragment(activity, TradeDetailFragment.class).getView().findViewById(R.id.detail_memo)).getRightText()));
+        AppStart.tap(detail, "保存");
+        AppStart.waitUntil(() -> "老顾客，下次送饮料".equals(((MeTabView) TradeTestSupport
+                .fragment(detail, TradeDetailFragment.class).getView().findViewById(R.id.detail_memo)).getRightText()));
+
+        PayRefundActivity again = openNewestTrade(list);
+        AppStart.waitUntil(() -> AppStart.texts(again).contains("老顾客，下次送饮料"));
     }
 }

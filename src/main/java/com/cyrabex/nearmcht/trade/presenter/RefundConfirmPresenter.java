@@ -266,7 +266,9 @@ public class RefundConfirmPresenter extends BasePresenter {
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
       }
       RefundResultFragment fragment = RefundResultFragment.createFragment(refundResultModel);
-      interaction.changeFragment(fragment, false, RefundResultFragment.class.getSimpleName());
+      // On the back stack, so confirming the result (PayRefundActivity pops back past the
+      // confirm page) brings the trade detail back instead of leaving the result on screen.
+      interaction.changeFragment(fragment, true, RefundResultFragment.class.getSimpleName());
     }
 
     @Override
@@ -283,7 +285,7 @@ public class RefundConfirmPresenter extends BasePresenter {
 
         RefundResultFragment refundResultFragment;
         refundResultFragment = RefundResultFragment.createFragment(refundModel);
-        interaction.changeFragment(refundResultFragment, false,
+        interaction.changeFragment(refundResultFragment, true,
                 RefundResultFragment.class.getSimpleName());
       } else {
         view.showToast(e.getMessage());
