@@ -51,8 +51,12 @@ public class TradeMemoTest {
         TradeDetailMemoFragment memo = TradeTestSupport.fragment(detail, TradeDetailMemoFragment.class);
         ((WordCountEditText) memo.getView().findViewById(R.id.edit_memo)).setText("老顾客，下次送饮料");
         AppStart.tap(detail, "保存");
-        AppStart.waitUntil(() -> "老顾客，下次送饮料".equals(((MeTabView) TradeTestSupport
-                .fragment(detail, TradeDetailFragment.class).getView().findViewById(R.id.detail_memo)).getRightText()));
+        // back on the detail, which shows the note
+        AppStart.waitUntil(() -> {
+            TradeDetailFragment shown = TradeTestSupport.fragment(detail, TradeDetailFragment.class);
+            return shown != null && "老顾客，下次送饮料".equals(
+                    ((MeTabView) shown.getView().findViewById(R.id.detail_memo)).getRightText());
+        });
 
         PayRefundActivity again = openNewestTrade(list);
         AppStart.waitUntil(() -> AppStart.texts(again).contains("老顾客，下次送饮料"));
