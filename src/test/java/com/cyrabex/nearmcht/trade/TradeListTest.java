@@ -1,5 +1,6 @@
 package com.cyrabex.nearmcht.trade;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -58,9 +59,10 @@ public class TradeListTest {
         AppStart.tap(chooser, "小王");
 
         TradeTestSupport.finishWithResult(list, opened, chooser);
+        // the list reloads with the cashier's trade only
         AppStart.waitUntil(() -> AppStart.withText(list.getWindow().getDecorView(), "小王") != null
-                && TradeTestSupport.scrollTo(list, money("20.00")) != null);
-        assertNull(TradeTestSupport.scrollTo(list, money("35.50")));
+                && TradeTestSupport.scrollTo(list, money("35.50")) == null);
+        assertNotNull(TradeTestSupport.scrollTo(list, money("20.00")));
         assertNull(TradeTestSupport.scrollTo(list, money("12.00")));
     }
 }
