@@ -355,6 +355,18 @@ public class PersonRoutes implements StubServer.Routes {
             int from = Math.min(all.size(), Math.max(0, page) * size);
             list = new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
         }
+        if ("all".equals(r.param("mode", ""))) {
+            // mode=all (trade filters): the main account first, which PayDataRepositoryIml keeps
+            // on top and FilterOperatorFragment shows as the main account
+            Map<String, Object> main = new LinkedHashMap<>();
+            main.put("opuid", TradeRoutes.MAIN_ACCOUNT_OPUID);
+            main.put("opname", TradeRoutes.MAIN_ACCOUNT_NAME);
+            main.put("mobile", a.mobile);
+            main.put("status", 1);
+            main.put("refund", 1);
+            list = new ArrayList<>(list);
+            list.add(0, main);
+        }
         return Reply.ok(map("opusers", list));
     }
 
