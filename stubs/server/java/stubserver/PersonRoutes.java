@@ -37,6 +37,8 @@ public class PersonRoutes implements StubServer.Routes {
         String bankAccount = "6222020200112233445";
         String bankName = "中国工商银行上海漕溪北路支行";
         String idNumber = "310104199001011234";
+        /** when the last card change was sent (it then waits for review); null: none */
+        String changeTime;
 
         AccountState() {
             nameApply.put("status", 0);
@@ -87,7 +89,13 @@ public class PersonRoutes implements StubServer.Routes {
             Store.Account a = account(r);
             a.logoUrl = r.param("logo_url", a.logoUrl);
             a.headImg = r.param("head_img", a.headImg);
-            a.address = r.param("address", a.address);
+            // location: the shop's address (the cached one, or the one picked on the map);
+            // address: the detail typed under it, empty when only other fields were edited
+            String location = r.param("location", "");
+            String detail = r.param("address", "").trim();
+            if (!location.isEmpty() || !detail.isEmpty()) {
+                a.address = (location.isEmpty() ? a.address : location) + (detail.isEmpty() ? "" : " " + detail);
+            }
             a.telephone = r.param("telephone", a.telephone);
             a.province = r.param("province", a.province);
             a.city = r.param("city", a.city);
@@ -195,7 +203,23 @@ public class PersonRoutes implements StubServer.Routes {
             bank.put("bank_city", "上海市");
             bank.put("enable", 1);
             bank.put("state", 1);
-            return Reply.ok(map("bankinfo", bank));
+            // audit_info: a change sent to /mchnt/bank/change waits for review (no change
+            // button meanwhile); with none pending the card can be changed
+            Map<String, Object> audit = new LinkedHashMap<>();
+            audit.put("show_button", st.changeTime == null);
+            if (st.changeTime != null) {
+                audit.put("state", "1");
+                audit.put("title", "收款账户更换审核中");
+                audit.put("subtitle", "审核通过后生效");
+                audit.put("process", 2);
+                audit.put("content", Arrays.asList(
+                        auditStep("提交申请", st.changeTime, "2", "已提交"),
+                        auditStep("资料审核", "", "1", "审核中"),
+                        auditStep("更换完成", "", "", "")));
+            }
+            Map<String, Object> info = map("bankinfo", bank);
+            info.put("audit_info", audit);
+            return Reply.ok(info);
         });
         s.get("/mchnt/change_account/items",
                 r -> Reply.ok(map("items", "请准备：<br/>1. 新银行卡正面照片<br/>2. 开户人身份证号")));
@@ -203,7 +227,8 @@ public class PersonRoutes implements StubServer.Routes {
             int type = stateOf.apply(account(r)).bankType;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("banktype", type);
-            m.put("name", type == 1 ? "对私账户" : "对公账户");
+            // the account holder's (or company's) name, which the change form fills in
+            m.put("name", stateOf.apply(account(r)).bankUser);
             return Reply.ok(m);
         });
         s.post("/mchnt/validate_account", r -> {
@@ -221,6 +246,7 @@ public class PersonRoutes implements StubServer.Routes {
             st.bankUser = r.param("bankuser", st.bankUser);
             st.bankAccount = r.param("bankaccount", st.bankAccount);
             st.bankName = r.param("bankname", st.bankName);
+            st.changeTime = Store.now();
             return Reply.ok(map("message", "更换申请已提交，审核通过后生效"));
         });
 
@@ -497,6 +523,15 @@ public class PersonRoutes implements StubServer.Routes {
         m.put("name", name);
         m.put("ratio", ratio);
         m.put("url", url);
+        return m;
+    }
+
+    private static Map<String, Object> auditStep(String name, String time, String state, String title) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("name", name);
+        m.put("time", time);
+        m.put("state", state);
+        m.put("st_title", title);
         return m;
     }
 
