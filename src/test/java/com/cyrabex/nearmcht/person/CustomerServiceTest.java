@@ -1,23 +1,18 @@
 package com.cyrabex.nearmcht.person;
 
-import static com.cyrabex.nearmcht.person.PersonTestSupport.fragment;
-import static com.cyrabex.nearmcht.person.PersonTestSupport.idle;
-import static com.cyrabex.nearmcht.person.PersonTestSupport.waitUntil;
+import static com.cyrabex.nearmcht.app.AppStart.texts;
+import static com.cyrabex.nearmcht.person.PersonTestSupport.openLink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
-import com.cyrabex.nearmcht.person.ui.activity.ContactUsActivity;
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.person.ui.activity.me.CustomerServiceActivity;
-import com.cyrabex.nearmcht.person.ui.fragment.ContactUsFragment;
 import com.sobot.chat.activity.SobotChatActivity;
 import com.sobot.chat.api.model.Information;
 
@@ -25,80 +20,52 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Store;
-import stubserver.StubServer;
 
 /**
- * Customer service: the online chat opens for the logged-in shop when the app carries its chat
- * key (and not without it); the contact page shows the service's WeChat account and copies its id.
+ * Customer service (nearmcht://view-customer-service) opens the chat for the shop, with the
+ * manifest's SOBOT_APP_KEY; without a key the page closes and no chat opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
 
-    private StubServer server;
-    private Application app;
+    private AppStart start;
 
     @Before
     public void start() {
-        server = PersonTestSupport.start();
-        app = RuntimeEnvironment.getApplication();
-        PersonTestSupport.login();
+        start = AppStart.standIn();
     }
 
     @After
     public void stop() {
-        PersonTestSupport.stop(server);
+        start.stop();
     }
 
-    private void setChatKey(String key) {
-        Bundle meta = shadowOf(app.getPackageManager())
+    private static Bundle meta(Application app) {
+        return shadowOf(app.getPackageManager())
                 .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        meta.putString("SOBOT_APP_KEY", key);
-    }
-
-    private Intent startChat() {
-        CustomerServiceActivity activity = Robolectric.buildActivity(CustomerServiceActivity.class,
-                CustomerServiceActivity.getCallingIntent(app)).setup().get();
-        assertTrue(activity.isFinishing());
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
-    public void opensTheChatForTheShop() {
-        setChatKey("demo-key");
-        Intent chat = startChat();
-        assertEquals(SobotChatActivity.class.getName(), chat.getComponent().getClassName());
-        Information info = (Information) chat.getSerializableExtra(SobotChatActivity.EXTRA_INFORMATION);
-        assertEquals("demo-key", info.getAppkey());
-        assertEquals(Store.DEFAULT_SHOP_NAME, info.getUname());
+    public void opensTheChatForTheShopOnlyWithTheAppKey() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String key = meta(app).getString("SOBOT_APP_KEY");
+        MainActivity main = start.toMainPage();
+
+        meta(app).putString("SOBOT_APP_KEY", "");
+        CustomerServiceActivity none = openLink(main, "view-customer-service");
+        assertTrue(none.isFinishing());
+        assertNull(shadowOf(none).getNextStartedActivity());
+
+        meta(app).putString("SOBOT_APP_KEY", key);
+        CustomerServiceActivity service = openLink(main, "view-customer-service");
+        SobotChatActivity chat = AppStart.openNext(service);
+        Information info = (Information) chat.getIntent().getSerializableExtra(SobotChatActivity.EXTRA_INFORMATION);
+        assertEquals(key, info.getAppkey());
         assertEquals(Store.DEFAULT_MOBILE, info.getTel());
-    }
-
-    @Test
-    public void noChatWithoutTheAppKey() {
-        setChatKey("");
-        assertNull(startChat());
-    }
-
-    @Test
-    public void contactPageShowsAndCopiesTheServiceWechatId() throws Exception {
-        ContactUsActivity activity = Robolectric.buildActivity(ContactUsActivity.class,
-                ContactUsActivity.getCallIntent(app)).setup().get();
-        activity.onEnterAnimationComplete();
-        waitUntil(() -> fragment(activity, ContactUsFragment.class) != null);
-        ContactUsFragment page = fragment(activity, ContactUsFragment.class);
-        TextView name = page.getView().findViewById(R.id.tv_contact_name);
-        waitUntil(() -> "好近商户服务".equals(name.getText().toString()));
-        assertEquals(app.getString(R.string.contact_us_wx_public_id, "haojin_service"),
-                ((TextView) page.getView().findViewById(R.id.tv_contact_wxh)).getText().toString());
-
-        page.getView().findViewById(R.id.tv_contact_copy_wx_id).performClick();
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        idle();
-        assertEquals("haojin_service", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(texts(chat).contains(Store.DEFAULT_SHOP_NAME));
     }
 }

@@ -1,19 +1,20 @@
 package com.cyrabex.nearmcht.person;
 
-import static com.cyrabex.nearmcht.person.PersonTestSupport.fragment;
-import static com.cyrabex.nearmcht.person.PersonTestSupport.idle;
-import static com.cyrabex.nearmcht.person.PersonTestSupport.waitUntil;
+import static com.cyrabex.nearmcht.app.AppStart.tap;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static com.cyrabex.nearmcht.person.PersonTestSupport.openLink;
+import static com.cyrabex.nearmcht.person.PersonTestSupport.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrabex.base.lib.manager.SpManager;
+import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.person.ui.activity.me.LanguageSetActivity;
 import com.cyrabex.nearmcht.person.ui.fragment.LanguageSetFragment;
 
@@ -21,61 +22,41 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServer;
-
-/**
- * The language choice: the three languages, the current one checked; tapping one checks it instead
- * and records its tag.
- */
+/** The language page (nearmcht://view-setting-language): the tapped language is ticked and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSetTest {
 
-    private StubServer server;
-    private Application app;
+    private AppStart start;
 
     @Before
     public void start() {
-        server = PersonTestSupport.start();
-        app = RuntimeEnvironment.getApplication();
+        start = AppStart.standIn();
     }
 
     @After
     public void stop() {
-        PersonTestSupport.stop(server);
+        start.stop();
     }
 
-    private RecyclerView open() throws InterruptedException {
-        LanguageSetActivity activity = Robolectric.buildActivity(LanguageSetActivity.class,
-                new Intent(app, LanguageSetActivity.class)).setup().get();
-        activity.onEnterAnimationComplete();
-        waitUntil(() -> fragment(activity, LanguageSetFragment.class) != null);
-        RecyclerView list = fragment(activity, LanguageSetFragment.class).getView().findViewById(R.id.rv_language_set);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return list;
-    }
-
-    private static boolean checked(RecyclerView list, int row) {
-        return list.getChildAt(row).findViewById(R.id.iv_language_check).isSelected();
+    private static boolean ticked(RecyclerView list, String language) {
+        View row = AppStart.withText(list, language);
+        return ((View) row.getParent()).findViewById(R.id.iv_language_check).isSelected();
     }
 
     @Test
-    public void choosingALanguageRecordsIt() throws Exception {
-        RecyclerView list = open();
-        assertEquals(3, list.getAdapter().getItemCount());
-        assertTrue(checked(list, 0));
+    public void choosingALanguageTicksAndKeepsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LanguageSetActivity activity = openLink(start.toMainPage(), "view-setting-language");
+        RecyclerView list = shown(activity, LanguageSetFragment.class).getView().findViewById(R.id.rv_language_set);
+        waitUntil(() -> list.getChildCount() == 3);
+        assertTrue(ticked(list, "简体中文"));
 
-        list.getChildAt(1).performClick();
-        idle();
-        list.layout(0, 0, 480, 800);
-        assertFalse(checked(list, 0));
-        assertTrue(checked(list, 1));
-        // (read as the adapter writes it: through the SpManager singleton)
+        tap(activity, "繁體中文");
+        waitUntil(() -> ticked(list, "繁體中文"));
+        assertFalse(ticked(list, "简体中文"));
         assertEquals("zh-HK", SpManager.getInstance(app).getString("string_lang_tag", ""));
     }
 }

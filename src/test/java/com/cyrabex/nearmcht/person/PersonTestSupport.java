@@ -1,80 +1,42 @@
 package com.cyrabex.nearmcht.person;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
 
-import android.app.Application;
-import android.os.Looper;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.cyrabex.base.lib.manager.SpManager;
-import com.cyrabex.component.lib.router.Router;
-import com.cyrabex.essential.app.GlobalApplicationLike;
-import com.cyrabex.essential.cache.UserCache;
-import com.cyrabex.essential.data.entity.UserLoginEntity;
-import com.cyrabex.nearmcht.person.app.PersonApplication;
+import com.cyrabex.essential.widget.CommonItemView;
+import com.cyrabex.nearmcht.app.AppStart;
 
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
-
-import rx.observers.TestSubscriber;
-import rx.schedulers.Schedulers;
-import stubserver.Store;
-import stubserver.StubServer;
+import java.util.List;
 
 /**
- * Start of the person tests: the stand-in server, the app pointed at it, the essential and person
- * application-likes registered as AppApplicationLifeCycle does, and the default merchant logged in
- * through the program's own login.
+ * The person tests' way in: from the main page (AppStart), a nearmcht:// link started as the
+ * app's entries start it, resolved through the manifest; and the fragment a screen shows.
  */
 final class PersonTestSupport {
 
     private PersonTestSupport() {
     }
 
-    static StubServer start() {
-        StubServer server = StubServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        for (String key : new String[]{"fenmevanServerUrl", "qtServerUrl", "bigMerchantServerUrl",
-                "payServerUrl", "payQueryServerUrl"}) {
-            SpManager.getInstance(app).save(key, server.url());
-        }
-        new GlobalApplicationLike(app).onCreate();
-        Router.getInstance().register(new PersonApplication(app));
-        return server;
+    /** Starts nearmcht://HOST from {@code from} and opens the screen it resolves to. */
+    static <A extends Activity> A openLink(Activity from, String host) throws Exception {
+        from.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://" + host)));
+        return AppStart.openNext(from);
     }
 
-    static void stop(StubServer server) {
-        Router.getInstance().unregister(PersonApplication.class.getName());
-        server.stop();
-    }
-
-    /** Logs the default merchant in and caches the user, as the login screen does. */
-    static UserLoginEntity login() {
-        TestSubscriber<UserLoginEntity> login = new TestSubscriber<>();
-        GlobalApplicationLike.getInstance().getApplicationComponent().mutiModuleDataRepository()
-                .login(Store.DEFAULT_MOBILE, Store.DEFAULT_PASSWORD)
-                .subscribeOn(Schedulers.io()).subscribe(login);
-        login.awaitTerminalEvent();
-        login.assertNoErrors();
-        UserLoginEntity user = login.getOnNextEvents().get(0);
-        UserCache.getInstance(RuntimeEnvironment.getApplication()).cacheUser(user);
-        return user;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+    /** Waits for the shown fragment of that class (also inside other fragments) and returns it. */
+    static <F extends Fragment> F shown(FragmentActivity activity, Class<F> type) throws InterruptedException {
+        waitUntil(() -> fragment(activity, type) != null);
+        return fragment(activity, type);
     }
 
     /** The shown fragment of that class in the activity (or inside its fragments), or null. */
@@ -82,9 +44,9 @@ final class PersonTestSupport {
         return find(activity.getSupportFragmentManager().getFragments(), type);
     }
 
-    private static <F extends Fragment> F find(java.util.List<Fragment> fragments, Class<F> type) {
+    private static <F extends Fragment> F find(List<Fragment> fragments, Class<F> type) {
         for (Fragment f : fragments) {
-            if (type.isInstance(f) && f.getView() != null) {
+            if (type.isInstance(f) && f.getView() != null && f.isVisible()) {
                 return type.cast(f);
             }
             F inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
@@ -93,5 +55,30 @@ final class PersonTestSupport {
             }
         }
         return null;
+    }
+
+    /** A finger's tap on the view (a switch turns on touch, not on performClick). */
+    static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        AppStart.idle();
+    }
+
+    /** Types into an item row's edit field. */
+    static void type(View root, int rowId, String text) {
+        ((CommonItemView) root.findViewById(rowId)).getRightEtView().setText(text);
+    }
+
+    /** What an item row shows on its right. */
+    static String value(View root, int rowId) {
+        TextView right = ((CommonItemView) root.findViewById(rowId)).getRightTvView();
+        return right.getVisibility() == View.VISIBLE ? right.getText().toString() : null;
     }
 }

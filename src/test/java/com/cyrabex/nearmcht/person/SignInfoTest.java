@@ -1,85 +1,93 @@
 package com.cyrabex.nearmcht.person;
 
-import static com.cyrabex.nearmcht.person.PersonTestSupport.fragment;
-import static com.cyrabex.nearmcht.person.PersonTestSupport.idle;
-import static com.cyrabex.nearmcht.person.PersonTestSupport.waitUntil;
+import static com.cyrabex.nearmcht.app.AppStart.tap;
+import static com.cyrabex.nearmcht.app.AppStart.texts;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static com.cyrabex.nearmcht.person.PersonTestSupport.openLink;
+import static com.cyrabex.nearmcht.person.PersonTestSupport.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.cyrabex.essential.data.entity.ShopEntity;
 import com.cyrabex.essential.webview.WebActivity;
+import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.person.ui.activity.CommonSingleActivity;
 import com.cyrabex.nearmcht.person.ui.activity.me.SignInfoActivity;
+import com.cyrabex.nearmcht.person.ui.activity.shopmanager.ShopDetailActivity;
+import com.cyrabex.nearmcht.person.ui.activity.shopmanager.ShopListActivity;
 import com.cyrabex.nearmcht.person.ui.fragment.NearProtocolFragment;
 import com.cyrabex.nearmcht.person.ui.fragment.SignInfoFragment;
+import com.cyrabex.nearmcht.person.ui.fragment.shopmanager.ChildShopDetailFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServer;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import stubserver.PersonRoutes;
+import stubserver.Store;
 
 /**
- * The signing info screen: the signed rate of each payment channel and the limit per payment; its
- * agreement link lists the agreements, each opening its page.
+ * A shop's signed terms, from its detail (nearmcht://view-shop-list, a shop, 签约信息): the rates
+ * and the per-trade limit the server holds, and the agreements, each opening its web page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInfoTest {
 
-    private StubServer server;
-    private Application app;
+    private AppStart start;
 
     @Before
     public void start() {
-        server = PersonTestSupport.start();
-        app = RuntimeEnvironment.getApplication();
-        PersonTestSupport.login();
+        start = AppStart.standIn();
     }
 
     @After
     public void stop() {
-        PersonTestSupport.stop(server);
+        start.stop();
     }
 
     @Test
     public void showsRatesAndLimitAndOpensTheAgreements() throws Exception {
-        SignInfoActivity activity = Robolectric.buildActivity(SignInfoActivity.class,
-                new Intent(app, SignInfoActivity.class)).setup().get();
-        activity.onEnterAnimationComplete();
-        waitUntil(() -> fragment(activity, SignInfoFragment.class) != null);
-        View page = fragment(activity, SignInfoFragment.class).getView();
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("shopid", "S1");
+        row.put("userid", start.server.store().account(Store.DEFAULT_MOBILE).userid);
+        row.put("shopname", "漕河泾店");
+        row.put("login_account", "13800000001");
+        row.put("audit_flag", ShopEntity.AUDIT_STATUS_SUCCESS);
+        start.server.store().insert(PersonRoutes.SHOPS, "shopid", row);
+        ShopListActivity shops = openLink(start.toMainPage(), "view-shop-list");
+        waitUntil(() -> AppStart.withText(shops.getWindow().getDecorView(), "漕河泾店") != null);
+        tap(shops, "漕河泾店");
+        ShopDetailActivity detail = AppStart.openNext(shops);
+        shown(detail, ChildShopDetailFragment.class);
+        tap(detail, app.getString(R.string.control_shop_sign_info));
+
+        SignInfoActivity activity = AppStart.openNext(detail);
+        View page = shown(activity, SignInfoFragment.class).getView();
         ViewGroup rates = page.findViewById(R.id.signinfo_ll_content);
         waitUntil(() -> rates.getChildCount() == 2);
-        assertEquals("微信支付", ((TextView) rates.getChildAt(0).findViewById(R.id.signinfo_tv_name)).getText().toString());
-        assertEquals("0.38%", ((TextView) rates.getChildAt(0).findViewById(R.id.signinfo_tv_rate)).getText().toString());
-        String limit = ((TextView) page.findViewById(R.id.trade_limit_value)).getText().toString();
-        assertTrue(limit, limit.contains("50000") && limit.endsWith(app.getString(R.string.trade_limit_each)));
+        assertTrue(texts(rates).contains("微信支付\n0.38%"));
+        waitUntil(() -> texts(page).contains(app.getString(R.string.trade_limit_each)));
+        assertTrue(texts(page), texts(page).contains("50000"));
 
-        page.findViewById(R.id.near_protocol).performClick();
-        idle();
-        Intent agreements = shadowOf(activity).getNextStartedActivity();
-        assertEquals(NearProtocolFragment.class.getName(), agreements.getStringExtra("fragment_class_name"));
-
-        CommonSingleActivity list = Robolectric.buildActivity(CommonSingleActivity.class, agreements).setup().get();
-        list.onEnterAnimationComplete();
-        waitUntil(() -> fragment(list, NearProtocolFragment.class) != null);
-        ViewGroup rows = fragment(list, NearProtocolFragment.class).getView().findViewById(R.id.protocol_ll_content);
-        waitUntil(() -> rows.getChildCount() == 2);
-        assertEquals("商户服务协议", ((TextView) rows.getChildAt(0).findViewById(R.id.metab_tv_info)).getText().toString());
-        rows.getChildAt(0).performClick();
-        idle();
-        Intent web = shadowOf(list).getNextStartedActivity();
+        tap(activity, app.getString(R.string.near_protocol));
+        CommonSingleActivity list = AppStart.openNext(activity);
+        View agreements = shown(list, NearProtocolFragment.class).getView();
+        waitUntil(() -> texts(agreements).contains("商户服务协议"));
+        tap(list, "商户服务协议");
+        Intent web = org.robolectric.Shadows.shadowOf(list).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        assertTrue(web.getStringExtra(WebActivity.ARG_WEB_URL).startsWith(server.url()));
+        assertTrue(web.getStringExtra(WebActivity.ARG_WEB_URL).startsWith(start.server.url()));
     }
 }

@@ -1,0 +1,69 @@
+package com.cyrabex.nearmcht.person;
+
+import static com.cyrabex.nearmcht.app.AppStart.tap;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static com.cyrabex.nearmcht.person.PersonTestSupport.openLink;
+import static com.cyrabex.nearmcht.person.PersonTestSupport.shown;
+import static org.junit.Assert.assertEquals;
+
+
+import android.app.Application;
+import android.view.View;
+import android.widget.EditText;
+
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.person.ui.activity.me.AdministrationPasswordActivity;
+import com.cyrabex.nearmcht.person.ui.fragment.ChangeAdministrationPasswordFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Store;
+
+/**
+ * Changing the manage password (nearmcht://view-administration-password with one set): a wrong
+ * current password is refused with the server's message; the right one lets the new one in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ManagePasswordChangeTest {
+
+    private AppStart start;
+
+    @Before
+    public void start() {
+        start = AppStart.standIn();
+    }
+
+    @After
+    public void stop() {
+        start.stop();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void changesTheManagePasswordOnlyWithTheCurrentOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Store.Account account = start.server.store().account(Store.DEFAULT_MOBILE);
+        account.managePassword = "135790";
+        AdministrationPasswordActivity activity = openLink(start.toMainPage(), "view-administration-password");
+        View form = shown(activity, ChangeAdministrationPasswordFragment.class).getView();
+        type(form, R.id.et_password_origin, "000000");
+        type(form, R.id.et_password_0, "246800");
+        type(form, R.id.et_password_1, "246800");
+        tap(activity, app.getString(R.string.text_ok));
+        waitUntil(() -> "原管理密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("135790", account.managePassword);
+
+        type(form, R.id.et_password_origin, "135790");
+        tap(activity, app.getString(R.string.text_ok));
+        waitUntil(() -> "246800".equals(account.managePassword));
+    }
+}

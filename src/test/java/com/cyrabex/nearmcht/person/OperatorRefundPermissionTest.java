@@ -1,0 +1,69 @@
+package com.cyrabex.nearmcht.person;
+
+import static com.cyrabex.nearmcht.app.AppStart.tap;
+import static com.cyrabex.nearmcht.app.AppStart.texts;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static com.cyrabex.nearmcht.person.PersonTestSupport.openLink;
+import static com.cyrabex.nearmcht.person.PersonTestSupport.shown;
+import static com.cyrabex.nearmcht.person.PersonTestSupport.touch;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.person.ui.activity.operator.OperatorListActivity;
+import com.cyrabex.nearmcht.person.ui.fragment.operator.OpListFragment;
+import com.cyrabex.nearmcht.person.ui.fragment.operator.OpPermissionRefusedListFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Store;
+
+/**
+ * The cashiers' refund permission, reached from the cashier list (nearmcht://view-operator-list)
+ * through 退款权限: a switch per cashier that the server keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OperatorRefundPermissionTest {
+
+    private AppStart start;
+    private Application app;
+    private Store.Account account;
+    private OperatorListActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        start = AppStart.standIn();
+        app = RuntimeEnvironment.getApplication();
+        account = start.server.store().account(Store.DEFAULT_MOBILE);
+        start.server.store().addOperator(account, "小王", "888888");
+        activity = openLink(start.toMainPage(), "view-operator-list");
+        OpListFragment list = shown(activity, OpListFragment.class);
+        waitUntil(() -> texts(list.getView()).contains("小王"));
+    }
+
+    @After
+    public void stop() {
+        start.stop();
+    }
+
+    @Test
+    public void grantsACashierTheRefundPermission() throws Exception {
+        tap(activity, app.getString(R.string.permission_refund));
+        OpPermissionRefusedListFragment page = shown(activity, OpPermissionRefusedListFragment.class);
+        waitUntil(() -> texts(page.getView()).contains("小王"));
+        RecyclerView rows = page.rvBaseListFragment;
+        waitUntil(() -> rows.getChildCount() == 1);
+        touch(rows.getChildAt(0).findViewById(R.id.rb_permission_refund));
+        waitUntil(() -> Integer.valueOf(1).equals(account.operators.get("0001").extra.get("refund")));
+        assertEquals(app.getString(R.string.permission_opened), ShadowToast.getTextOfLatestToast());
+    }
+}
