@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -66,7 +67,7 @@ public class BankCardTest {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = start.toMainPage();
         // no entry names this screen: it is started as the app starts its screens
-        main.startActivity(new Intent(main, MyBankCardActivity.class));
+        main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://view-my-bank-card")));
         MyBankCardActivity card = AppStart.openNext(main);
         View page = shown(card, BankCardFragment.class).getView();
         waitUntil(() -> texts(page).contains("中国工商银行上海漕溪北路支行"));
