@@ -6,6 +6,7 @@
  */
 package stubserver;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -48,7 +49,12 @@ public class MainRoutes implements StubServer.Routes {
         s.get("/mchnt/user/v1/home_page", r -> loggedIn(r, () -> Reply.ok(homePage(r))));
         s.get("/mchnt/user/v1/service", r -> loggedIn(r, () -> Reply.ok(
                 EssentialRoutes.map("modules", serviceModules()))));
+        // the web pages the menus, notices and the share info link to
+        s.get("/h5/*", MainRoutes::webPage);
     }
+
+    /** The home page's notice (id n1). */
+    private static final String NOTICE_N1 = "系统将于本周日凌晨维护";
 
     interface Answer {
         Reply get() throws Exception;
@@ -62,11 +68,16 @@ public class MainRoutes implements StubServer.Routes {
     }
 
     private static void seed(MainState state) {
-        state.systemMessages.add(systemMessage("1003", 3, "您的店铺资料已审核通过", "2026-12-15 10:20:00", ""));
-        state.systemMessages.add(systemMessage("1002", 3, "新版本已发布，欢迎体验", "2026-12-14 09:00:00", ""));
-        state.systemMessages.add(systemMessage("1001", 3, "欢迎使用附近商户", "2026-12-01 08:00:00", ""));
-        state.dataMessages.add(dataMessage("2002", 10, "昨日收款 12 笔，共 356.00 元", "2026-12-15 08:00:00"));
-        state.dataMessages.add(dataMessage("2001", 10, "上周新增会员 8 位", "2026-12-14 08:00:00"));
+        state.systemMessages.add(systemMessage("1003", 3, "您的店铺资料已审核通过", "2026-12-15 10:20:00",
+                "nearmcht://view-edit-shop-info"));
+        state.systemMessages.add(systemMessage("1002", 3, "新版本已发布，欢迎体验", "2026-12-14 09:00:00",
+                "nearmcht://view-mine-set"));
+        state.systemMessages.add(systemMessage("1001", 3, "欢迎使用附近商户", "2026-12-01 08:00:00",
+                "nearmcht://view-collection-service"));
+        state.dataMessages.add(dataMessage("2002", 10, "昨日收款 12 笔，共 356.00 元", "2026-12-15 08:00:00",
+                "nearmcht://view-trade-list"));
+        state.dataMessages.add(dataMessage("2001", 10, "上周新增会员 8 位", "2026-12-14 08:00:00",
+                "nearmcht://view-member-card"));
 
         state.advices.add(advice("#FF8100", "提升复购", "已有 <b>8</b> 位顾客超过 30 天未到店，发张优惠券吧", "去发券",
                 "nearmcht://view-coupon-activity"));
@@ -83,18 +94,19 @@ public class MainRoutes implements StubServer.Routes {
         m.put("ref_id", "");
         m.put("ref_type", 0);
         m.put("ref_title", "");
-        m.put("actiontype", url.isEmpty() ? 0 : 2);
+        // MessageModel: 1 opens a screen of the app, 2 a web page
+        m.put("actiontype", url.isEmpty() ? 0 : url.startsWith("nearmcht") ? 1 : 2);
         m.put("url", url);
         m.put("timestamp", time);
         return m;
     }
 
-    private static Map<String, Object> dataMessage(String id, int type, String desc, String time) {
+    private static Map<String, Object> dataMessage(String id, int type, String desc, String time, String url) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", id);
         m.put("type", type);
         m.put("desc", desc);
-        m.put("info_url", "");
+        m.put("info_url", url);
         m.put("img_url", "");
         m.put("ctime", time);
         return m;
@@ -198,18 +210,37 @@ public class MainRoutes implements StubServer.Routes {
         return EssentialRoutes.map("menu", Arrays.asList(items));
     }
 
-    /** MeTabEntity: mode "main" is the me page; any other mode the settings page. */
+    /**
+     * MeTabEntity: mode "main" is the me page; any other mode the settings page. Rows are found by
+     * their tag (MeTabMapper, MePresenter, SettingPresenter) or their link.
+     */
     private static Map<String, Object> menu(Request r) {
         List<Map<String, Object>> menus = new ArrayList<>();
+        String web = r.server.url() + "/h5/";
         if ("main".equals(r.param("mode", "main"))) {
             menus.add(group(menuItem("店铺资料", "info", "nearmcht://view-edit-shop-info", ""),
-                    menuItem("门店管理", "shops", "nearmcht://view-shop-list", "")));
+                    menuItem("门店管理", "shops", "nearmcht://view-shop-list", ""),
+                    menuItem("收银员管理", "operators", "nearmcht://view-operator-list", ""),
+                    menuItem("收银员换班", "change_shifts", "nearmcht://view-change-shifts", "")));
+            menus.add(group(menuItem("收款二维码", "qrcode", "nearmcht://view-merchant-qrcode-scan", ""),
+                    menuItem("开票二维码", "invoice", "nearmcht://view-invoice-qrcode", "")));
+            menus.add(group(menuItem("增值服务", "service", "nearmcht://view-my-service", ""),
+                    menuItem("会员服务", "membership", "nearmcht://view-my-service-old", "")));
             menus.add(group(menuItem("推荐有礼", "promo", "nearmcht://view-mine-share", ""),
+                    menuItem("联系客服", "customer_service", "nearmcht://view-customer-service", ""),
                     menuItem("联系业务员", "contact_salesman", "nearmcht://view-mine-salesman", "13900000000"),
+                    menuItem("意见反馈", "feedback", web + "feedback", ""),
                     menuItem("设置", "settings", "nearmcht://view-mine-set", "")));
         } else {
             menus.add(group(menuItem("语音播报", "voice_broadcast", "nearmcht://view-voice-broadcast", ""),
+                    menuItem("多语言", "language", "nearmcht://view-setting-language", ""),
                     menuItem("保持屏幕常亮", "screen_light_set", "", ""),
+                    menuItem("自动打印", "auto_print", "", "")));
+            menus.add(group(menuItem("管理密码", "manager_password", "nearmcht://view-administration-password", ""),
+                    menuItem("忘记管理密码", "forget_manager_password", "nearmcht://view-admin-passwd-change", ""),
+                    menuItem("更换登录账号", "reset_username", "nearmcht://view-login-account-change", "")));
+            menus.add(group(menuItem("常见问题", "common", web + "common", ""),
+                    menuItem("软件授权", "license", web + "license", ""),
                     menuItem("检查更新", "auto_update", "", "")));
         }
         Map<String, Object> m = new LinkedHashMap<>();
@@ -227,7 +258,7 @@ public class MainRoutes implements StubServer.Routes {
         return m;
     }
 
-    /** UserStatisticsDataEntity panels: one statistics card and one activity card. */
+    /** UserStatisticsDataEntity panels: the day's statistics, the members' card and one activity card. */
     private static List<Map<String, Object>> panels() {
         Map<String, Object> census = new LinkedHashMap<>();
         census.put("type", "census");
@@ -236,6 +267,12 @@ public class MainRoutes implements StubServer.Routes {
         census.put("link", "nearmcht://view-trade-list");
         census.put("datas", Arrays.asList(cardData("356.00", "收款金额", "元"), cardData("12", "收款笔数", "笔"),
                 cardData("8", "新增会员", "位"), cardData("3", "核销券数", "张")));
+        Map<String, Object> members = new LinkedHashMap<>();
+        members.put("type", "census");
+        members.put("title", "会员");
+        members.put("color", "#1E88E5");
+        members.put("link", "nearmcht://view-member-card");
+        members.put("datas", Arrays.asList(cardData("126", "会员总数", "位"), cardData("8", "本周新增", "位")));
         Map<String, Object> actv = new LinkedHashMap<>();
         actv.put("type", "actv");
         actv.put("title", "进行中的活动");
@@ -246,7 +283,7 @@ public class MainRoutes implements StubServer.Routes {
         actv.put("act_desc", "2026-12-01 至 2026-12-31");
         actv.put("datas", Arrays.asList(cardData("120", "领取", "张"), cardData("45", "使用", "张"),
                 cardData("2250.00", "带动消费", "元")));
-        return Arrays.asList(census, actv);
+        return Arrays.asList(census, members, actv);
     }
 
     private static Map<String, Object> service(String code, String name, String link) {
@@ -268,6 +305,11 @@ public class MainRoutes implements StubServer.Routes {
         subscript.put("title", "新");
         coupon.put("subscript", subscript);
         list.add(coupon);
+        list.add(service("HJ0005", "会员", "nearmcht://view-member-card"));
+        list.add(service("HJ0006", "集点", "nearmcht://view-set-point"));
+        // the print plan opens by its code (AppScheme), whatever its link
+        list.add(service("HJ0019", "打印方案", ""));
+        list.add(service("HJ0008", "增值服务", "nearmcht://view-my-service"));
         list.add(service("HJ0004", "全部服务", "nearmcht://tab_all_service"));
         return list;
     }
@@ -295,14 +337,30 @@ public class MainRoutes implements StubServer.Routes {
         collect.put("name", "收款");
         collect.put("color", "#FF8100");
         collect.put("services", Arrays.asList(service("HJ0001", "收款", "nearmcht://view-collection-service"),
-                service("HJ0002", "交易记录", "nearmcht://view-trade-list")));
+                service("HJ0009", "刷卡收款", "nearmcht://view-card-acquiring"),
+                service("HJ0002", "交易记录", "nearmcht://view-trade-list"),
+                service("HJ0010", "扫一扫", "nearmcht://view-scan-qrcode")));
         Map<String, Object> member = new LinkedHashMap<>();
         member.put("module", "member");
         member.put("name", "会员营销");
         member.put("color", "#1E88E5");
         member.put("services", Arrays.asList(service("HJ0003", "红包", "nearmcht://view-coupon-activity"),
-                service("HJ0005", "会员卡", "nearmcht://view-member-card")));
-        return Arrays.asList(collect, member);
+                service("HJ0005", "会员卡", "nearmcht://view-member-card"),
+                service("HJ0006", "集点", "nearmcht://view-set-point"),
+                service("HJ0011", "会员通知", "nearmcht://view-member-notify"),
+                service("HJ0012", "特卖", "nearmcht://view-special-sale"),
+                service("HJ0013", "店铺公告", "nearmcht://view-shop-notice"),
+                service("HJ0015", "会员权益", "nearmcht://view-benefits-guide"),
+                service("HJ0016", "开通红包服务", "nearmcht://view-coupon-open-service-guide")));
+        Map<String, Object> shop = new LinkedHashMap<>();
+        shop.put("module", "shop");
+        shop.put("name", "店铺经营");
+        shop.put("color", "#4CAF50");
+        shop.put("services", Arrays.asList(service("HJ0017", "点餐", "nearmcht://view-good-entry"),
+                service("HJ0019", "打印方案", ""),
+                service("HJ0018", "电脑收银会员", "nearmcht://view-pc-member-service"),
+                service("HJ0008", "增值服务", "nearmcht://view-my-service")));
+        return Arrays.asList(collect, member, shop);
     }
 
     /** AppConfigEntity: home banner, head buttons and notice; no web package update. */
@@ -319,18 +377,66 @@ public class MainRoutes implements StubServer.Routes {
         notice.put("id", "n1");
         notice.put("start_time", "2026-01-01 00:00:00");
         notice.put("end_time", "2099-01-01 00:00:00");
-        notice.put("content", "系统将于本周日凌晨维护");
-        notice.put("target", EssentialRoutes.map("click_url", ""));
+        notice.put("content", NOTICE_N1);
+        notice.put("target", EssentialRoutes.map("click_url", r.server.url() + "/h5/notice?id=n1"));
 
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("pyqAuthTip", 0);
         m.put("pay_sequence", Arrays.asList("wechat", "alipay"));
         m.put("home_banner", banner);
         m.put("important_notice", notice);
+        m.put("app_share_conf", shareInfo(r));
         m.put("head_service", Arrays.asList(
                 headButton("收款", "nearmcht://view-collection-service"),
                 headButton("交易记录", "nearmcht://view-trade-list")));
         return Reply.ok(m);
+    }
+
+    /** The share info of 推荐有礼 (ShareDataEntity): an invitation page that names the shop. */
+    private static Map<String, Object> shareInfo(Request r) {
+        Store.Account a = r.server.store().currentAccount(r);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("title", "推荐有礼");
+        m.put("desc", a.shopname + "邀请您一起使用附近商户收款");
+        m.put("imgUrl", "");
+        m.put("link", r.server.url() + "/h5/invite?userid=" + a.userid);
+        return m;
+    }
+
+    /**
+     * /h5/NAME: the web pages the stand-in's menus, notice and share info link to: the notice of
+     * the given id, the invitation of the given merchant, and the help, feedback and licence
+     * pages.
+     */
+    private static Reply webPage(Request r) {
+        String name = r.path.substring("/h5/".length());
+        String title;
+        String body;
+        if ("notice".equals(name) && "n1".equals(r.param("id"))) {
+            title = "系统公告";
+            body = NOTICE_N1;
+        } else if ("invite".equals(name)) {
+            Store.Account a = r.server.store().currentAccount(r);
+            if (!String.valueOf(a.userid).equals(r.param("userid"))) {
+                return Reply.raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            }
+            title = "推荐有礼";
+            body = a.shopname + "邀请您一起使用附近商户收款";
+        } else if ("common".equals(name)) {
+            title = "常见问题";
+            body = "如何收款？在首页点击收款，输入金额后让顾客扫码即可。";
+        } else if ("feedback".equals(name)) {
+            title = "意见反馈";
+            body = "欢迎留下您的意见和建议。";
+        } else if ("license".equals(name)) {
+            title = "软件授权";
+            body = "本软件已授权给当前商户使用。";
+        } else {
+            return Reply.raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+        }
+        String html = "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head>\n<body><h1>" + title + "</h1><p>" + body + "</p></body></html>\n";
+        return Reply.raw(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     private static Map<String, Object> headButton(String name, String link) {

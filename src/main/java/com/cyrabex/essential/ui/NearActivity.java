@@ -38,6 +38,18 @@ public abstract class NearActivity extends AppCompatActivity implements NearInte
         layoutContent = (ViewGroup) findViewById(R.id.near_fragment_container);
     }
 
+    /**
+     * 基础布局设好后，子类的布局放进内容容器，位于AppBar之下
+     */
+    @Override
+    public void setContentView(int layoutResID) {
+        if (layoutContent == null) {
+            super.setContentView(layoutResID);
+            return;
+        }
+        getLayoutInflater().inflate(layoutResID, layoutContent, true);
+    }
+
     public AppBar getAppBar() {
         return appBar;
     }

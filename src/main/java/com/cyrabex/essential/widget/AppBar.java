@@ -56,10 +56,11 @@ public class AppBar extends LinearLayout {
         divider = findViewById(R.id.app_bar_divider);
     }
 
+    /**
+     * 只换标题文字，可点击标题的监听保留
+     */
     public void setTitle(String title) {
         tvTitle.setText(title);
-        titleContainer.setOnClickListener(null);
-        titleContainer.setClickable(false);
     }
 
     public void setTitle(@StringRes int titleRes) {

@@ -44,6 +44,8 @@ public class MeTabView extends LinearLayout {
     public MeTabView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
+        // 代码里创建的一行（列表的条目）占满列表宽度；布局里的以布局参数为准
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         LayoutInflater.from(context).inflate(R.layout.view_me_tab, this, true);
         topLine = findViewById(R.id.metab_v_top_line);
         sdvIcon = (SimpleDraweeView) findViewById(R.id.metab_sdv_icon);

@@ -1,7 +1,6 @@
 package com.cyrabex.nearmcht.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,12 +11,10 @@ import android.widget.TextView;
 import com.cyrabex.base.lib.manager.SpManager;
 import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
-import com.cyrabex.nearmcht.main.activity.SettingActivity;
 import com.cyrabex.nearmcht.main.fragment.DataMsgListFragment;
 import com.cyrabex.nearmcht.main.fragment.HomeFragment;
 import com.cyrabex.nearmcht.main.fragment.MeFragment;
 import com.cyrabex.nearmcht.main.fragment.MessageFragment;
-import com.cyrabex.nearmcht.main.fragment.SettingFragment;
 import com.cyrabex.nearmcht.main.fragment.SystemMsgListFragment;
 import com.cyrabex.nearmcht.main.manager.NewMessageManager;
 
@@ -36,7 +33,7 @@ import stubserver.StubServer;
 
 /**
  * The logged-in merchant's pages: home (config, services, data cards, advice from the stand-in
- * server), the message list, the me page and settings with logout.
+ * server), the message list and the me page. (Log out: LogoutTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
@@ -91,8 +88,8 @@ public class MainScreensTest {
             blocks.add(list.getAdapter().getItemViewType(i));
         }
         assertEquals(java.util.Arrays.asList(0, 1, 4, 2, 3), blocks);
-        // the notice of the app config and the home services are on screen
-        assertTrue(shows(home.getView(), "系统将于本周日凌晨维护"));
+        // the notice of the app config (it links to its page: ">>") and the home services are on screen
+        assertTrue(shows(home.getView(), "系统将于本周日凌晨维护>>"));
         assertTrue(shows(home.getView(), "红包"));
         // the shop name the home page loads is kept for the other pages
         assertEquals(Store.DEFAULT_SHOP_NAME, UserCache.getInstance(activity).getShopName());
@@ -138,18 +135,5 @@ public class MainScreensTest {
         assertTrue(texts(me.getView()).toString(), shows(me.getView(), "账号：138****0000"));
         // the merchant (not an operator) may edit the shop info
         assertEquals(View.VISIBLE, me.getView().findViewById(R.id.tv_me_edit_info).getVisibility());
-    }
-
-    @Test
-    public void settingsLogoutSignsTheMerchantOut() throws Exception {
-        SettingActivity activity = MainTestSupport.open(SettingActivity.class, null);
-        SettingFragment settings = MainTestSupport.fragment(activity, SettingFragment.class);
-        assertNotNull(settings);
-        MainTestSupport.waitUntil(() -> settings.getView().findViewWithTag("logout") != null
-                && shows(settings.getView(), "检查更新"));
-
-        settings.getView().findViewWithTag("logout").performClick();
-        MainTestSupport.waitUntil(() -> !UserCache.getInstance(RuntimeEnvironment.getApplication()).hasLogin());
-        assertFalse(UserCache.getInstance(RuntimeEnvironment.getApplication()).hasLogin());
     }
 }

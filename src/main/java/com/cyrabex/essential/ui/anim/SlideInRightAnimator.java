@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,6 +44,20 @@ public class SlideInRightAnimator extends DefaultItemAnimator {
                 })
                 .start();
         return false;
+    }
+
+    /**
+     * 子类不做变更动画（animateChange 返回 false）时立即结束这次变更，旧条目随即移除，不会和新条目同时显示
+     */
+    @Override
+    public boolean animateChange(@NonNull RecyclerView.ViewHolder oldHolder, @NonNull RecyclerView.ViewHolder newHolder,
+                                 @NonNull ItemHolderInfo preInfo, @NonNull ItemHolderInfo postInfo) {
+        boolean queued = super.animateChange(oldHolder, newHolder, preInfo, postInfo);
+        if (!queued && oldHolder != newHolder) {
+            dispatchChangeFinished(oldHolder, true);
+            dispatchChangeFinished(newHolder, false);
+        }
+        return queued;
     }
 
     @Override
