@@ -416,8 +416,9 @@ public class MainRoutes implements StubServer.Routes {
             title = "系统公告";
             body = NOTICE_N1;
         } else if ("invite".equals(name)) {
-            Store.Account a = r.server.store().currentAccount(r);
-            if (!String.valueOf(a.userid).equals(r.param("userid"))) {
+            // opened by whoever the merchant shared it with: the merchant is the one the link names
+            Store.Account a = r.server.store().accountById(r.intParam("userid", -1));
+            if (a == null) {
                 return Reply.raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             }
             title = "推荐有礼";
