@@ -223,7 +223,8 @@ public class MainRoutes implements StubServer.Routes {
                     menuItem("收银员管理", "operators", "nearmcht://view-operator-list", ""),
                     menuItem("收银员换班", "change_shifts", "nearmcht://view-change-shifts", "")));
             menus.add(group(menuItem("收款二维码", "qrcode", "nearmcht://view-merchant-qrcode-scan", ""),
-                    menuItem("开票二维码", "invoice", "nearmcht://view-invoice-qrcode", "")));
+                    menuItem("开票二维码", "invoice", "nearmcht://view-invoice-qrcode", ""),
+                    menuItem("结算银行卡", "bank_card", "nearmcht://view-my-bank-card", "")));
             menus.add(group(menuItem("增值服务", "service", "nearmcht://view-my-service", ""),
                     menuItem("会员服务", "membership", "nearmcht://view-my-service-old", "")));
             menus.add(group(menuItem("推荐有礼", "promo", "nearmcht://view-mine-share", ""),

@@ -144,7 +144,7 @@ public class EntriesTest {
                 return;
             }
             if (name.equals("检查更新")) {
-                // (asks the update host that the code names, which no setting points at the stand-in)
+                // (answers in a dialog, not a screen: CheckUpdateTest)
                 return;
             }
             if (name.equals("管理密码")) {

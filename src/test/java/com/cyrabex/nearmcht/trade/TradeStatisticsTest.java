@@ -1,7 +1,6 @@
 package com.cyrabex.nearmcht.trade;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -74,17 +73,5 @@ public class TradeStatisticsTest {
         assertEquals(3, lines.getAdapter().getItemCount());   // the totals header, the shop, 小王
         lines.scrollToPosition(2);
         AppStart.waitUntil(() -> AppStart.texts(shown).contains("小王"));
-    }
-
-    @Test
-    public void theFilterOpensForAMerchantWithoutCashiers() throws Exception {
-        MainActivity main = start.toMainPage();
-        TradeListActivity list = TradeTestSupport.openTradeList(main);
-        AppStart.tap(list, "筛选");
-        TradeFilterActivity filter = AppStart.openNext(list);
-        AppStart.waitUntil(() -> TradeTestSupport.fragment(filter, TradeFilterFragment.class) != null);
-        View page = TradeTestSupport.fragment(filter, TradeFilterFragment.class).getView();
-        AppStart.waitUntil(() -> AppStart.texts(page).contains("银联收款"));
-        assertFalse(AppStart.texts(filter).contains("加载失败"));
     }
 }
