@@ -381,7 +381,7 @@ public class PersonRoutes implements StubServer.Routes {
             int from = Math.min(all.size(), Math.max(0, page) * size);
             list = new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
         }
-        if ("all".equals(r.param("mode", ""))) {
+        if (!perm && "all".equals(r.param("mode", ""))) {
             // mode=all (trade filters): the main account first, which PayDataRepositoryIml keeps
             // on top and FilterOperatorFragment shows as the main account
             Map<String, Object> main = new LinkedHashMap<>();

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cyrabex.nearmcht.main.R;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
 
@@ -48,6 +50,10 @@ public class CheckUpdateTest {
         waitUntil(() -> texts(main).contains("设置"));
         tap(main, "设置");
         Activity settings = openNext(main);
+        // the last row: scrolled to, as a person does
+        RecyclerView rows = settings.findViewById(R.id.rv_base_list_fragment);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         waitUntil(() -> texts(settings).contains("检查更新"));
 
         tap(settings, "检查更新");
