@@ -3,15 +3,24 @@
  * coupons (CouponService), member benefits (BenefitsService) and member management
  * (MemberManageService) call. Coupon activities and the benefit a merchant writes are kept per
  * account; the member list is a small sample per account that the list filters, sorts and pages.
+ * Each coupon activity and the benefit get a promotion poster (a JPEG kept in the store and served
+ * under /files/), named after the activity or benefit id; its URL is their "promotion_url".
  */
 package stubserver;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public class MemberCouponRoutes implements StubServer.Routes {
 
@@ -30,6 +39,7 @@ public class MemberCouponRoutes implements StubServer.Routes {
         String startTime;
         String expireTime;
         boolean cancelled;
+        String promotionUrl;
     }
 
     /** What one merchant account holds here. */
@@ -116,6 +126,7 @@ public class MemberCouponRoutes implements StubServer.Routes {
         a.offset = r.intParam("coupon_offset", 0);
         a.startTime = dateTime(r.param("start_time", Store.now()), " 00:00:00");
         a.expireTime = dateTime(r.param("expire_time", Store.now()), " 23:59:59");
+        a.promotionUrl = poster(r, "coupon-" + a.id + ".jpg", a.type == 20 ? 0xFFE8443A : 0xFFFF9F2E);
         Shop shop = state.shop(r);
         synchronized (shop) {
             shop.activities.add(0, a);
@@ -219,7 +230,7 @@ public class MemberCouponRoutes implements StubServer.Routes {
         m.put("use_amt", 0);
         m.put("num", a.amtMin == a.amtMax ? a.totalAmt / a.amtMin : 0);
         m.put("type", a.type);
-        m.put("promotion_url", "");
+        m.put("promotion_url", a.promotionUrl);
         m.put("big_create", 0);
         return m;
     }
@@ -276,7 +287,7 @@ public class MemberCouponRoutes implements StubServer.Routes {
                 shop.privilege = new LinkedHashMap<>();
                 long id = state.nextId();
                 shop.privilege.put("id", id);
-                shop.privilege.put("promotion_url", r.server.url() + "/files/privilege-" + id + ".jpg");
+                shop.privilege.put("promotion_url", poster(r, "privilege-" + id + ".jpg", 0xFF7F5AD5));
             } else if (shop.privilege == null
                     || !String.valueOf(shop.privilege.get("id")).equals(r.param("id", ""))) {
                 return Reply.fail(Reply.DATA_ERROR, "会员特权不存在");
@@ -458,6 +469,25 @@ public class MemberCouponRoutes implements StubServer.Routes {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** Stores a promotion poster (a JPEG in the given colour) under that name; returns its URL. */
+    static String poster(Request r, String name, int argb) {
+        BufferedImage img = new BufferedImage(480, 640, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(new Color(argb));
+        g.fillRect(0, 0, img.getWidth(), img.getHeight());
+        g.setColor(Color.WHITE);
+        g.fillRect(40, 160, 400, 320);
+        g.dispose();
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "jpg", bos);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        r.server.store().putFile(name, "image/jpeg", bos.toByteArray());
+        return r.server.url() + "/files/" + name;
+    }
 
     private static String daysAgo(long now, long millis) {
         return Store.format(new java.util.Date(now - millis), "yyyy-MM-dd HH:mm:ss");
