@@ -1,105 +1,68 @@
 package com.cyrabex.nearmcht.member.busi;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
+import android.net.Uri;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyrabex.base.lib.manager.SpManager;
-import com.cyrabex.component.lib.router.Router;
-import com.cyrabex.essential.app.GlobalApplicationLike;
-import com.cyrabex.essential.cache.UserCache;
-import com.cyrabex.essential.data.entity.UserLoginEntity;
-import com.cyrabex.nearmcht.member.app.MemberApplication;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import rx.observers.TestSubscriber;
-import rx.schedulers.Schedulers;
-import stubserver.Store;
-import stubserver.StubServer;
+import com.cyrabex.nearmcht.app.AppStart;
 
 /**
- * Start of the member notice / SMS / announcement tests: the stand-in server, the app pointed at
- * it, the essential and member application-likes registered as AppApplicationLifeCycle does, the
- * default merchant logged in through the program's own login and the paid member service open.
+ * Helpers of the member notice / SMS / announcement / special-sale tests, which run from the
+ * program's start (AppStart): entries reached by their nearmcht:// links, rows of lists, taps.
+ * The app keeps its login and server clients in static singletons, so a second start in the same
+ * JVM does not work: each test class holds one test that starts the program.
  */
 public final class MemberNotifyTestSupport {
 
     /** Pay state of the stand-in's member service that answers "paid, not overdue". */
-    private static final String PAID = "4";
+    public static final String PAID = "4";
 
     private MemberNotifyTestSupport() {
     }
 
-    public static StubServer start() {
-        StubServer server = StubServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        for (String key : new String[]{"fenmevanServerUrl", "qtServerUrl", "bigMerchantServerUrl",
-                "payServerUrl", "payQueryServerUrl"}) {
-            SpManager.getInstance(app).save(key, server.url());
-        }
-        new GlobalApplicationLike(app).onCreate();
-        // the app's own start may have registered the member module before the server URLs were
-        // saved: register it again on the component just built
-        Router.getInstance().unregister(MemberApplication.class.getName());
-        Router.getInstance().register(new MemberApplication(app));
-        server.setAccountPayState(PAID);
-        login();
-        return server;
+    /** Starts the nearmcht:// link of an entry from that screen and opens what it starts. */
+    public static <A extends Activity> A openLink(Activity from, String host) throws Exception {
+        from.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://" + host)));
+        return AppStart.openNext(from);
     }
 
-    public static void stop(StubServer server) {
-        Router.getInstance().unregister(MemberApplication.class.getName());
-        server.stop();
+    /**
+     * Taps a view as a person does, apart from the last tap by more than the app's double-tap
+     * guard (TouchUtil, 800 ms), which every screen shares.
+     */
+    public static void tapLater(View view) throws InterruptedException {
+        Thread.sleep(850);
+        AppStart.tap(view);
     }
 
-    private static void login() {
-        TestSubscriber<UserLoginEntity> login = new TestSubscriber<>();
-        GlobalApplicationLike.getInstance().getApplicationComponent().mutiModuleDataRepository()
-                .login(Store.DEFAULT_MOBILE, Store.DEFAULT_PASSWORD)
-                .subscribeOn(Schedulers.io()).subscribe(login);
-        login.awaitTerminalEvent();
-        login.assertNoErrors();
-        UserCache.getInstance(RuntimeEnvironment.getApplication()).cacheUser(login.getOnNextEvents().get(0));
+    /** The list laid out on a phone screen; its row at that position. */
+    public static View row(RecyclerView rows, int position) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        return rows.getLayoutManager().findViewByPosition(position);
     }
 
-    /** Opens a screen as the system does: created, shown, enter animation done (fragment added). */
-    public static <A extends Activity> A open(Class<A> type, Intent intent) {
-        A activity = Robolectric.buildActivity(type, intent).setup().get();
-        activity.onEnterAnimationComplete();
-        idle();
-        return activity;
-    }
-
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits for the app's background work, letting the main looper's clock run along. */
-    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    /** The shown fragment of that class in the activity, or null. */
+    /** The shown fragment of that class in the activity or its child fragments, or null. */
     public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        return find(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <F extends Fragment> F find(java.util.List<Fragment> fragments, Class<F> type) {
+        for (Fragment f : fragments) {
             if (type.isInstance(f) && f.getView() != null) {
                 return type.cast(f);
+            }
+            if (f.isAdded()) {
+                F child = find(f.getChildFragmentManager().getFragments(), type);
+                if (child != null) {
+                    return child;
+                }
             }
         }
         return null;

@@ -1,9 +1,14 @@
 package com.cyrabex.nearmcht.member.busi.announcement;
 
+import static com.cyrabex.nearmcht.app.AppStart.idle;
+import static com.cyrabex.nearmcht.app.AppStart.next;
+import static com.cyrabex.nearmcht.app.AppStart.open;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static com.cyrabex.nearmcht.app.AppStart.withText;
 import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.fragment;
-import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.idle;
-import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.open;
-import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.waitUntil;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.openLink;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.row;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.tapLater;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrabex.essential.widget.WordCountEditText;
+import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport;
 import com.cyrabex.nearmcht.member.busi.announcement.activity.AnnounceCreateActivity;
@@ -31,37 +37,37 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-import stubserver.StubServer;
-
 /**
- * Shop announcements (店铺公告): an empty list leads to the create screen; content and an end date
- * lead to the preview, where the announcement is created, and the list, told of it, shows it.
+ * Shop announcements (店铺公告), from the program's start through the shop notice entry: an empty
+ * list leads to the create screen; content and an end date lead to the preview, where the
+ * announcement is created, and the list, told of it, shows it. Without an end date nothing is
+ * previewed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementTest {
 
     private static final String CONTENT = "本周六全场八折，欢迎会员到店";
 
-    private StubServer server;
+    private AppStart start;
 
     @Before
     public void start() {
-        server = MemberNotifyTestSupport.start();
+        start = AppStart.standIn();
+        start.server.setAccountPayState(MemberNotifyTestSupport.PAID);
     }
 
     @After
     public void stop() {
-        MemberNotifyTestSupport.stop(server);
+        start.stop();
     }
 
-    private static AnnounceCreateActivity openCreateScreen(Intent intent) throws InterruptedException {
-        AnnounceCreateActivity create = open(AnnounceCreateActivity.class, intent);
+    private static AnnounceCreateActivity openCreateScreen(Intent intent) throws Exception {
+        AnnounceCreateActivity create = open(intent);
         waitUntil(() -> fragment(create, AnnounceCreateFragment.class) != null
                 && ((ViewGroup) fragment(create, AnnounceCreateFragment.class).getView()
                 .findViewById(R.id.create_ll_rule)).getChildCount() > 0);
@@ -82,50 +88,33 @@ public class AnnouncementTest {
 
     @Test
     public void createsAnnouncementFromEmptyListAndListsIt() throws Exception {
-        AnnounceListActivity list = open(AnnounceListActivity.class,
-                AnnounceListActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
-        waitUntil(() -> shadowOf(list).peekNextStartedActivityForResult() != null);
-        AnnounceCreateActivity create = openCreateScreen(shadowOf(list).getNextStartedActivityForResult().intent);
+        AnnounceListActivity list = openLink(start.toMainPage(), "view-shop-notice");
+        AnnounceCreateActivity create = openCreateScreen(next(list));
 
         View screen = fragment(create, AnnounceCreateFragment.class).getView();
         ((WordCountEditText) screen.findViewById(R.id.create_et_content)).setText(CONTENT);
+        tapLater(withText(screen, "预览"));
+        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(create).peekNextStartedActivity());
         pickEndDate(screen, 7);
-        Thread.sleep(801);
-        screen.findViewById(R.id.create_tv_preview).performClick();
-        idle();
-        Intent previewIntent = shadowOf(create).getNextStartedActivity();
+        tapLater(withText(screen, "预览"));
+        Intent previewIntent = next(create);
         assertEquals(AnnouncePreActivity.class.getName(), previewIntent.getComponent().getClassName());
 
-        AnnouncePreActivity preview = open(AnnouncePreActivity.class, previewIntent);
+        AnnouncePreActivity preview = open(previewIntent);
         waitUntil(() -> fragment(preview, AnnouncePreFragment.class) != null);
         waitUntil(() -> ((TextView) fragment(preview, AnnouncePreFragment.class).getView()
                 .findViewById(R.id.pre_tv_content)).length() > 0);
-        Thread.sleep(801);
-        fragment(preview, AnnouncePreFragment.class).getView().findViewById(R.id.pre_btn_create).performClick();
-        idle();
+        tapLater(withText(preview.getWindow().getDecorView(), "确认创建"));
         waitUntil(preview::isFinishing);
         // the create screen closes and the list, told of the new announcement, reloads
         waitUntil(create::isFinishing);
         RecyclerView rows = fragment(list, AnnounceListFragment.class).rvBaseListFragment;
         waitUntil(() -> rows.getAdapter().getItemCount() > 0);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
+        row(rows, 0);
         View row = findRowWith(rows, R.id.market_tv_notify_content);
         assertEquals(CONTENT, ((TextView) row.findViewById(R.id.market_tv_notify_content)).getText().toString());
         assertEquals("进行中", ((TextView) row.findViewById(R.id.market_tv_notify_status)).getText().toString());
-    }
-
-    @Test
-    public void previewNeedsAnEndDate() throws Exception {
-        AnnounceCreateActivity create = openCreateScreen(
-                AnnounceCreateActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
-        View screen = fragment(create, AnnounceCreateFragment.class).getView();
-        ((WordCountEditText) screen.findViewById(R.id.create_et_content)).setText(CONTENT);
-        Thread.sleep(801);
-        screen.findViewById(R.id.create_tv_preview).performClick();
-        idle();
-        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(create).getNextStartedActivity());
     }
 
     /** The first laid-out row holding that view (the list may lead with a header row). */

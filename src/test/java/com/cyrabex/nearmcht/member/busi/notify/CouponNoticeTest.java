@@ -1,9 +1,14 @@
 package com.cyrabex.nearmcht.member.busi.notify;
 
+import static com.cyrabex.nearmcht.app.AppStart.idle;
+import static com.cyrabex.nearmcht.app.AppStart.next;
+import static com.cyrabex.nearmcht.app.AppStart.tap;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static com.cyrabex.nearmcht.app.AppStart.withText;
 import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.fragment;
-import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.idle;
-import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.open;
-import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.waitUntil;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.openLink;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.row;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.tapLater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,82 +22,72 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport;
+import com.cyrabex.nearmcht.member.busi.announcement.activity.AnnounceListActivity;
+import com.cyrabex.nearmcht.member.busi.notify.activity.NotifyActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.NotifyCouponCreateActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.NotifyCouponListActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.NotifyCouponPreviewActivity;
+import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleListActivity;
 import com.cyrabex.nearmcht.member.busi.notify.fragment.NotifyCouponCreateFragment;
 import com.cyrabex.nearmcht.member.busi.notify.fragment.NotifyCouponListFragment;
-import com.cyrabex.nearmcht.member.busi.notify.fragment.NotifyCouponPreviewFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.MemberNotifyRoutes;
-import stubserver.StubServer;
 
 /**
- * The coupon notice (红包通知) to inactive members: an empty list leads to the create form, the form
- * to the preview, and the notice created there is listed; then the form's money rule.
+ * Member notices (会员通知) from the program's start: each notice type on the notice screen opens
+ * its screen; the coupon notice (红包通知) to inactive members is created from an empty list through
+ * its form, which refuses a coupon above its use condition, and its preview, and then listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponNoticeTest {
 
-    private StubServer server;
+    private AppStart start;
 
     @Before
-    public void start() {
-        server = MemberNotifyTestSupport.start();
+    public void standIn() {
+        start = AppStart.standIn();
+        start.server.setAccountPayState(MemberNotifyTestSupport.PAID);
     }
 
     @After
     public void stop() {
-        MemberNotifyTestSupport.stop(server);
-    }
-
-    /** Taps the create form's inputs and preview button; repeated taps within 800 ms are dropped. */
-    private static void fillAndPreview(Activity form, String money, String condition) throws InterruptedException {
-        View view = fragment((NotifyCouponCreateActivity) form, NotifyCouponCreateFragment.class).getView();
-        ((EditText) view.findViewById(R.id.et_coupon_money)).setText(money);
-        ((EditText) view.findViewById(R.id.et_coupon_use_condition)).setText(condition);
-        Thread.sleep(801);
-        view.findViewById(R.id.btn_preview).performClick();
-        idle();
-    }
-
-    private static boolean formLoaded(NotifyCouponCreateActivity form) {
-        NotifyCouponCreateFragment f = fragment(form, NotifyCouponCreateFragment.class);
-        return f != null && ((TextView) f.getView().findViewById(R.id.tv_coupon_valid_days)).length() > 0;
+        start.stop();
     }
 
     @Test
-    public void createsCouponNoticeFromEmptyListAndListsIt() throws Exception {
-        NotifyCouponListActivity list = open(NotifyCouponListActivity.class, NotifyCouponListActivity
-                .getCallingIntent(RuntimeEnvironment.getApplication(), MemberNotifyRoutes.INACTIVE_COUNT));
+    public void noticeTypesOpenTheirScreensAndACouponNoticeIsCreated() throws Exception {
+        NotifyActivity notify = openLink(start.toMainPage(), "view-member-notify");
+        RecyclerView types = notify.findViewById(R.id.notify_rv);
+        waitUntil(() -> types.getAdapter().getItemCount() == 3);
+        tapType(types, 1, "店铺公告");
+        assertEquals(AnnounceListActivity.class.getName(), next(notify).getComponent().getClassName());
+        tapType(types, 2, "特卖");
+        assertEquals(SpecialSaleListActivity.class.getName(), next(notify).getComponent().getClassName());
+        tapType(types, 0, "红包通知");
+        NotifyCouponListActivity list = AppStart.openNext(notify);
+
         // no notice yet: the list sends the merchant straight to the create form
-        waitUntil(() -> shadowOf(list).peekNextStartedActivityForResult() != null);
-        Intent formIntent = shadowOf(list).getNextStartedActivityForResult().intent;
-        assertEquals(NotifyCouponCreateActivity.class.getName(), formIntent.getComponent().getClassName());
-
-        NotifyCouponCreateActivity form = open(NotifyCouponCreateActivity.class, formIntent);
-        waitUntil(() -> formLoaded(form));
+        Intent formIntent = next(list);
+        NotifyCouponCreateActivity form = AppStart.open(formIntent);
+        fillAndPreview(form, "30", "20");
+        assertEquals("红包金额不能大于使用条件", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).peekNextStartedActivity());
         fillAndPreview(form, "5", "20");
-        Intent previewIntent = shadowOf(form).getNextStartedActivityForResult().intent;
+        Intent previewIntent = next(form);
 
-        NotifyCouponPreviewActivity preview = open(NotifyCouponPreviewActivity.class, previewIntent);
-        waitUntil(() -> fragment(preview, NotifyCouponPreviewFragment.class) != null);
-        View pre = fragment(preview, NotifyCouponPreviewFragment.class).getView();
-        waitUntil(() -> ((TextView) pre.findViewById(R.id.tv_coupon_money)).length() > 0);
-        assertEquals("5.00", ((TextView) pre.findViewById(R.id.tv_coupon_money)).getText().toString());
-        Thread.sleep(801);
-        pre.findViewById(R.id.btn_confirm_create).performClick();
-        idle();
+        NotifyCouponPreviewActivity preview = AppStart.open(previewIntent);
+        waitUntil(() -> withText(preview.getWindow().getDecorView(), "5.00") != null);
+        tapLater(withText(preview.getWindow().getDecorView(), "确认创建"));
         waitUntil(preview::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
 
@@ -102,21 +97,27 @@ public class CouponNoticeTest {
         shadowOf(list).receiveResult(formIntent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         RecyclerView rows = fragment(list, NotifyCouponListFragment.class).rvBaseListFragment;
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        View row = rows.getLayoutManager().findViewByPosition(0);
+        View row = row(rows, 0);
         assertEquals("未发送", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
         assertEquals(MemberNotifyRoutes.INACTIVE_COUNT + "人",
                 ((TextView) row.findViewById(R.id.tv_notified_member_count)).getText().toString());
     }
 
-    @Test
-    public void couponAboveItsUseConditionIsRefusedBeforeAnyPreview() throws Exception {
-        NotifyCouponCreateActivity form = open(NotifyCouponCreateActivity.class, NotifyCouponCreateActivity
-                .getCallingIntent(RuntimeEnvironment.getApplication(), MemberNotifyRoutes.INACTIVE_COUNT));
-        waitUntil(() -> formLoaded(form));
-        fillAndPreview(form, "30", "20");
-        assertEquals("红包金额不能大于使用条件", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(form).getNextStartedActivityForResult());
+    /** Scrolls the notice types to that row, as a person does on a small screen, and taps it. */
+    private static void tapType(RecyclerView types, int position, String title) {
+        types.scrollToPosition(position);
+        idle();
+        tap(withText(types, title));
+    }
+
+    /** Fills the create form, once its rule has loaded, and taps its preview button. */
+    private static void fillAndPreview(NotifyCouponCreateActivity form, String money, String condition)
+            throws InterruptedException {
+        waitUntil(() -> fragment(form, NotifyCouponCreateFragment.class) != null
+                && ((TextView) form.findViewById(R.id.tv_coupon_valid_days)).length() > 0);
+        ((EditText) form.findViewById(R.id.et_coupon_money)).setText(money);
+        ((EditText) form.findViewById(R.id.et_coupon_use_condition)).setText(condition);
+        tapLater(withText(form.getWindow().getDecorView(), "预览"));
+        idle();
     }
 }
