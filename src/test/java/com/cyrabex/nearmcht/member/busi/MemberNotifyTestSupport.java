@@ -9,7 +9,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyrabex.base.lib.utils.CachePathUtil;
 import com.cyrabex.nearmcht.app.AppStart;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 /**
  * Helpers of the member notice / SMS / announcement / special-sale tests, which run from the
@@ -46,6 +53,24 @@ public final class MemberNotifyTestSupport {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
         return rows.getLayoutManager().findViewByPosition(position);
+    }
+
+    /**
+     * The promotion poster the app downloaded (DownloadPromotionPresenter, into its image cache
+     * before handing it to the gallery): the first JPEG there, or null.
+     */
+    public static File downloadedPoster() {
+        File[] files = new File(CachePathUtil.getImageCacheDir()).listFiles();
+        for (File f : files == null ? new File[0] : files) {
+            try (InputStream in = new FileInputStream(f)) {
+                if (in.read() == 0xFF && in.read() == 0xD8) {
+                    return f;
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return null;
     }
 
     /** The shown fragment of that class in the activity or its child fragments, or null. */

@@ -1,25 +1,27 @@
 package com.cyrabex.nearmcht.member.busi.benefits;
 
-import static com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport.fragment;
-import static com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport.open;
-import static com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport.tap;
-import static com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport.waitUntil;
+import static com.cyrabex.nearmcht.app.AppStart.next;
+import static com.cyrabex.nearmcht.app.AppStart.texts;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static com.cyrabex.nearmcht.app.AppStart.withText;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.downloadedPoster;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.fragment;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.openLink;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.tapLater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.widget.TextView;
+import android.app.Activity;
 
+import com.cyrabex.essential.widget.WordCountEditText;
+import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.member.R;
-import com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport;
 import com.cyrabex.nearmcht.member.busi.benefits.activity.BenefitsCreateActivity;
 import com.cyrabex.nearmcht.member.busi.benefits.activity.BenefitsDetailActivity;
+import com.cyrabex.nearmcht.member.busi.benefits.activity.BenefitsGuideActivity;
 import com.cyrabex.nearmcht.member.busi.benefits.activity.BenefitsPreActivity;
-import com.cyrabex.nearmcht.member.busi.benefits.entity.BenefitsCreateRequestEntity;
 import com.cyrabex.nearmcht.member.busi.benefits.fragment.BenefitsCreateFragment;
-import com.cyrabex.nearmcht.member.busi.benefits.fragment.BenefitsDetailFragment;
 import com.cyrabex.nearmcht.member.busi.benefits.fragment.BenefitsPreFragment;
 
 import org.junit.After;
@@ -27,54 +29,53 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
-
 /**
- * Confirming a new member benefit on its preview saves it and opens the benefit page, which
- * shows the saved text as the server returns it. Empty text is refused before the preview.
+ * A member benefit (会员特权), from the program's start through the benefits guide entry: empty text
+ * is refused before the preview; confirming the preview saves the benefit and opens its page,
+ * which shows the saved text as the server returns it and downloads the benefit's promotion
+ * poster (the app then hands it to the gallery, which Robolectric does not have).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BenefitsCreateTest {
 
-    private StubServer server;
+    private static final String CONTENT = "会员到店消费享9折";
+
+    private AppStart start;
 
     @Before
-    public void setUp() {
-        server = MemberCouponTestSupport.start();
+    public void standIn() {
+        start = AppStart.standIn();
     }
 
     @After
-    public void tearDown() {
-        MemberCouponTestSupport.stop(server);
+    public void stop() {
+        start.stop();
     }
 
     @Test
-    public void confirmedBenefitIsSavedAndShownOnTheBenefitPage() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        BenefitsCreateRequestEntity request = new BenefitsCreateRequestEntity();
-        request.setContent("会员到店消费享9折");
-        BenefitsPreActivity preview = open(BenefitsPreActivity.class, BenefitsPreActivity.getCallingIntent(context, request));
-        waitUntil(() -> fragment(preview, BenefitsPreFragment.class) != null);
-        tap(preview.findViewById(R.id.pre_btn_create));
-        waitUntil(preview::isFinishing);
-        Intent next = shadowOf(preview).getNextStartedActivity();
-        assertEquals(BenefitsDetailActivity.class.getName(), next.getComponent().getClassName());
-
-        BenefitsDetailActivity detail = open(BenefitsDetailActivity.class, next);
-        waitUntil(() -> fragment(detail, BenefitsDetailFragment.class) != null
-                && "会员到店消费享9折".equals(((TextView) detail.findViewById(R.id.detail_tv_content)).getText().toString()));
-    }
-
-    @Test
-    public void emptyTextIsNotPreviewed() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        BenefitsCreateActivity create = open(BenefitsCreateActivity.class, BenefitsCreateActivity.getCallIntent(context));
+    public void benefitIsSavedShownAndItsPosterDownloaded() throws Exception {
+        BenefitsGuideActivity guide = openLink(start.toMainPage(), "view-benefits-guide");
+        waitUntil(() -> withText(guide.getWindow().getDecorView(), "立即创建") != null);
+        tapLater(withText(guide.getWindow().getDecorView(), "立即创建"));
+        BenefitsCreateActivity create = AppStart.openNext(guide);
         waitUntil(() -> fragment(create, BenefitsCreateFragment.class) != null);
-        tap(create.findViewById(R.id.create_tv_preview));
-        assertEquals(context.getString(R.string.privilege_edit_textview_nil_notice), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(create).getNextStartedActivity());
+        tapLater(withText(create.getWindow().getDecorView(), "预览"));
+        assertEquals(create.getString(R.string.privilege_edit_textview_nil_notice), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(create).peekNextStartedActivity());
+
+        ((WordCountEditText) create.findViewById(R.id.create_et_content)).setText(CONTENT);
+        tapLater(withText(create.getWindow().getDecorView(), "预览"));
+        BenefitsPreActivity preview = AppStart.openNext(create);
+        waitUntil(() -> fragment(preview, BenefitsPreFragment.class) != null);
+        tapLater(withText(preview.getWindow().getDecorView(), "立即创建"));
+        waitUntil(preview::isFinishing);
+        Activity detail = AppStart.open(next(preview));
+        assertEquals(BenefitsDetailActivity.class, detail.getClass());
+        waitUntil(() -> texts(detail).contains(CONTENT));
+
+        tapLater(withText(detail.getWindow().getDecorView(), "下载海报"));
+        waitUntil(() -> downloadedPoster() != null);
     }
 }
