@@ -1,5 +1,8 @@
 package com.cyrabex.nearmcht.member.busi;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,6 +39,17 @@ public final class MemberNotifyTestSupport {
     public static <A extends Activity> A openLink(Activity from, String host) throws Exception {
         from.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://" + host)));
         return AppStart.openNext(from);
+    }
+
+    /** Like AppStart.next, but waits in real time without moving the app's clock on. */
+    public static Intent nextNow(Activity from) throws InterruptedException {
+        for (int i = 0; i < 200 && shadowOf(from).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(25);
+            AppStart.idle();
+        }
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started from " + from, next);
+        return next;
     }
 
     /**

@@ -9,14 +9,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport;
@@ -44,9 +39,8 @@ import java.util.Locale;
 import stubserver.StubServer;
 
 /**
- * A merchant with the paid member service fills the coupon form (prefilled from a template),
- * previews it and confirms; the ongoing tab of the coupon manager then lists the new activity.
- * The form's amount rules and the paid-service gate of the create button.
+ * Rules of coupon creation (the job itself, from the program's start, is CouponShareTest): the
+ * form's amount rule and the paid-service gate of the create button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponCreateAndListTest {
@@ -62,10 +56,6 @@ public class CouponCreateAndListTest {
     @After
     public void tearDown() {
         MemberCouponTestSupport.stop(server);
-    }
-
-    private static CouponCreateFormModel formModel(String title) {
-        return formModel(title, "50");
     }
 
     private static CouponCreateFormModel formModel(String title, String useCondition) {
@@ -87,28 +77,6 @@ public class CouponCreateAndListTest {
         model.setCouponType("21");
         model.setCouponTemplateModel(template);
         return model;
-    }
-
-    @Test
-    public void createdCouponShowsInTheOngoingList() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        CouponCreateFormActivity form = open(CouponCreateFormActivity.class, CouponCreateFormActivity.getCallIntent(context, formModel("开业分享红包")));
-        waitUntil(() -> fragment(form, CouponCreateFormFragment.class) != null);
-        tap(form.findViewById(R.id.tv_confirm_coupon_create_preview));
-        waitUntil(() -> fragment(form, CouponPreviewFragment.class) != null);
-        tap(form.findViewById(R.id.tv_confirm_coupon_create));
-        waitUntil(form::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-
-        CouponsManagerActivity manager = open(CouponsManagerActivity.class, CouponsManagerActivity.getCallingIntent(context));
-        waitUntil(() -> ongoingList(manager) != null
-                && ongoingList(manager).rvBaseListFragment.getAdapter().getItemCount() == 1);
-        RecyclerView rv = ongoingList(manager).rvBaseListFragment;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        TextView name = rv.getChildAt(0).findViewById(R.id.tv_coupon_category);
-        assertEquals("开业分享红包", name.getText().toString());
     }
 
     @Test
