@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,10 +15,19 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.cyrabex.component.lib.router.Router;
+import com.cyrabex.essential.app.GlobalApplicationLike;
+import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.ui.BaseActivity;
+import com.cyrabex.nearmcht.main.app.MainApplication;
+import com.cyrabex.nearmcht.member.app.MemberApplication;
+import com.cyrabex.nearmcht.person.app.PersonApplication;
+import com.cyrabex.nearmcht.register.app.RegisterApplication;
+import com.cyrabex.nearmcht.trade.app.TradeApplication;
 import com.cyrabex.nearmcht.main.R;
 import com.cyrabex.nearmcht.main.activity.LoginActivity;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
+import com.cyrabex.qfprinter.service.QfPrinterService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +55,10 @@ public final class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         StandInSettings.pointAt(app, server, push);
         shadowOf(app).checkActivities(true);
+        // the system runs a service the app binds; Robolectric needs it handed in
+        QfPrinterService printerService = Robolectric.setupService(QfPrinterService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, QfPrinterService.class), printerService.onBind(new Intent()));
     }
 
     /** Starts the stand-ins and points the app's settings at them. */
@@ -52,18 +66,41 @@ public final class AppStart {
         return new AppStart();
     }
 
+    /**
+     * Stops the stand-ins, logs out and unregisters the modules the app's start registered with
+     * the Router (a JVM-wide singleton that skips a module it holds), so that the next test of
+     * the class starts at the login page with its own application's modules.
+     */
     public void stop() {
         server.stop();
         push.stop();
+        UserCache.getInstance(RuntimeEnvironment.getApplication()).clear();
+        for (Class<?> module : new Class<?>[]{GlobalApplicationLike.class, MainApplication.class,
+                TradeApplication.class, MemberApplication.class, RegisterApplication.class,
+                PersonApplication.class}) {
+            Router.getInstance().unregister(module.getName());
+        }
     }
 
-    /** Launcher → welcome → login with the stand-in's default account → main page. */
+    /**
+     * Launcher → welcome → login with the stand-in's default account → main page; a merchant
+     * still logged in (an earlier test of the class) goes from welcome straight to the main page.
+     */
     public MainActivity toMainPage() throws Exception {
-        return login(Store.DEFAULT_MOBILE, Store.DEFAULT_PASSWORD);
+        Application app = RuntimeEnvironment.getApplication();
+        Activity welcome = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity next = open(next(welcome));
+        if (next instanceof MainActivity) {
+            return (MainActivity) next;
+        }
+        return login((LoginActivity) next, Store.DEFAULT_MOBILE, Store.DEFAULT_PASSWORD);
     }
 
     public MainActivity login(String mobile, String password) throws Exception {
-        LoginActivity login = toLoginPage();
+        return login(toLoginPage(), mobile, password);
+    }
+
+    private static MainActivity login(LoginActivity login, String mobile, String password) throws Exception {
         ((EditText) login.findViewById(R.id.et_phoneNum)).setText(mobile);
         ((EditText) login.findViewById(R.id.password)).setText(password);
         login.findViewById(R.id.button).performClick();
