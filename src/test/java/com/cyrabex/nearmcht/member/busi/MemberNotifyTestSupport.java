@@ -23,9 +23,8 @@ import java.io.UncheckedIOException;
 
 /**
  * Helpers of the member notice / SMS / announcement / special-sale tests, which run from the
- * program's start (AppStart): entries reached by their nearmcht:// links, rows of lists, taps.
- * The app keeps its login and server clients in static singletons, so a second start in the same
- * JVM does not work: each test class holds one test that starts the program.
+ * program's start (AppStart): entries reached by their nearmcht:// links, rows of lists, taps,
+ * the promotion poster the app downloaded.
  */
 public final class MemberNotifyTestSupport {
 

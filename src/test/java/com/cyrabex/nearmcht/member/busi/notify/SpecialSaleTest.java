@@ -1,0 +1,118 @@
+package com.cyrabex.nearmcht.member.busi.notify;
+
+import static com.cyrabex.nearmcht.app.AppStart.next;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static com.cyrabex.nearmcht.app.AppStart.withText;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.fragment;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.openLink;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.tapLater;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.cyrabex.essential.mvp.NearWebViewPresenterIml;
+import com.cyrabex.essential.webview.WebLogicFragment;
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.member.R;
+import com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport;
+import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleListActivity;
+import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSalePreOrDetailActivity;
+import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleRedeemActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.Map;
+
+import stubserver.MemberNotifyRoutes;
+import stubserver.Store;
+
+/**
+ * A special sale (特卖) from the program's start through the special-sale entry, with only the
+ * settings pointing the app at the stand-in (the sale detail and the redeem go to the fenmevan
+ * "real" server): the merchant's sale is listed, its detail comes from the stand-in and goes to
+ * the sale page, and on the redeem screen an unknown code is refused while the code of an order a
+ * member bought is redeemed and listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SpecialSaleTest {
+
+    private static final String TITLE = "招牌牛肉面";
+    private static final String CODE = "202612160";
+
+    private AppStart start;
+
+    @Before
+    public void standIn() throws Exception {
+        start = AppStart.standIn();
+        start.server.setAccountPayState(MemberNotifyTestSupport.PAID);
+        // the merchant's sale (made on the app's create screens earlier) and a member's order
+        String saleId = createSale();
+        start.server.store().insert(MemberNotifyRoutes.SALE_ORDERS, "order_id", new java.util.LinkedHashMap<>(
+                Map.of("activity_id", saleId, "redeem_code", CODE, "tel", "13900000009")));
+    }
+
+    @After
+    public void stop() {
+        start.stop();
+    }
+
+    @Test
+    public void saleDetailOpensAndARedeemCodeIsChecked() throws Exception {
+        SpecialSaleListActivity list = openLink(start.toMainPage(), "view-special-sale");
+        waitUntil(() -> withText(list.getWindow().getDecorView(), "查看详情") != null);
+        tapLater(withText(list.getWindow().getDecorView(), "查看详情"));
+        SpecialSalePreOrDetailActivity detail = AppStart.openNext(list);
+        waitUntil(() -> fragment(detail, WebLogicFragment.class) != null);
+        assertTrue(fragment(detail, WebLogicFragment.class).getArguments()
+                .getString(NearWebViewPresenterIml.ARG_HTML_PARAMS).contains(TITLE));
+
+        tapLater(withText(list.getWindow().getDecorView(), "兑换"));
+        SpecialSaleRedeemActivity redeem = AppStart.openNext(list);
+        if (ShadowDialog.getLatestDialog() != null) {
+            ShadowDialog.getLatestDialog().cancel();
+        }
+        EditText code = redeem.findViewById(R.id.et_exchange);
+        code.setText("987654321");
+        tapLater(withText(redeem.getWindow().getDecorView(), "兑换"));
+        waitUntil(() -> "兑换码不存在".equals(ShadowToast.getTextOfLatestToast()));
+        code.setText(CODE);
+        tapLater(withText(redeem.getWindow().getDecorView(), "兑换"));
+        // the redeemed order is listed with the sale's title
+        waitUntil(() -> withText(redeem.findViewById(R.id.rv_base_list_fragment), TITLE) != null);
+        assertNotNull(start.server.store().find(MemberNotifyRoutes.SALE_ORDERS, "redeem_code", CODE).get("ship_time"));
+    }
+
+    /** Creates the merchant's sale at the stand-in, as the app's create screens send it; its id. */
+    private String createSale() throws Exception {
+        Calendar day = Calendar.getInstance();
+        String today = Store.format(day.getTime(), "yyyy-MM-dd");
+        day.add(Calendar.DAY_OF_MONTH, 7);
+        String form = "title=" + URLEncoder.encode(TITLE, "UTF-8")
+                + "&descr=" + URLEncoder.encode("精选牛腩慢炖四小时，汤浓面劲，会员特价限量供应", "UTF-8")
+                + "&origin_price=30&price=19.9&quantity=50&redeem_start_date=" + today
+                + "&redeem_end_date=" + Store.format(day.getTime(), "yyyy-MM-dd")
+                + "&redeem_start_time=09:00&redeem_end_time=21:00&mobile=13800000000";
+        HttpURLConnection c = (HttpURLConnection) new URL(start.server.url() + "/mchnt/notify/sale/create").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return body.replaceAll("(?s).*\"activity_id\":\\s*\"?(\\d+).*", "$1");
+    }
+}
