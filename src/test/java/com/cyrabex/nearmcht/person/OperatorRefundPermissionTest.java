@@ -6,7 +6,6 @@ import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
 import static com.cyrabex.nearmcht.person.PersonTestSupport.openLink;
 import static com.cyrabex.nearmcht.person.PersonTestSupport.shown;
 import static com.cyrabex.nearmcht.person.PersonTestSupport.touch;
-import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
@@ -64,6 +63,6 @@ public class OperatorRefundPermissionTest {
         waitUntil(() -> rows.getChildCount() == 1);
         touch(rows.getChildAt(0).findViewById(R.id.rb_permission_refund));
         waitUntil(() -> Integer.valueOf(1).equals(account.operators.get("0001").extra.get("refund")));
-        assertEquals(app.getString(R.string.permission_opened), ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> app.getString(R.string.permission_opened).equals(ShadowToast.getTextOfLatestToast()));
     }
 }
