@@ -9,9 +9,9 @@
  * setAccountPayState for the service state). Promo codes are rows a test puts in
  * "member_recharge_promo_codes" ({code, amt} in fen).
  *
- * Free trial (/mchnt/recharge/v1/free): the app's own request, once per account and goods code,
- * while the service is not open (pay state 1); it stores the trial (table "member_free_trials",
- * FREE_TRIAL_DAYS from the request's time) and sets that code's pay state to 2 (free trial).
+ * Free trial (/mchnt/recharge/v1/free): the app's own request is refused with a message and
+ * writes nothing, as the paid service stays unpaid; a test that wants a trial sets pay state 2
+ * itself (StubServer.setAccountPayState).
  *
  * Points (集点卡): the card activities the app creates, changes, stops and extends (table
  * "member_card_actvs"); creating one needs the member service in force (pay state of goods code
@@ -42,7 +42,6 @@ public class MemberAccountRoutes implements StubServer.Routes {
     static final String CUSTOMERS = "member_card_customers";
     static final String CODES = "member_card_codes";
     static final String EXCHANGES = "member_card_exchanges";
-    static final String FREE_TRIALS = "member_free_trials";
 
     /** Days of a free trial (mchnt_info's "free", as the create guide reads it). */
     static final int FREE_TRIAL_DAYS = 30;
@@ -192,7 +191,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
         }
     }
 
-    /** "v2", "v1" or CARD (free): the highest level whose pay state is "4" (paid, in force). */
+    /** "v2", "v1" or "card" (the free level, ServiceModel.GoodsCode.FREE): the highest level paid and in force. */
     static String currentLevel(Store store) {
         if ("4".equals(store.payState("v2"))) {
             return "v2";
@@ -200,7 +199,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
         if ("4".equals(store.payState("v1"))) {
             return "v1";
         }
-        return CARD;
+        return "card";
     }
 
     /** The paid level's expiry: a year after its last paid order, else 30 days from now. */
@@ -343,40 +342,9 @@ public class MemberAccountRoutes implements StubServer.Routes {
         return Reply.ok(m);
     }
 
-    /** Starts the free trial of the goods code: only while the service is not open, once. */
+    /** The free trial is billing too: refused, nothing written (only a test's own call sets the state). */
     private static Reply freeTrial(Request r) {
-        Store store = r.server.store();
-        String code = r.param("code", "");
-        long userid = store.currentAccount(r).userid;
-        synchronized (store) {
-            if (code.isEmpty()) {
-                return Reply.fail(Reply.PARAM_ERROR, "参数错误");
-            }
-            if (freeTrialOf(store, userid, code) != null || !"1".equals(store.payState(code))) {
-                return Reply.fail(Reply.DATA_ERROR, "已使用过免费试用");
-            }
-            Date now = new Date();
-            Map<String, Object> trial = new LinkedHashMap<>();
-            trial.put("id", "");
-            trial.put("userid", userid);
-            trial.put("code", code);
-            trial.put("start_time", Store.format(now, DATE_TIME));
-            trial.put("expire_time", Store.format(addDays(now, FREE_TRIAL_DAYS), DATE_TIME));
-            store.insert(FREE_TRIALS, "id", trial);
-            store.setPayState(code, "2");
-        }
-        return Reply.ok();
-    }
-
-    private static Map<String, Object> freeTrialOf(Store store, long userid, String code) {
-        synchronized (store) {
-            for (Map<String, Object> t : store.table(FREE_TRIALS)) {
-                if (Long.valueOf(userid).equals(t.get("userid")) && code.equals(t.get("code"))) {
-                    return t;
-                }
-            }
-        }
-        return null;
+        return Reply.fail(Reply.DATA_ERROR, "暂不支持免费试用，请购买会员服务");
     }
 
     /**
@@ -395,21 +363,15 @@ public class MemberAccountRoutes implements StubServer.Routes {
 
     // ------------------------------------------------------------------ points card
 
-    /** mchnt_info of the points card from the pay state of goods code "card_actv" and its trial. */
+    /** mchnt_info of the points card from the pay state of goods code "card_actv". */
     private static Map<String, Object> cardInfo(Request r) {
-        Store store = r.server.store();
-        String state = store.payState(CARD);
+        String state = r.server.store().payState(CARD);
         Date now = new Date();
-        Map<String, Object> trial = freeTrialOf(store, store.currentAccount(r).userid, CARD);
-        Date trialEnd = trial == null ? null : parse((String) trial.get("expire_time"));
-        if ("2".equals(state) && trialEnd != null && !trialEnd.after(now)) {
-            state = "3";
-        }
         Map<String, Object> m = new LinkedHashMap<>();
         String status;
         Date expire;
         switch (state) {
-            case "2": status = "1"; expire = trialEnd != null ? trialEnd : addDays(now, 30); break;
+            case "2": status = "1"; expire = addDays(now, FREE_TRIAL_DAYS); break;
             case "3": status = "1"; expire = addDays(now, -1); break;
             case "4": status = "2"; expire = addDays(now, 30); break;
             case "5": status = "2"; expire = addDays(now, -1); break;

@@ -2,7 +2,8 @@
  * Part of the stand-in for the merchant back end (see StubServer): the paths the member module's
  * coupons (CouponService), member benefits (BenefitsService) and member management
  * (MemberManageService) call. Coupon activities and the benefit a merchant writes are kept per
- * account; the member list is a small sample per account that the list filters, sorts and pages.
+ * account; the member list is a small sample per account, kept in the store (table MEMBERS and the
+ * account's userid, where the notices count them too), that the list filters, sorts and pages.
  * Each coupon activity and the benefit get a promotion poster (a JPEG kept in the store and served
  * under /files/), named after the activity or benefit id; its URL is their "promotion_url".
  */
@@ -23,6 +24,8 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 public class MemberCouponRoutes implements StubServer.Routes {
+
+    static final String MEMBERS = "shop_members_";
 
     /** One coupon activity as the create call stores it. */
     static class Activity {
@@ -61,7 +64,7 @@ public class MemberCouponRoutes implements StubServer.Routes {
             Shop shop = shops.get(key);
             if (shop == null) {
                 shop = new Shop();
-                shop.members = sampleMembers(key);
+                shop.members = members(r.server.store(), key);
                 shops.put(key, shop);
             }
             return shop;
@@ -429,6 +432,17 @@ public class MemberCouponRoutes implements StubServer.Routes {
             }
         }
         return null;
+    }
+
+    /** The stored members of one account (the live table rows), the sample ones put there first. */
+    static List<Map<String, Object>> members(Store store, long userid) {
+        synchronized (store) {
+            List<Map<String, Object>> rows = store.table(MEMBERS + userid);
+            if (rows.isEmpty()) {
+                rows.addAll(sampleMembers(userid));
+            }
+            return rows;
+        }
     }
 
     /** The sample members of one account: customers who paid at the shop. */

@@ -4,7 +4,9 @@
  * (dishes and take-out offers, /qmm/near/item/... and /qmm/near/activity/...; a submitted offer is
  * audited by the next read of the offers) and PrinterService (printers of the shop, a network printer
  * added when it is bound, and the new-order print notice, /diancan/...). What the app writes is kept
- * per server.
+ * per server. It also serves the ordering entry's three web pages (order list, take-out orders and
+ * take-out settings), plain, each with the near-merchant:// links to the dish list and the
+ * take-out manager.
  */
 package stubserver;
 
@@ -59,6 +61,22 @@ public class MemberOrderRoutes implements StubServer.Routes {
         s.post("/diancan/mchnt/addprinter", r -> st.addPrinter(r));
         s.post("/diancan/bindprinter", r -> st.bindPrinter(r));
         s.post("/diancan/mchnt/auto_order", r -> st.autoOrder(r));
+        // the ordering entry's web pages (on the H5 host setting), each with the near-merchant://
+        // links the app's web view opens (WebLogicPresenter.handleNearScheme)
+        s.get("/near-v2/restaurant-order-list.html", r -> page("点餐订单", "food-manage", "菜品管理"));
+        s.get("/near-v2/takeout-order-list-v2.html", r -> page("外卖订单", "takeout-manage", "外卖管理"));
+        s.get("/nearapp/takeout-settings.html", r -> page("外卖设置", "takeout-manage", "外卖管理", "food-manage", "菜品管理"));
+    }
+
+    /** A plain page: its title, then a link to each near-merchant:// host with its words. */
+    private static Reply page(String title, String... links) {
+        StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(title).append("</title></head><body><h1>").append(title).append("</h1>");
+        for (int i = 0; i < links.length; i += 2) {
+            b.append("<p><a href=\"near-merchant://").append(links[i]).append("\">").append(links[i + 1]).append("</a></p>");
+        }
+        return Reply.raw(200, "text/html; charset=utf-8", b.append("</body></html>").toString()
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     static Map<String, Object> map(Object... kv) {

@@ -1,5 +1,7 @@
 package com.cyrabex.essential.constants;
 
+import android.text.TextUtils;
+
 import com.cyrabex.essential.app.GlobalApplicationLike;
 import com.cyrabex.essential.utils.EnvironmentUtils;
 
@@ -13,6 +15,11 @@ public class ConstUrl {
     public final static String H5_DOMAIN_ONLINE = "https://wx.pay.example";
     public final static String H5_DOMAIN_OFFLINE = "https://wx.qa.pay-test.example";
     public final static String H5_DOMAIN_QA = "https://wx.qa.pay-test.example";
+    /**
+     * The H5 host of the settings (SpKey.STRING_H5_SERVER_URL, applied by
+     * EnvironmentUtils.initCustomChangedEnvironment); empty keeps the environment's host.
+     */
+    public static String H5_DOMAIN_CUSTOM = "";
 
     /**
      * Environment switch page. It is not routed through getH5Url.
@@ -116,10 +123,14 @@ public class ConstUrl {
      * 根据环境获取H5地址
      ************************************************************************************************************/
     public static String getH5Url(String originalUrl) {
-        // Prefixes originalUrl with the H5 domain for the current environment. Online test also
-        // uses the online domain. If no environment matches, originalUrl comes back unchanged.
+        // Prefixes originalUrl with the H5 host setting when set, else with the H5 domain for the
+        // current environment. Online test also uses the online domain. If no environment
+        // matches, originalUrl comes back unchanged.
         // This needs GlobalApplicationLike to hold an application, since a new EnvironmentUtils is
         // built on each call.
+        if (!TextUtils.isEmpty(H5_DOMAIN_CUSTOM)) {
+            return H5_DOMAIN_CUSTOM + originalUrl;
+        }
         String targetUrl = "";
         EnvironmentUtils environmentUtils = new EnvironmentUtils(GlobalApplicationLike.getInstance().getApplication());
         if (environmentUtils.isOnLineEnv() || environmentUtils.isOnLineTestEnv()) {

@@ -24,6 +24,7 @@ public class SpKey {
     public static final String STRING_QINIU_UPLOAD_HOST = "qiniuUploadHost";
     public static final String STRING_HOT_FIX_SERVER_URL = "hotFixServerUrl";
     public static final String STRING_FENMEVAN_REAL_SERVER_URL = "fenmevanRealServerUrl";
+    public static final String STRING_H5_SERVER_URL = "h5ServerUrl";
 
     /**
      * The key text differs from the constant name, so search by the value when tracing stored

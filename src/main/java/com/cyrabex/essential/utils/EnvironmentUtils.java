@@ -7,6 +7,7 @@ import com.cyrabex.base.lib.manager.SpManager;
 import com.cyrabex.base.lib.network.OkHttpCookieJar;
 import com.cyrabex.base.lib.utils.ApkUtil;
 import com.cyrabex.base.lib.utils.NearLogger;
+import com.cyrabex.essential.constants.ConstUrl;
 import com.cyrabex.essential.constants.ConstValue;
 import com.cyrabex.essential.constants.Constant;
 import com.cyrabex.essential.constants.EnvType;
@@ -185,6 +186,9 @@ public class EnvironmentUtils {
         }
         if (!TextUtils.isEmpty(spManager.getString(SpKey.STRING_FENMEVAN_REAL_SERVER_URL,""))) {
             ConstValue.SERVER_BY_FENMEVAN_URL_REAL = spManager.getString(SpKey.STRING_FENMEVAN_REAL_SERVER_URL,"");
+        }
+        if (!TextUtils.isEmpty(spManager.getString(SpKey.STRING_H5_SERVER_URL,""))) {
+            ConstUrl.H5_DOMAIN_CUSTOM = spManager.getString(SpKey.STRING_H5_SERVER_URL,"");
         }
         if (!TextUtils.isEmpty(spManager.getString(Constant.SPKey.STRING_PUSH_URL,""))) {
             Constant.URL = spManager.getString(Constant.SPKey.STRING_PUSH_URL,"");

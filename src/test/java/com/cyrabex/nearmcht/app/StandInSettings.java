@@ -13,9 +13,9 @@ import stubserver.StubServer;
 
 /**
  * What a person does before using the app here: every server setting the app reads (the five
- * keys the secret server-URL screen saves, the app-config, upload, Qiniu, hot-fix and fenmevan
- * "real" hosts, and the order push URL) points at the stand-in servers on this machine, then is
- * applied as the app applies them.
+ * keys the secret server-URL screen saves, the app-config, upload, Qiniu, hot-fix, fenmevan
+ * "real" and H5 web-page hosts, and the order push URL) points at the stand-in servers on this
+ * machine, then is applied as the app applies them.
  */
 public final class StandInSettings {
 
@@ -27,7 +27,7 @@ public final class StandInSettings {
         for (String key : new String[]{SpKey.STRING_FENMEVAN_SERVER_URL, SpKey.STRING_QT_SERVER_URL,
                 SpKey.STRING_BIG_MERCHANT_SERVER_URL, SpKey.STRING_PAY_SERVER_URL,
                 SpKey.STRING_PAY_QUERY_SERVER_URL, SpKey.STRING_APP_CONFIG_SERVER_URL,
-                SpKey.STRING_HOT_FIX_SERVER_URL, SpKey.STRING_FENMEVAN_REAL_SERVER_URL}) {
+                SpKey.STRING_HOT_FIX_SERVER_URL, SpKey.STRING_FENMEVAN_REAL_SERVER_URL, SpKey.STRING_H5_SERVER_URL}) {
             prefs.save(key, server.url());
         }
         prefs.save(SpKey.STRING_UPLOAD_FILE_SERVER_URL, server.url() + "/util/v1/uploadfile");

@@ -98,6 +98,8 @@ public class MemberServicePurchaseTest {
         ServiceActivity service = AppStart.openNext(main);
         // nothing bought: the free level, both level-up choices
         AppStart.waitUntil(() -> AppStart.withText(service.getWindow().getDecorView(), "免费版") != null);
+        assertEquals(app.getColor(R.color.my_service_free_color),
+                ((TextView) service.findViewById(R.id.tv_service_title)).getCurrentTextColor());
         AppStart.tap(service, app.getString(R.string.open_basic_service));
 
         BuyDetailActivity detail = AppStart.openNext(service);

@@ -41,12 +41,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.MemberNotifyRoutes;
-
 /**
  * Member notices (会员通知) from the program's start: each notice type on the notice screen opens
  * its screen; the coupon notice (红包通知) to inactive members is created from an empty list through
- * its form, which refuses a coupon above its use condition, and its preview, and then listed.
+ * its form, which refuses a coupon above its use condition, and its preview, and then listed; the
+ * member counts follow the shop's stored members.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponNoticeTest {
@@ -69,6 +68,8 @@ public class CouponNoticeTest {
         NotifyActivity notify = openLink(start.toMainPage(), "view-member-notify");
         RecyclerView types = notify.findViewById(R.id.notify_rv);
         waitUntil(() -> types.getAdapter().getItemCount() == 3);
+        // the shop's stored members: 3, one of them with no purchase in 30 days
+        waitUntil(() -> "2人".equals(((TextView) notify.findViewById(R.id.notify_tv_active)).getText().toString()));
         tapType(types, 1, "店铺公告");
         assertEquals(AnnounceListActivity.class.getName(), next(notify).getComponent().getClassName());
         tapType(types, 2, "特卖");
@@ -99,7 +100,7 @@ public class CouponNoticeTest {
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
         View row = row(rows, 0);
         assertEquals("未发送", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
-        assertEquals(MemberNotifyRoutes.INACTIVE_COUNT + "人",
+        assertEquals("1人",
                 ((TextView) row.findViewById(R.id.tv_notified_member_count)).getText().toString());
     }
 

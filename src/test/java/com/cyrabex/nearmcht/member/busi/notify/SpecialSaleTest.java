@@ -6,8 +6,8 @@ import static com.cyrabex.nearmcht.app.AppStart.withText;
 import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.fragment;
 import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.openLink;
 import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.tapLater;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -20,6 +20,7 @@ import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleListActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSalePreOrDetailActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleRedeemActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,8 +44,8 @@ import stubserver.Store;
  * A special sale (特卖) from the program's start through the special-sale entry, with only the
  * settings pointing the app at the stand-in (the sale detail and the redeem go to the fenmevan
  * "real" server): the merchant's sale is listed, its detail comes from the stand-in and goes to
- * the sale page, and on the redeem screen an unknown code is refused while the code of an order a
- * member bought is redeemed and listed.
+ * the sale page with its prices as entered, and on the redeem screen an unknown code is refused
+ * while the code of an order a member bought is redeemed and listed with its price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialSaleTest {
@@ -76,8 +77,11 @@ public class SpecialSaleTest {
         tapLater(withText(list.getWindow().getDecorView(), "查看详情"));
         SpecialSalePreOrDetailActivity detail = AppStart.openNext(list);
         waitUntil(() -> fragment(detail, WebLogicFragment.class) != null);
-        assertTrue(fragment(detail, WebLogicFragment.class).getArguments()
-                .getString(NearWebViewPresenterIml.ARG_HTML_PARAMS).contains(TITLE));
+        // the detail shows the sale's prices as entered (30 and 19.9 yuan)
+        JSONObject params = new JSONObject(fragment(detail, WebLogicFragment.class).getArguments()
+                .getString(NearWebViewPresenterIml.ARG_HTML_PARAMS));
+        assertEquals(TITLE + " 30 19.9", params.getString("goods_title") + " "
+                + params.getString("origin_price") + " " + params.getString("discount_price"));
 
         tapLater(withText(list.getWindow().getDecorView(), "兑换"));
         SpecialSaleRedeemActivity redeem = AppStart.openNext(list);
@@ -90,19 +94,20 @@ public class SpecialSaleTest {
         waitUntil(() -> "兑换码不存在".equals(ShadowToast.getTextOfLatestToast()));
         code.setText(CODE);
         tapLater(withText(redeem.getWindow().getDecorView(), "兑换"));
-        // the redeemed order is listed with the sale's title
+        // the redeemed order is listed with the sale's title and price
         waitUntil(() -> withText(redeem.findViewById(R.id.rv_base_list_fragment), TITLE) != null);
+        assertNotNull(withText(redeem.findViewById(R.id.rv_base_list_fragment), "19.9"));
         assertNotNull(start.server.store().find(MemberNotifyRoutes.SALE_ORDERS, "redeem_code", CODE).get("ship_time"));
     }
 
-    /** Creates the merchant's sale at the stand-in, as the app's create screens send it; its id. */
+    /** Creates the merchant's sale at the stand-in as the app's create screens send it (prices in fen); its id. */
     private String createSale() throws Exception {
         Calendar day = Calendar.getInstance();
         String today = Store.format(day.getTime(), "yyyy-MM-dd");
         day.add(Calendar.DAY_OF_MONTH, 7);
         String form = "title=" + URLEncoder.encode(TITLE, "UTF-8")
                 + "&descr=" + URLEncoder.encode("精选牛腩慢炖四小时，汤浓面劲，会员特价限量供应", "UTF-8")
-                + "&origin_price=30&price=19.9&quantity=50&redeem_start_date=" + today
+                + "&origin_price=3000&price=1990&quantity=50&redeem_start_date=" + today
                 + "&redeem_end_date=" + Store.format(day.getTime(), "yyyy-MM-dd")
                 + "&redeem_start_time=09:00&redeem_end_time=21:00&mobile=13800000000";
         HttpURLConnection c = (HttpURLConnection) new URL(start.server.url() + "/mchnt/notify/sale/create").openConnection();

@@ -15,8 +15,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.cyrabex.component.lib.router.Router;
-import com.cyrabex.essential.component.service.member.IMemberService;
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
@@ -34,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * The dish list against the stand-in server, opened as the member module offers it to the others
- * (IMemberService; no entry of the program leads to it): a dish edited there keeps its pictures,
+ * The dish list against the stand-in server, reached from the ordering entry through the link of
+ * its order page (点餐订单, served by the stand-in): a dish edited there keeps its pictures,
  * which the dish editor sends as a JSON array; a dish deleted there is gone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +55,9 @@ public class DishListTest {
 
     @Test
     public void dishEditedKeepsItsPicturesAndADeletedOneIsGone() throws Exception {
-        Activity main = start.toMainPage();
+        Activity entry = OrderTestSupport.openEntry(start);
         repo.addFoodInfo("红烧肉", "入口即化", 30f, "[\"http://img/1.jpg\",\"http://img/2.jpg\"]").toBlocking().first();
-        GoodsListActivity dishes = open(Router.getInstance().getService(IMemberService.class).getGoodListIntent(main));
+        GoodsListActivity dishes = OrderTestSupport.throughPage(start, entry, "点餐订单", "food-manage");
         waitUntil(() -> rows(dishes).contains("红烧肉"));
         tap(dishes, "红烧肉");
         tap(dishes, "编辑");

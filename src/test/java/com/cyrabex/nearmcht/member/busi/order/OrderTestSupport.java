@@ -1,6 +1,7 @@
 package com.cyrabex.nearmcht.member.busi.order;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,7 @@ import com.cyrabex.component.lib.router.Router;
 import com.cyrabex.essential.app.GlobalApplicationLike;
 import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.data.entity.UserLoginEntity;
+import com.cyrabex.essential.webview.WebActivity;
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.member.app.MemberApplication;
 import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
@@ -29,6 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,8 +44,8 @@ import stubserver.Store;
 import stubserver.StubServer;
 
 /**
- * What the order tests share: the way to the ordering entry from the main page, taps that open the
- * next screen or hit a dialog, results handed back as the system does, the printer library's
+ * What the order tests share: the way to the ordering entry from the main page and through its web
+ * pages' links, taps that open the next screen or hit a dialog, results handed back as the system does, the printer library's
  * service bound, and the texts a view tree shows (a RecyclerView laid out at a fixed size first so
  * that its rows exist). The rules test still starts with the member tests' start and the default
  * merchant logged in through the program's own login.
@@ -76,6 +82,26 @@ final class OrderTestSupport {
         Activity main = start.toMainPage();
         main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://view-good-entry")));
         return AppStart.openNext(main);
+    }
+
+    /**
+     * From the ordering entry, the web page the words open (loaded from the stand-in, the H5 host
+     * setting), then the screen its near-merchant:// link to that host opens: a tap on the link
+     * hands it to the page's web view client.
+     */
+    static <T extends Activity> T throughPage(AppStart start, Activity entry, String words, String host) throws Exception {
+        WebActivity page = tapTo(entry, words);
+        WebView web = page.findViewById(com.cyrabex.essential.R.id.near_web_view);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(start.server.url()));
+        String html;
+        try (InputStream in = new URL(url).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String link = "near-merchant://" + host;
+        assertTrue(html, html.contains("href=\"" + link + "\""));
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+        return AppStart.openNext(page);
     }
 
     /** The printer library's own print service, bound as the system would (Robolectric binds none). */

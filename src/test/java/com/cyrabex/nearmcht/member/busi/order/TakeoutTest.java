@@ -16,8 +16,6 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.cyrabex.component.lib.router.Router;
-import com.cyrabex.essential.component.service.member.IMemberService;
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
@@ -34,8 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 
 /**
- * Take-out offers against the stand-in server. No entry of the program leads to the take-out
- * manager; it is opened as the member module offers it to the others (IMemberService). A dish's
+ * Take-out offers against the stand-in server, in the take-out manager reached from the ordering
+ * entry through the link of its take-out order page (外卖订单, served by the stand-in). A dish's
  * offer is set, waits for the audit, goes on sale, is taken off and put on sale again, which
  * sends it to the audit once more.
  */
@@ -43,13 +41,13 @@ import org.robolectric.shadows.ShadowDialog;
 public class TakeoutTest {
 
     private AppStart start;
-    private Activity main;
+    private Activity entry;
     private OrderRepo repo;
 
     @Before
     public void start() throws Exception {
         start = AppStart.standIn();
-        main = start.toMainPage();
+        entry = OrderTestSupport.openEntry(start);
         repo = MemberAccountTestSupport.component().orderRepo();
         repo.addFoodInfo("红烧肉", "入口即化", 30f, "[\"http://img/1.jpg\"]").toBlocking().first();
     }
@@ -61,7 +59,7 @@ public class TakeoutTest {
 
     @Test
     public void offerIsAuditedAndCanBeTakenOffAndPutOnSale() throws Exception {
-        TakeoutManageListActivity manager = open(service().getTakeOutManageListIntent(main));
+        TakeoutManageListActivity manager = OrderTestSupport.throughPage(start, entry, "外卖订单", "takeout-manage");
         waitUntil(() -> texts(manager).contains("添加外卖"));
         tap(manager, "添加外卖");
         Intent toChooser = next(manager);
@@ -94,10 +92,6 @@ public class TakeoutTest {
         waitForOffer(manager, null);
         tap(manager, "在售");
         waitForOffer(manager, "下架");
-    }
-
-    private static IMemberService service() {
-        return Router.getInstance().getService(IMemberService.class);
     }
 
     /** Opens the offer's menu, takes the action and confirms it. */

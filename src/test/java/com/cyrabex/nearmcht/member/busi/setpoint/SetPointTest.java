@@ -57,9 +57,10 @@ import java.util.Map;
 import stubserver.StubServer;
 
 /**
- * The points card (集点卡, nearmcht://view-set-point): the free trial that opens it, setting its
- * rules (a purchase check: only with the member service in force), the card page, stopping an
- * activity, redeeming a customer's code and the exchange and member lists.
+ * The points card (集点卡, nearmcht://view-set-point): the free trial the stand-in refuses (a trial
+ * is set by the test itself), setting its rules (a purchase check: only with the member service in
+ * force), the card page, stopping an activity, redeeming a customer's code and the exchange and
+ * member lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetPointTest {
@@ -165,16 +166,25 @@ public class SetPointTest {
     }
 
     @Test
-    public void theFreeTrialOpensThePointsCard() throws Exception {
-        SetPointActivity card = pointsCard(mainPage());
-        // no activity yet and the service not open: the guide offers the free trial
+    public void theFreeTrialIsRefusedAndAnActivityIsCreatedOnATrial() throws Exception {
+        MainActivity main = mainPage();
+        // no activity yet and the service not open: the guide offers the free trial, which is refused
+        SetPointCreateGuideActivity refused = AppStart.openNext(pointsCard(main));
+        AppStart.waitUntil(() -> AppStart.withText(refused.getWindow().getDecorView(),
+                app.getString(R.string.common_free_use)) != null);
+        AppStart.tap(refused, app.getString(R.string.common_free_use));
+        tapInDialog(app.getString(R.string.i_know_and_proceed));
+        AppStart.waitUntil(() -> "暂不支持免费试用，请购买会员服务".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!refused.isFinishing() && shadowOf(refused).peekNextStartedActivity() == null);
+        assertEquals("1", server.store().payState("card_actv"));
+
+        // on a trial (the test's own call): the guide goes on to the activity form
+        server.setAccountPayState("card_actv", "2");
+        SetPointActivity card = pointsCard(main);
         SetPointCreateGuideActivity guide = AppStart.openNext(card);
         AppStart.waitUntil(() -> AppStart.withText(guide.getWindow().getDecorView(),
-                app.getString(R.string.common_free_use)) != null);
-        AppStart.tap(guide, app.getString(R.string.common_free_use));
-        tapInDialog(app.getString(R.string.i_know_and_proceed));
-
-        // the trial has started: the activity form opens
+                app.getString(R.string.start_free_trail)) != null);
+        AppStart.tap(guide, app.getString(R.string.start_free_trail));
         SetPointCreateActivity create = AppStart.openNext(guide);
         AppStart.waitUntil(() -> create.findViewById(R.id.et_member_card_create_present_name) != null);
         ((EditText) create.findViewById(R.id.et_member_card_create_get_point_price)).setText("10");
@@ -234,7 +244,7 @@ public class SetPointTest {
     }
 
     @Test
-    public void settingPointRulesNeedsTheMemberServiceInForceWhichATrialGivesOnce() throws Exception {
+    public void settingPointRulesNeedsTheMemberServiceInForce() throws Exception {
         standIn();
         long start = System.currentTimeMillis();
         MemberCardPreviewPcl rules = new MemberCardPreviewPcl();
@@ -254,15 +264,8 @@ public class SetPointTest {
         waitUntil(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activities().isEmpty());
 
-        // the free trial, as the guide asks for it, opens the service; a second one is refused
-        MemberAccountTestSupport.component().commonMemberRepo().freeTrail("card_actv").toBlocking().single();
-        try {
-            MemberAccountTestSupport.component().commonMemberRepo().freeTrail("card_actv").toBlocking().single();
-            throw new AssertionError("a second free trial was granted");
-        } catch (RuntimeException e) {
-            assertEquals("已使用过免费试用", e.getMessage());
-        }
-
+        // a free trial (the test's own call) puts the service in force
+        server.setAccountPayState("card_actv", "2");
         confirm.performClick();
         waitUntil(() -> activities().size() == 1);
         Map<String, Object> card = activities().get(0);

@@ -39,16 +39,15 @@ import java.util.Collections;
 
 import in.fenmevan.nearbymerchant.pay.PaySdkActivity;
 import in.fenmevan.nearbymerchant.pay.constant.PayConstant;
-import stubserver.MemberNotifyRoutes;
 
 /**
- * SMS marketing to the real-name members, from the program's start through the member list's send
- * button: an empty SMS list leads to the create screen, where the first template is chosen and a
- * pack bought; once the order is paid the SMS is sent and listed. The stand-in has no payment
- * channel (the pay screen only cancels), so the test reports the payment itself: it marks the order
- * paid at the stand-in (table "member_recharge_orders", status 2) and hands the pay screen's success
- * result back. Before that, the same result for an order the back end has not seen paid sends
- * nothing.
+ * SMS marketing to the real-name members (2 of the shop's 3 stored members), from the program's
+ * start through the member list's send button: an empty SMS list leads to the create screen, where
+ * the first template is chosen and a pack bought; once the order is paid the SMS is sent and
+ * listed. The stand-in has no payment channel (the pay screen only cancels), so the test reports
+ * the payment itself: it marks the order paid at the stand-in (table "member_recharge_orders",
+ * status 2) and hands the pay screen's success result back. Before that, the same result for an
+ * order the back end has not seen paid sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsMarketingTest {
@@ -76,7 +75,7 @@ public class SmsMarketingTest {
         Intent createIntent = next(list);
         SmsCreateActivity create = AppStart.open(createIntent);
         waitUntil(() -> texts(create).contains("已选择：会员日"));
-        assertTrue(texts(create).contains(MemberNotifyRoutes.REAL_NAME_COUNT + "人"));
+        assertTrue(texts(create).contains("2人"));
         tapLater(withText(create.getWindow().getDecorView(), "购买并发送"));
         Intent pay = next(create);
         assertEquals(PaySdkActivity.class.getName(), pay.getComponent().getClassName());
@@ -97,7 +96,7 @@ public class SmsMarketingTest {
         waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         View row = row(rows, 0);
         assertEquals("会员日", ((TextView) row.findViewById(R.id.tv_template_name)).getText().toString());
-        assertEquals(MemberNotifyRoutes.REAL_NAME_COUNT + "条", ((TextView) row.findViewById(R.id.tv_send_count)).getText().toString());
+        assertEquals("2条", ((TextView) row.findViewById(R.id.tv_send_count)).getText().toString());
         assertEquals("已发送", ((TextView) row.findViewById(R.id.tv_send_status)).getText().toString());
     }
 }
