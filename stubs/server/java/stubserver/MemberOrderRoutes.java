@@ -5,8 +5,8 @@
  * audited by the next read of the offers) and PrinterService (printers of the shop, a network printer
  * added when it is bound, and the new-order print notice, /diancan/...). What the app writes is kept
  * per server. It also serves the ordering entry's three web pages (order list, take-out orders and
- * take-out settings), plain, each with the near-merchant:// links to the dish list and the
- * take-out manager.
+ * take-out settings), plain, each holding the near-merchant:// link to the dish list or the
+ * take-out manager (settings: both).
  */
 package stubserver;
 

@@ -45,10 +45,10 @@ import stubserver.StubServer;
 
 /**
  * What the order tests share: the way to the ordering entry from the main page and through its web
- * pages' links, taps that open the next screen or hit a dialog, results handed back as the system does, the printer library's
- * service bound, and the texts a view tree shows (a RecyclerView laid out at a fixed size first so
- * that its rows exist). The rules test still starts with the member tests' start and the default
- * merchant logged in through the program's own login.
+ * pages' links, taps that open the next screen or hit a dialog, results handed back as the system
+ * does, the printer library's service bound, and the texts a view tree shows (a RecyclerView laid
+ * out at a fixed size first so that its rows exist). The rules test still starts with the member
+ * tests' start and the default merchant logged in through the program's own login.
  */
 final class OrderTestSupport {
 
