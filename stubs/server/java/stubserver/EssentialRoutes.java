@@ -256,7 +256,8 @@ public class EssentialRoutes implements StubServer.Routes {
 
     /**
      * mode null: the login password; "manage": the manage password; "opuser": the password of
-     * operator opuid. Answers {"result":"success"} or {"result":"fail"}.
+     * operator opuid (without opuid, the merchant's: back to the main account). Answers
+     * {"result":"success"} or {"result":"fail"}.
      */
     private static Reply validatePassword(Request r) {
         Store store = r.server.store();
@@ -270,8 +271,9 @@ public class EssentialRoutes implements StubServer.Routes {
         if ("manage".equals(mode)) {
             expected = a.managePassword;
         } else if ("opuser".equals(mode)) {
-            Store.Operator op = a.operators.get(r.param("opuid", ""));
-            expected = op == null ? null : op.password;
+            String opuid = r.param("opuid", "");
+            Store.Operator op = a.operators.get(opuid);
+            expected = opuid.isEmpty() ? a.password : op == null ? null : op.password;
         } else {
             Store.Session s = store.currentSession(r);
             Store.Operator op = s == null ? null : s.operator();

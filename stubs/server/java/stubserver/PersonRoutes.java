@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in for the merchant back end (see StubServer): the paths the person module
- * calls. UserNetService (shop info, child shops, QR codes, bank card, protocol, customer service
- * contacts, manage password, login account change), OperatorService (operators and their shift
- * statistics) and MemberNetService (signed rates, audit state).
+ * calls. UserNetService (shop info, child shops, QR codes, bank card, protocol and the agreement
+ * pages it links, customer service contacts, manage password, login account change),
+ * OperatorService (operators and their shift statistics) and MemberNetService (signed rates,
+ * audit state).
  */
 package stubserver;
 
@@ -22,10 +23,10 @@ public class PersonRoutes implements StubServer.Routes {
     /** Store table of child shops (rows: ShopEntity fields, "userid" of the owner, "password"). */
     public static final String SHOPS = "person_shops";
     /**
-     * Store table of operator trades the shift statistics sum up (rows: "userid", "opuid", "time"
-     * as "yyyy-MM-dd HH:mm:ss", "amt" and "order_amt" in fen); the stand-in records none itself.
+     * Store table of signed terms, one row per account or child shop ("enuserid": its userid or
+     * shopid; rates "wxpay", "alipay"; "amt_per_wxpay", the limit per trade in fen).
      */
-    public static final String TRADES = "person_trades";
+    public static final String SIGNS = "person_signs";
 
     /** What the person paths keep per account, besides Store.Account's own fields. */
     private static class AccountState {
@@ -55,13 +56,17 @@ public class PersonRoutes implements StubServer.Routes {
         };
 
         // ---------------------------------------------------------------- member service
-        s.get("/mchnt/user/v1/ratio", r -> Reply.ok(map("ratios", Arrays.asList(
-                ratio("微信支付", "0.38%", r.server.url() + "/files/rate-wx"),
-                ratio("支付宝", "0.38%", r.server.url() + "/files/rate-ali")))));
+        s.get("/mchnt/user/v1/ratio", r -> {
+            Map<String, Object> sign = signOf(r);
+            return sign == null ? Reply.fail(Reply.DATA_ERROR, "商户不存在")
+                    : Reply.ok(map("ratios", Arrays.asList(
+                            ratio("微信支付", sign.get("wxpay"), r.server.url() + "/files/rate-wx"),
+                            ratio("支付宝", sign.get("alipay"), r.server.url() + "/files/rate-ali"))));
+        });
         s.get("/mchnt/user/v1/audit", r -> {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("amt_per_wxpay", 5000000);
-            return Reply.ok(m);
+            Map<String, Object> sign = signOf(r);
+            return sign == null ? Reply.fail(Reply.DATA_ERROR, "商户不存在")
+                    : Reply.ok(map("amt_per_wxpay", sign.get("amt_per_wxpay")));
         });
 
         // ---------------------------------------------------------------- operators
@@ -252,8 +257,12 @@ public class PersonRoutes implements StubServer.Routes {
 
         // ---------------------------------------------------------------- protocol, contacts
         s.get("/mchnt/user/protocol", r -> Reply.ok(map("protocol", Arrays.asList(
-                protocol("商户服务协议", r.server.url() + "/hybrid/web/templates/activity.html"),
-                protocol("隐私政策", r.server.url() + "/hybrid/web/templates/activity.html")))));
+                protocol("商户服务协议", r.server.url() + "/mchnt/protocol/service"),
+                protocol("隐私政策", r.server.url() + "/mchnt/protocol/privacy")))));
+        s.get("/mchnt/protocol/service", r -> agreement("商户服务协议",
+                "商户通过本应用收款、退款及管理店铺，应遵守本协议及支付机构的相关规定。"));
+        s.get("/mchnt/protocol/privacy", r -> agreement("隐私政策",
+                "我们仅为提供收款及店铺管理服务收集商户的必要信息，未经同意不向第三方提供。"));
         s.get("/mchnt/user/csinfo", r -> {
             Map<String, Object> cs = new LinkedHashMap<>();
             cs.put("name", "好近商户服务");
@@ -338,13 +347,42 @@ public class PersonRoutes implements StubServer.Routes {
     }
 
     private static Map<String, Object> shopOf(Request r) throws Exception {
-        String id = r.param("shopid", "");
+        return shopOf(r, r.param("shopid", ""));
+    }
+
+    private static Map<String, Object> shopOf(Request r, String id) throws Exception {
         for (Map<String, Object> shop : shopsOf(r)) {
             if (id.equals(String.valueOf(shop.get("shopid")))) {
                 return shop;
             }
         }
         return null;
+    }
+
+    /**
+     * The signed terms of enuserid (the account itself when empty, else one of its child shops;
+     * null for another), kept in SIGNS with the usual terms from the first time they are asked.
+     */
+    private static Map<String, Object> signOf(Request r) throws Exception {
+        Store.Account a = account(r);
+        String id = r.param("enuserid", "");
+        id = id.isEmpty() ? String.valueOf(a.userid) : id;
+        if (!id.equals(String.valueOf(a.userid)) && shopOf(r, id) == null) {
+            return null;
+        }
+        Store store = r.server.store();
+        synchronized (store) {
+            Map<String, Object> sign = store.find(SIGNS, "enuserid", id);
+            if (sign == null) {
+                sign = new LinkedHashMap<>();
+                sign.put("enuserid", id);
+                sign.put("wxpay", "0.38%");
+                sign.put("alipay", "0.38%");
+                sign.put("amt_per_wxpay", 5000000);
+                store.insert(SIGNS, "enuserid", sign);
+            }
+            return sign;
+        }
     }
 
     private static Map<String, Object> shopJson(Map<String, Object> shop) {
@@ -452,7 +490,7 @@ public class PersonRoutes implements StubServer.Routes {
 
     /**
      * The shift of an operator from starttime (default: today 00:00) to endtime (default: now):
-     * the totals of the TRADES rows of the account (and operator, when opuid is sent) in it.
+     * the totals of the account's (and operator's, when opuid is sent) paid trades in it.
      */
     private static Reply operatorTradeStat(Request r) throws Exception {
         Store.Account a = account(r);
@@ -465,29 +503,13 @@ public class PersonRoutes implements StubServer.Routes {
         if (end.isEmpty()) {
             end = now;
         }
-        String opuid = r.param("opuid", "");
-        long total = 0;
-        long order = 0;
-        long count = 0;
-        Store store = r.server.store();
-        synchronized (store) {
-            for (Map<String, Object> t : store.table(TRADES)) {
-                String time = String.valueOf(t.get("time"));
-                if (String.valueOf(a.userid).equals(String.valueOf(t.get("userid")))
-                        && (opuid.isEmpty() || opuid.equals(t.get("opuid")))
-                        && time.compareTo(start) >= 0 && time.compareTo(end) <= 0) {
-                    total += ((Number) t.get("amt")).longValue();
-                    order += ((Number) t.get("order_amt")).longValue();
-                    count++;
-                }
-            }
-        }
+        long[] sum = TradeRoutes.paidTotals(r.server.store(), a, r.param("opuid", ""), start, end);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("start_time", start);
         m.put("end_time", end);
-        m.put("total_amt", total);
-        m.put("order_amt", order);
-        m.put("total_num", count);
+        m.put("total_amt", sum[0]);
+        m.put("order_amt", sum[1]);
+        m.put("total_num", sum[2]);
         return Reply.ok(m);
     }
 
@@ -530,7 +552,7 @@ public class PersonRoutes implements StubServer.Routes {
         return bos.toByteArray();
     }
 
-    private static Map<String, Object> ratio(String name, String ratio, String url) {
+    private static Map<String, Object> ratio(String name, Object ratio, String url) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("name", name);
         m.put("ratio", ratio);
@@ -552,6 +574,13 @@ public class PersonRoutes implements StubServer.Routes {
         m.put("title", title);
         m.put("link", link);
         return m;
+    }
+
+    /** An agreement as a plain HTML page. */
+    private static Reply agreement(String title, String text) {
+        String html = "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head>\n<body><h1>" + title + "</h1><p>" + text + "</p></body></html>\n";
+        return Reply.raw(200, "text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     private static Map<String, Object> map(String key, Object value) {

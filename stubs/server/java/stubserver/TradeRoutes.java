@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class TradeRoutes implements StubServer.Routes {
@@ -207,9 +208,35 @@ public class TradeRoutes implements StubServer.Routes {
         return k != null ? k : new String[]{"unknown", "收款", ""};
     }
 
+    /** Each server's trades (one routes object serves every server). */
+    private static final Map<Store, State> STATES = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /**
+     * Sum paid, order amount and count of the account's paid trades (of cashier opuid, when not
+     * empty) from start to end ("yyyy-MM-dd HH:mm:ss").
+     */
+    static long[] paidTotals(Store store, Store.Account a, String opuid, String start, String end) {
+        State state = STATES.get(store);
+        state.seed(a);
+        long[] sum = new long[3];
+        synchronized (state) {
+            for (Trade t : state.trades) {
+                if (t.userid == a.userid && "payment".equals(t.tradetp) && Reply.OK.equals(t.respcd)
+                        && (opuid.isEmpty() || opuid.equals(t.opuid))
+                        && t.sysdtm.compareTo(start) >= 0 && t.sysdtm.compareTo(end) <= 0) {
+                    sum[0] += t.txamt;
+                    sum[1] += t.prepayAmt;
+                    sum[2]++;
+                }
+            }
+        }
+        return sum;
+    }
+
     @Override
     public void register(StubServer s) {
         State state = new State();
+        STATES.put(s.store(), state);
         s.post("/v1/trade/payment", r -> payment(r, state));
         s.post("/v1/trade/baifubao_refund", r -> payment(r, state));
         s.get("/trade/v1/tradeinfo", r -> tradeQuery(r, state));

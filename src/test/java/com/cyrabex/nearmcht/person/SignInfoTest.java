@@ -5,6 +5,7 @@ import static com.cyrabex.nearmcht.app.AppStart.texts;
 import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
 import static com.cyrabex.nearmcht.person.PersonTestSupport.openLink;
 import static com.cyrabex.nearmcht.person.PersonTestSupport.shown;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URL;
+import java.net.URLConnection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -39,7 +42,8 @@ import stubserver.Store;
 
 /**
  * A shop's signed terms, from its detail (nearmcht://view-shop-list, a shop, 签约信息): the rates
- * and the per-trade limit the server holds, and the agreements, each opening its web page.
+ * and the per-trade limit the server holds for that shop, and the agreements, each opening its
+ * agreement page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInfoTest {
@@ -66,6 +70,12 @@ public class SignInfoTest {
         row.put("login_account", "13800000001");
         row.put("audit_flag", ShopEntity.AUDIT_STATUS_SUCCESS);
         start.server.store().insert(PersonRoutes.SHOPS, "shopid", row);
+        Map<String, Object> sign = new LinkedHashMap<>();
+        sign.put("enuserid", "S1");
+        sign.put("wxpay", "0.25%");
+        sign.put("alipay", "0.30%");
+        sign.put("amt_per_wxpay", 2000000);
+        start.server.store().insert(PersonRoutes.SIGNS, "enuserid", sign);
         ShopListActivity shops = openLink(start.toMainPage(), "view-shop-list");
         waitUntil(() -> AppStart.withText(shops.getWindow().getDecorView(), "漕河泾店") != null);
         tap(shops, "漕河泾店");
@@ -77,9 +87,9 @@ public class SignInfoTest {
         View page = shown(activity, SignInfoFragment.class).getView();
         ViewGroup rates = page.findViewById(R.id.signinfo_ll_content);
         waitUntil(() -> rates.getChildCount() == 2);
-        assertTrue(texts(rates).contains("微信支付\n0.38%"));
+        assertTrue(texts(rates).contains("微信支付\n0.25%"));
         waitUntil(() -> texts(page).contains(app.getString(R.string.trade_limit_each)));
-        assertTrue(texts(page), texts(page).contains("50000"));
+        assertTrue(texts(page), texts(page).contains("20000"));
 
         tap(activity, app.getString(R.string.near_protocol));
         CommonSingleActivity list = AppStart.openNext(activity);
@@ -88,6 +98,7 @@ public class SignInfoTest {
         tap(list, "商户服务协议");
         Intent web = org.robolectric.Shadows.shadowOf(list).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        assertTrue(web.getStringExtra(WebActivity.ARG_WEB_URL).startsWith(start.server.url()));
+        URLConnection opened = new URL(web.getStringExtra(WebActivity.ARG_WEB_URL)).openConnection();
+        assertTrue(new String(opened.getInputStream().readAllBytes(), UTF_8).contains("<h1>商户服务协议</h1>"));
     }
 }

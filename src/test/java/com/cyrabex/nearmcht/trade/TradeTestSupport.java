@@ -32,7 +32,7 @@ import stubserver.StubServer;
  * what the other side of a trade does against the stand-in server (the customer's phone, a
  * cashier's phone).
  */
-final class TradeTestSupport {
+public final class TradeTestSupport {
 
     private TradeTestSupport() {
     }
@@ -87,7 +87,7 @@ final class TradeTestSupport {
      * A cashier's own phone: logs in with the merchant's mobile and the cashier's number, then
      * charges a customer's WeChat pay code.
      */
-    static void cashierCharges(StubServer server, String mobile, String opuid, String password,
+    public static void cashierCharges(StubServer server, String mobile, String opuid, String password,
                                long amount) throws Exception {
         String cookie = post(server.url() + "/mchnt/user/login",
                 "application/x-www-form-urlencoded",
