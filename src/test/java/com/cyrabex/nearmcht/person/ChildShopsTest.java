@@ -111,6 +111,11 @@ public class ChildShopsTest {
         // 编辑 → 登录密码: the merchant's password first (a wrong one is refused), then the new one
         tap(detail, app.getString(R.string.edit));
         shown(detail, ChildShopEditFragment.class);
+        // 删除门店 asks for the password it checks: the merchant's login password
+        tap(detail.findViewById(R.id.btn_del_shop));
+        EditText del = shownDialog().findViewById(com.cyrabex.base.lib.R.id.base_ui_et_dialog_edit);
+        assertEquals(app.getString(R.string.common_please_input_login_password), String.valueOf(del.getHint()));
+        shownDialog().dismiss();
         tap(detail, app.getString(R.string.login_password));
         View verify = shownDialog().getWindow().getDecorView();
         EditText password = verify.findViewById(com.cyrabex.base.lib.R.id.base_ui_et_dialog_edit);

@@ -2,6 +2,7 @@ package com.cyrabex.nearmcht.trade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -79,6 +80,8 @@ public class RefundTest {
         Intent opened = openTrade();
         PayRefundActivity detail = AppStart.open(opened);
         View confirm = refundPage(detail);
+        // the form is titled 退款: nothing is refunded yet
+        assertNull(AppStart.withText(detail.getWindow().getDecorView(), "已退款"));
         EditText amount = confirm.findViewById(R.id.et_refund_amount);
 
         // more than is left to refund is refused before the password is asked

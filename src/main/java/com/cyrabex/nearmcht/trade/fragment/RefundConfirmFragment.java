@@ -69,7 +69,7 @@ public class RefundConfirmFragment extends BaseFragment<RefundConfirmPresenter>
 
   @Override public void onInitAppBar(AppBar appBar) {
     super.onInitAppBar(appBar);
-    appBar.setTitle(getString(R.string.filter_trade_status_refund));
+    appBar.setTitle(getString(R.string.trade_do_refund));
     appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onDefaultErrorViewClick(v));
     appBar.setShowRight(false);
   }

@@ -108,7 +108,7 @@ public class ShopEditPresenter extends BasePresenter {
      */
     private void verifyPassword(String password, final PasswordVerifyCallback callback) {
         if (TextUtils.isEmpty(password)) {
-            view.showToast(context.getString(R.string.shop_manager_please_input_password));
+            view.showToast(context.getString(R.string.common_please_input_login_password));
             return;
         }
 

@@ -157,6 +157,7 @@ public class SetPointCardFragment extends BaseFragment<SetPointPresenter> implem
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewRoot = inflater.inflate(R.layout.fragment_member_card_detail, container, false);
         unbinder = ButterKnife.bind(this, viewRoot);
+        serviceExpireTipView.setOnClickListener(this::clickBuyNow);
         return viewRoot;
     }
 

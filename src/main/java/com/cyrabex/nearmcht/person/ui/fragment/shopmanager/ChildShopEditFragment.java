@@ -164,7 +164,7 @@ public class ChildShopEditFragment extends BaseFragment<ShopEditPresenter> imple
 			delConfirmDialog = DialogFactory.getSimpleEditDialogBuilder()
 					.setTitle(getString(R.string.shop_manager_del_shop_title))
 					.setEditInputMaxLength(20)
-					.setEditHint(getString(R.string.shop_manager_please_input_password))
+					.setEditHint(getString(R.string.common_please_input_login_password))
 					.setLeftBtnText(getString(R.string.common_confirm_del))
 					.setTouchOutDismiss(false)
 					.setConfirmClickListener(builder)
