@@ -2,7 +2,8 @@
  * Part of the stand-in for the merchant back end (see StubServer): the paths the main module (login, home, messages, me, settings, app update) calls.
  * Login and logout are EssentialRoutes'. Each server keeps its own main-module state: the
  * messages it has sent (system and data messages, newest first) and which of them the app has
- * already seen through the badge timestamps.
+ * already seen through the badge timestamps. A request without a session of its own gets the
+ * not-logged-in reply. The home data cards sum what the trade and member modules keep.
  */
 package stubserver;
 
@@ -32,12 +33,16 @@ public class MainRoutes implements StubServer.Routes {
 
         s.get("/mchnt/user/mchnt_info", r -> loggedIn(r, () ->
                 Reply.ok(EssentialRoutes.userJson(r, r.server.store().currentSession(r)))));
-        s.post("/mchnt/user/upinfo", r -> loggedIn(r, Reply::ok));
+        // what the merchant has confirmed (mode "pyq_auth": the authorisation page) is kept
+        s.post("/mchnt/user/upinfo", r -> loggedIn(r, () -> {
+            r.server.store().currentAccount(r).extra.put("upinfo." + r.param("mode", ""), Store.now());
+            return Reply.ok();
+        }));
         s.get("/init", MainRoutes::appInit);
-        s.get("/mchnt/user/v1/conf", MainRoutes::appConfig);
+        s.get("/mchnt/user/v1/conf", r -> loggedIn(r, () -> appConfig(r)));
         s.get("/mchnt/user/v1/menu", r -> loggedIn(r, () -> Reply.ok(menu(r))));
         s.get("/mchnt/user/v1/data", r -> loggedIn(r, () -> Reply.ok(
-                EssentialRoutes.map("panels", panels()))));
+                EssentialRoutes.map("panels", panels(r)))));
         s.get("/mchnt/opuser/perms", r -> loggedIn(r, () -> Reply.ok(permissions(r))));
         s.get("/mchnt/user/v1/advice", r -> loggedIn(r, () -> Reply.ok(advice(state, r))));
         s.get("/mchnt/user/tab_badge", r -> loggedIn(r, () -> Reply.ok(badges(state, r))));
@@ -53,6 +58,9 @@ public class MainRoutes implements StubServer.Routes {
         s.get("/h5/*", MainRoutes::webPage);
     }
 
+    /** The stand-in's own salesman, of a merchant whose sign-up named no referrer. */
+    static final String SALESMAN = "13900000000";
+
     /** The home page's notice (id n1). */
     private static final String NOTICE_N1 = "系统将于本周日凌晨维护";
 
@@ -60,8 +68,9 @@ public class MainRoutes implements StubServer.Routes {
         Reply get() throws Exception;
     }
 
+    /** The answer for a request of a logged-in session; without one the not-logged-in reply. */
     private static Reply loggedIn(Request r, Answer answer) throws Exception {
-        if (r.server.store().currentAccount(r) == null) {
+        if (r.server.store().currentSession(r) == null) {
             return Reply.noLogin();
         }
         return answer.get();
@@ -182,9 +191,9 @@ public class MainRoutes implements StubServer.Routes {
     }
 
     private static Map<String, Object> permissions(Request r) {
-        Store.Session session = r.server.store().currentSession(r);
-        // an operator may not refund; the merchant may do everything
-        int refund = session.operator() == null ? 1 : 0;
+        Store.Operator op = r.server.store().currentSession(r).operator();
+        // the merchant may do everything; a cashier refunds as 收银员管理 → 退款权限 stored it
+        Object refund = op == null ? 1 : op.extra.getOrDefault("refund", 0);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("refund", refund);
         m.put("prepaid", 1);
@@ -229,7 +238,8 @@ public class MainRoutes implements StubServer.Routes {
                     menuItem("会员服务", "membership", "nearmcht://view-my-service-old", "")));
             menus.add(group(menuItem("推荐有礼", "promo", "nearmcht://view-mine-share", ""),
                     menuItem("联系客服", "customer_service", "nearmcht://view-customer-service", ""),
-                    menuItem("联系业务员", "contact_salesman", "nearmcht://view-mine-salesman", "13900000000"),
+                    menuItem("联系业务员", "contact_salesman", "nearmcht://view-mine-salesman", (String) r.server
+                            .store().currentAccount(r).extra.getOrDefault("salesman", SALESMAN)),
                     menuItem("意见反馈", "feedback", web + "feedback", ""),
                     menuItem("设置", "settings", "nearmcht://view-mine-set", "")));
         } else {
@@ -259,32 +269,59 @@ public class MainRoutes implements StubServer.Routes {
         return m;
     }
 
-    /** UserStatisticsDataEntity panels: the day's statistics, the members' card and one activity card. */
-    private static List<Map<String, Object>> panels() {
+    /**
+     * UserStatisticsDataEntity panels, from what the other modules keep (asked as the app asks
+     * them): today's takings and count of the account's paid trades of today, the stored members
+     * (all, real-name, joined today), and the first coupon activity under way, when there is one.
+     */
+    private static List<Map<String, Object>> panels(Request r) throws Exception {
+        String today = Store.format(new java.util.Date(), "yyyy-MM-dd");
+        Map<?, ?> paid = (Map<?, ?>) r.server.data(r, "/trade/v2/trade/stat",
+                "start_time=" + today + "&end_time=" + today + "&tradetp=payment").get("stat");
+        Map<?, ?> members = (Map<?, ?>) r.server.data(r, "/mchnt/member/v1/head", "filter_key=all").get("summary");
+        Map<?, ?> auth = (Map<?, ?>) r.server.data(r, "/mchnt/member/v1/head", "filter_key=auth").get("summary");
+        List<?> actvs = (List<?>) r.server.data(r, "/mchnt/activity/list", "state=1&page=0&pagesize=1").get("activities");
         Map<String, Object> census = new LinkedHashMap<>();
         census.put("type", "census");
         census.put("title", "今日经营");
         census.put("color", "#FF8100");
         census.put("link", "nearmcht://view-trade-list");
-        census.put("datas", Arrays.asList(cardData("356.00", "收款金额", "元"), cardData("12", "收款笔数", "笔"),
-                cardData("8", "新增会员", "位"), cardData("3", "核销券数", "张")));
-        Map<String, Object> members = new LinkedHashMap<>();
-        members.put("type", "census");
-        members.put("title", "会员");
-        members.put("color", "#1E88E5");
-        members.put("link", "nearmcht://view-member-card");
-        members.put("datas", Arrays.asList(cardData("126", "会员总数", "位"), cardData("8", "本周新增", "位")));
+        census.put("datas", Arrays.asList(cardData(yuan(paid.get("total_amt")), "收款金额", "元"),
+                cardData(count(paid.get("total_num")), "收款笔数", "笔"),
+                cardData(count(members.get("td_num")), "新增会员", "位")));
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("type", "census");
+        card.put("title", "会员");
+        card.put("color", "#1E88E5");
+        card.put("link", "nearmcht://view-member-card");
+        card.put("datas", Arrays.asList(cardData(count(members.get("total_num")), "会员总数", "位"),
+                cardData(count(auth.get("total_num")), "实名会员", "位")));
+        if (actvs == null || actvs.isEmpty()) {
+            return Arrays.asList(census, card);
+        }
+        Map<?, ?> a = (Map<?, ?>) actvs.get(0);
         Map<String, Object> actv = new LinkedHashMap<>();
         actv.put("type", "actv");
         actv.put("title", "进行中的活动");
         actv.put("color", "#1E88E5");
         actv.put("link", "nearmcht://view-coupon-activity");
-        actv.put("act_name", "满 50 减 5 元");
+        actv.put("act_name", a.get("title"));
         actv.put("act_icon", "");
-        actv.put("act_desc", "2026-12-01 至 2026-12-31");
-        actv.put("datas", Arrays.asList(cardData("120", "领取", "张"), cardData("45", "使用", "张"),
-                cardData("2250.00", "带动消费", "元")));
-        return Arrays.asList(census, members, actv);
+        actv.put("act_desc", String.valueOf(a.get("start_time")).substring(0, 10) + " 至 "
+                + String.valueOf(a.get("expire_time")).substring(0, 10));
+        actv.put("datas", Arrays.asList(cardData(count(a.get("obtain_num")), "领取", "张"),
+                cardData(count(a.get("use_num")), "使用", "张"), cardData(yuan(a.get("use_amt")), "带动消费", "元")));
+        return Arrays.asList(census, card, actv);
+    }
+
+    /** A whole number of the answers (Gson reads numbers as doubles, some answers send text). */
+    private static String count(Object n) {
+        return String.valueOf((long) Double.parseDouble(String.valueOf(n)));
+    }
+
+    /** Fen as yuan with two decimals. */
+    private static String yuan(Object fen) {
+        return String.format(java.util.Locale.US, "%.2f", Double.parseDouble(String.valueOf(fen)) / 100);
     }
 
     private static Map<String, Object> service(String code, String name, String link) {
@@ -296,31 +333,36 @@ public class MainRoutes implements StubServer.Routes {
         return m;
     }
 
+    /**
+     * The home page's services, with the codes HomeServiceIconCode names (AppScheme opens some by
+     * their code); entries it names no code for have codes from HJ0026 on.
+     */
     private static List<Map<String, Object>> homeServices() {
         List<Map<String, Object>> list = new ArrayList<>();
-        list.add(service("HJ0001", "收款", "nearmcht://view-collection-service"));
-        list.add(service("HJ0002", "交易记录", "nearmcht://view-trade-list"));
-        Map<String, Object> coupon = service("HJ0003", "红包", "nearmcht://view-coupon-activity");
+        list.add(service("HJ0026", "收款", "nearmcht://view-collection-service"));
+        list.add(service("HJ0027", "交易记录", "nearmcht://view-trade-list"));
+        Map<String, Object> coupon = service("HJ0009", "红包", "nearmcht://view-coupon-activity");
         Map<String, Object> subscript = new LinkedHashMap<>();
-        subscript.put("id", "sub-HJ0003");
+        subscript.put("id", "sub-HJ0009");
         subscript.put("title", "新");
         coupon.put("subscript", subscript);
         list.add(coupon);
-        list.add(service("HJ0005", "会员", "nearmcht://view-member-card"));
-        list.add(service("HJ0006", "集点", "nearmcht://view-set-point"));
+        list.add(service("HJ0011", "会员", "nearmcht://view-member-card"));
+        list.add(service("HJ0016", "集点", "nearmcht://view-set-point"));
         // the print plan opens by its code (AppScheme), whatever its link
         list.add(service("HJ0019", "打印方案", ""));
-        list.add(service("HJ0008", "增值服务", "nearmcht://view-my-service"));
-        list.add(service("HJ0004", "全部服务", "nearmcht://tab_all_service"));
+        list.add(service("HJ0028", "增值服务", "nearmcht://view-my-service"));
+        list.add(service("HJ0029", "全部服务", "nearmcht://tab_all_service"));
         return list;
     }
 
-    /** UserMainServiceConfigAndStateEntity. */
+    /** UserMainServiceConfigAndStateEntity; the audit state the sign-up set (2, 审核中), else 1 (审核通过). */
     private static Map<String, Object> homePage(Request r) {
+        Object audit = r.server.store().currentAccount(r).extra.getOrDefault("audit_state", 1);
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("audit_state", 1);
+        m.put("audit_state", audit);
         m.put("audit_update", 0);
-        m.put("audit_title", "审核通过");
+        m.put("audit_title", Integer.valueOf(2).equals(audit) ? "审核中" : "审核通过");
         m.put("balance_enable", 1);
         m.put("is_qfgroup", 0);
         Map<String, Object> info = new LinkedHashMap<>();
@@ -332,45 +374,54 @@ public class MainRoutes implements StubServer.Routes {
         return m;
     }
 
+    /**
+     * The all-services page: the codes as on the home page; only entries with a job on this phone
+     * (no card terminal, and the scan screen only answers a caller that asked for a code).
+     */
     private static List<Map<String, Object>> serviceModules() {
         Map<String, Object> collect = new LinkedHashMap<>();
         collect.put("module", "default");
         collect.put("name", "收款");
         collect.put("color", "#FF8100");
-        collect.put("services", Arrays.asList(service("HJ0001", "收款", "nearmcht://view-collection-service"),
-                service("HJ0009", "刷卡收款", "nearmcht://view-card-acquiring"),
-                service("HJ0002", "交易记录", "nearmcht://view-trade-list"),
-                service("HJ0010", "扫一扫", "nearmcht://view-scan-qrcode")));
+        collect.put("services", Arrays.asList(service("HJ0026", "收款", "nearmcht://view-collection-service"),
+                service("HJ0027", "交易记录", "nearmcht://view-trade-list")));
         Map<String, Object> member = new LinkedHashMap<>();
         member.put("module", "member");
         member.put("name", "会员营销");
         member.put("color", "#1E88E5");
-        member.put("services", Arrays.asList(service("HJ0003", "红包", "nearmcht://view-coupon-activity"),
-                service("HJ0005", "会员卡", "nearmcht://view-member-card"),
-                service("HJ0006", "集点", "nearmcht://view-set-point"),
-                service("HJ0011", "会员通知", "nearmcht://view-member-notify"),
-                service("HJ0012", "特卖", "nearmcht://view-special-sale"),
-                service("HJ0013", "店铺公告", "nearmcht://view-shop-notice"),
-                service("HJ0015", "会员权益", "nearmcht://view-benefits-guide"),
-                service("HJ0016", "开通红包服务", "nearmcht://view-coupon-open-service-guide")));
+        member.put("services", Arrays.asList(service("HJ0009", "红包", "nearmcht://view-coupon-activity"),
+                service("HJ0011", "会员卡", "nearmcht://view-member-card"),
+                service("HJ0016", "集点", "nearmcht://view-set-point"),
+                service("HJ0020", "会员通知", "nearmcht://view-member-notify"),
+                service("HJ0021", "特卖", "nearmcht://view-special-sale"),
+                service("HJ0030", "店铺公告", "nearmcht://view-shop-notice"),
+                service("HJ0031", "会员权益", "nearmcht://view-benefits-guide"),
+                service("HJ0032", "开通红包服务", "nearmcht://view-coupon-open-service-guide")));
         Map<String, Object> shop = new LinkedHashMap<>();
         shop.put("module", "shop");
         shop.put("name", "店铺经营");
         shop.put("color", "#4CAF50");
-        shop.put("services", Arrays.asList(service("HJ0017", "点餐", "nearmcht://view-good-entry"),
+        shop.put("services", Arrays.asList(service("HJ0022", "点餐", "nearmcht://view-good-entry"),
                 service("HJ0019", "打印方案", ""),
-                service("HJ0018", "电脑收银会员", "nearmcht://view-pc-member-service"),
-                service("HJ0008", "增值服务", "nearmcht://view-my-service")));
+                service("HJ0033", "电脑收银会员", "nearmcht://view-pc-member-service"),
+                service("HJ0028", "增值服务", "nearmcht://view-my-service")));
         return Arrays.asList(collect, member, shop);
     }
 
-    /** AppConfigEntity: home banner, head buttons and notice; no web package update. */
+    /**
+     * AppConfigEntity: home banner (its picture in the file store), head buttons, notice, the
+     * authorisation page until the account confirmed it, and the current web package.
+     */
     private static Reply appConfig(Request r) {
+        Store store = r.server.store();
+        if (store.file(BANNER) == null) {
+            store.putFile(BANNER, "image/png", START_PAGE_PNG);
+        }
         Map<String, Object> banner = new LinkedHashMap<>();
         banner.put("title", "热门活动");
         banner.put("color", "#FF8100");
         Map<String, Object> img = new LinkedHashMap<>();
-        img.put("img", r.server.url() + "/files/banner.png");
+        img.put("img", r.server.url() + "/files/" + BANNER);
         img.put("click_url", "nearmcht://view-coupon-activity");
         banner.put("imgs", Arrays.asList(img));
 
@@ -382,7 +433,8 @@ public class MainRoutes implements StubServer.Routes {
         notice.put("target", EssentialRoutes.map("click_url", r.server.url() + "/h5/notice?id=n1"));
 
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("pyqAuthTip", 0);
+        m.put("pyqAuthTip", store.currentAccount(r).extra.containsKey("upinfo.pyq_auth") ? 0 : 1);
+        m.put("zip_conf", EssentialRoutes.hybridZipConf(r.server));
         // pay types as CashCollectionType names them, and their trade codes (TradeConfigEntity)
         m.put("pay_sequence", Arrays.asList("wx", "alipay", "qqpay", "unionpay"));
         m.put("trade_config", TradeRoutes.tradeConfig(r.server.url()));
@@ -451,8 +503,9 @@ public class MainRoutes implements StubServer.Routes {
         return m;
     }
 
-    /** The start page's picture (a 1x1 PNG) in the file store. */
+    /** The start page's and the home banner's pictures (a 1x1 PNG) in the file store. */
     private static final String START_PAGE = "start/start-page.png";
+    private static final String BANNER = "banner.png";
     private static final byte[] START_PAGE_PNG = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
 

@@ -4,7 +4,8 @@
  * and their regions (the districts of BankData's cities), card-number lookup, and shop_create for
  * a merchant who still has to complete the shop info.
  *
- * Signing up creates an account that can log in at once (Store.addAccount); the whole signup form
+ * Signing up creates an account that can log in at once (Store.addAccount), in audit (audit_state
+ * 2) and with the referrer as its salesman (MainRoutes answers both); the whole signup form
  * is kept as a row of store table "register_signups" (field "userid"), so a later read (or a test)
  * sees what the app sent.
  */
@@ -144,6 +145,11 @@ public class RegisterRoutes implements StubServer.Routes {
                 a.telephone = r.param("landline");
             }
             a.terminalids.add("T" + a.userid + "01");
+            // a new merchant waits for the audit (审核中); its salesman is the referrer it named
+            a.extra.put("audit_state", 2);
+            if (!r.param("saleman_mobile", "").isEmpty()) {
+                a.extra.put("salesman", r.param("saleman_mobile"));
+            }
         }
         Map<String, Object> row = new LinkedHashMap<>(r.paramMap());
         row.put("userid", String.valueOf(a.userid));

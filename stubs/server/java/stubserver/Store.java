@@ -147,9 +147,8 @@ public class Store {
     private Release release;
     private final Map<String, Patch> patches = new LinkedHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
-    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final List<Account> accounts = new ArrayList<>();
     private final Map<String, Session> sessions = new LinkedHashMap<>();
-    private Session lastSession;
     private final Map<String, String> smsCodes = new LinkedHashMap<>();
     private final Map<String, String> payStates = new LinkedHashMap<>();
     private String defaultPayState = PAY_STATE_NOT_OPEN;
@@ -184,16 +183,22 @@ public class Store {
         a.shopname = shopName;
         a.telephone = mobile;
         a.jointime = now();
-        accounts.put(mobile, a);
+        accounts.add(a);
         return a;
     }
 
+    /** The account whose current mobile (the login number, which may have been changed) is this. */
     public synchronized Account account(String mobile) {
-        return mobile == null ? null : accounts.get(mobile);
+        for (Account a : accounts) {
+            if (a.mobile.equals(mobile)) {
+                return a;
+            }
+        }
+        return null;
     }
 
     public synchronized Account accountById(long userid) {
-        for (Account a : accounts.values()) {
+        for (Account a : accounts) {
             if (a.userid == userid) {
                 return a;
             }
@@ -202,7 +207,7 @@ public class Store {
     }
 
     public synchronized List<Account> accounts() {
-        return new ArrayList<>(accounts.values());
+        return new ArrayList<>(accounts);
     }
 
     public synchronized Operator addOperator(Account a, String opname, String password) {
@@ -222,7 +227,6 @@ public class Store {
         String id = UUID.randomUUID().toString().replace("-", "");
         Session s = new Session(id, a, opuid == null || opuid.isEmpty() ? null : opuid);
         sessions.put(id, s);
-        lastSession = s;
         return s;
     }
 
@@ -231,9 +235,6 @@ public class Store {
             return;
         }
         sessions.remove(s.id);
-        if (lastSession == s) {
-            lastSession = null;
-        }
     }
 
     /** The session named by the request's "sessionid" cookie (or field), or null. */
@@ -245,23 +246,22 @@ public class Store {
         return id == null ? null : sessions.get(id);
     }
 
-    /**
-     * The session a request acts for: its own, else the last login, else null. The app sends the
-     * session id it cached as a cookie; a test that filled the cache by hand still reaches the
-     * account it logged in last.
-     */
+    /** The session a request acts for: its own (session), else null. */
     public synchronized Session currentSession(Request r) {
-        Session s = session(r);
-        return s != null ? s : lastSession;
+        return session(r);
     }
 
-    /** The account a request acts for: the current session's, else the first account. */
+    /** A request without a session of its own: the server answers the back end's not-logged-in reply. */
+    public static class NoLogin extends RuntimeException {
+    }
+
+    /** The account of the request's own session; without one, NoLogin. */
     public synchronized Account currentAccount(Request r) {
-        Session s = currentSession(r);
-        if (s != null) {
-            return s.account;
+        Session s = session(r);
+        if (s == null) {
+            throw new NoLogin();
         }
-        return accounts.isEmpty() ? null : accounts.values().iterator().next();
+        return s.account;
     }
 
     // ------------------------------------------------------------------ sms

@@ -173,6 +173,16 @@ public class StubServer {
         store.publishHybridPackage(tag, files);
     }
 
+    /**
+     * The data of this server's own answer to GET path?query for the same session as the request:
+     * how a route sums what another module keeps.
+     */
+    Map<?, ?> data(Request from, String path, String query) throws Exception {
+        Reply reply = find("GET", path).handle(new Request(this, "GET", path, query, from.headers, new byte[0]));
+        Object data = GSON.fromJson(utf8(reply.bytes()), Map.class).get("data");
+        return data instanceof Map ? (Map<?, ?>) data : new LinkedHashMap<>();
+    }
+
     // ------------------------------------------------------------------ dispatch
 
     static String normalize(String path) {
@@ -240,6 +250,8 @@ public class StubServer {
             } else {
                 reply = h.handle(request);
             }
+        } catch (Store.NoLogin e) {
+            reply = Reply.noLogin();
         } catch (Throwable t) {
             t.printStackTrace();
             reply = Reply.serverError(String.valueOf(t));
