@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Log out, from the me tab's settings, shows the login page. */
+/** Log out, from the me tab's settings, shows the login page; the old session is ended. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 
@@ -52,10 +52,16 @@ public class LogoutTest {
             return texts(settings).contains("退出登录");
         });
 
+        String session = UserCache.getInstance(settings).getSessionId();
         AppStart.tap(settings, "退出登录");
         waitUntil(() -> !UserCache.getInstance(settings).hasLogin());
         Activity login = AppStart.open(AppStart.next(settings));
         assertEquals(LoginActivity.class, login.getClass());
         assertTrue(texts(login).contains("登录"));
+
+        // a request with the old session gets the not-logged-in reply (respcd 2002)
+        java.net.URLConnection menu = new java.net.URL(start.server.url() + "/mchnt/user/v1/menu").openConnection();
+        menu.setRequestProperty("Cookie", "sessionid=" + session);
+        assertTrue(new String(menu.getInputStream().readAllBytes(), "UTF-8").contains("\"respcd\":\"2002\""));
     }
 }

@@ -16,7 +16,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import com.cyrabex.essential.model.map.PoiSearchModel;
 import com.cyrabex.essential.widget.diaog.WheelDialog;
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.main.activity.LoginActivity;
+import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.register.activity.IdCardImageUploadActivity;
 import com.cyrabex.nearmcht.register.activity.PhoneVerifyActivity;
 import com.cyrabex.nearmcht.register.activity.RegisterResultActivity;
@@ -56,7 +59,7 @@ import stubserver.StubServer;
  * the stand-in: the login screen's 注册 (the sign-up link of the app config), then screen by
  * screen. The photos go up through the upload setting and show; the bank area lists the cities of
  * the shop's district. Hand-offs to other apps (camera, crop, map picker, bank list) answer with
- * their activity result.
+ * their activity result. The new merchant's 我的 then shows it in audit, its salesman the referrer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterFlowTest {
@@ -211,5 +214,20 @@ public class RegisterFlowTest {
         }
         assertEquals(RegisterRoutes.SALESMAN_MOBILE, form.get("saleman_mobile"));
         assertEquals("102290000011", form.get("bankcode"));
+
+        // 5. 我的 of the new merchant: in audit, and its salesman is the referrer (the phone dials)
+        RegisterResultActivity result = AppStart.open(next);
+        AppStart.tap(result.findViewById(R.id.tv_confirm));
+        MainActivity main = AppStart.openNext(result);
+        main.findViewById(com.cyrabex.nearmcht.main.R.id.fl_tab_me).performClick();
+        waitUntil(() -> AppStart.texts(main).contains("审核中") && AppStart.texts(main).contains("联系业务员"));
+        ComponentName dialer = new ComponentName("com.android.dialer", "com.android.dialer.DialtactsActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(dialer);
+        IntentFilter dial = new IntentFilter(Intent.ACTION_DIAL);
+        dial.addCategory(Intent.CATEGORY_DEFAULT);
+        dial.addDataScheme("tel");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(dialer, dial);
+        AppStart.tap(main, "联系业务员");
+        assertEquals("tel:" + RegisterRoutes.SALESMAN_MOBILE, AppStart.next(main).getDataString());
     }
 }
