@@ -384,6 +384,7 @@ public class MainRoutes implements StubServer.Routes {
         collect.put("name", "收款");
         collect.put("color", "#FF8100");
         collect.put("services", Arrays.asList(service("HJ0026", "收款", "nearmcht://view-collection-service"),
+                service("HJ0034", "刷卡收款", "nearmcht://view-card-acquiring"),
                 service("HJ0027", "交易记录", "nearmcht://view-trade-list")));
         Map<String, Object> member = new LinkedHashMap<>();
         member.put("module", "member");

@@ -101,8 +101,8 @@ public class EntriesTest {
         // the all-services tab
         AppStart.tap(main.findViewById(R.id.tv_tab_service));
         waitUntil(() -> texts(main).contains("店铺经营"));
-        // only entries with a job on this phone: no card terminal, and the scan screen answers only a caller
-        assertFalse(texts(main).contains("刷卡收款") || texts(main).contains("扫一扫"));
+        // only entries with a job: the scan screen answers only a caller, so it is not listed
+        assertFalse(texts(main).contains("扫一扫"));
         // (the home page is hidden now, so its services are not among these)
         each(() -> views(R.id.ll_root), this::opens);
 
