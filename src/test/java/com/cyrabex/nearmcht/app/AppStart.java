@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.cyrabex.component.lib.router.Router;
 import com.cyrabex.essential.app.GlobalApplicationLike;
+import com.cyrabex.essential.cache.CacheFacade;
 import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.ui.BaseActivity;
 import com.cyrabex.nearmcht.main.app.MainApplication;
@@ -75,6 +76,8 @@ public final class AppStart {
         server.stop();
         push.stop();
         UserCache.getInstance(RuntimeEnvironment.getApplication()).clear();
+        // the preferences outlive the test's application (SpManager's instance)
+        CacheFacade.getAppConigModelCache(RuntimeEnvironment.getApplication()).clear();
         for (Class<?> module : new Class<?>[]{GlobalApplicationLike.class, MainApplication.class,
                 TradeApplication.class, MemberApplication.class, RegisterApplication.class,
                 PersonApplication.class}) {

@@ -66,8 +66,6 @@ public class ProgramStartTest {
     @After
     public void stop() {
         start.stop();
-        // (the preferences outlive the test's application: SpManager's instance)
-        CacheFacade.getAppConigModelCache(RuntimeEnvironment.getApplication()).clear();
     }
 
     @Test

@@ -51,6 +51,7 @@ public class LoginAccountChangeTest {
 
     @Test
     public void changesTheLoginMobileWithCodesToBothNumbers() throws Exception {
+        Store.Account account = start.server.store().account(Store.DEFAULT_MOBILE);
         Application app = RuntimeEnvironment.getApplication();
         String getCode = app.getString(R.string.person_get_verify_code);
         String next = app.getString(R.string.control_continue);
@@ -75,6 +76,6 @@ public class LoginAccountChangeTest {
         waitUntil(() -> start.server.lastSmsCode(NEW_MOBILE) != null);
         ((EditText) second.findViewById(R.id.et_verify_code)).setText(start.server.lastSmsCode(NEW_MOBILE));
         tap(AppStart.withText(second, next));
-        waitUntil(() -> NEW_MOBILE.equals(start.server.store().account(Store.DEFAULT_MOBILE).mobile));
+        waitUntil(() -> NEW_MOBILE.equals(account.mobile));
     }
 }
