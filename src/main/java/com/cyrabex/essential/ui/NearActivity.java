@@ -28,6 +28,10 @@ public abstract class NearActivity extends AppCompatActivity implements NearInte
      * 页面内容的容器，Fragment放在这里，不用Fragment的页面也可以把布局加到这里
      */
     protected ViewGroup layoutContent;
+    /**
+     * addFragment隐藏的页面：hideFragment关掉上面的页面时再显示它，showFragment再打开时又隐藏它
+     */
+    private Fragment hiddenByAdd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -143,7 +147,7 @@ public abstract class NearActivity extends AppCompatActivity implements NearInte
     }
 
     /**
-     * 在当前Fragment之上加入新的Fragment，当前的被隐藏
+     * 在当前Fragment之上加入新的Fragment，当前显示的被隐藏
      */
     @Override
     public void addFragment(Fragment fragment, boolean addToBackStack, String tag) {
@@ -151,9 +155,15 @@ public abstract class NearActivity extends AppCompatActivity implements NearInte
             return;
         }
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        Fragment current = supportFragmentManager.findFragmentById(R.id.near_fragment_container);
+        Fragment current = null;
+        for (Fragment f : supportFragmentManager.getFragments()) {
+            if (f.getId() == R.id.near_fragment_container && !f.isHidden()) {
+                current = f;
+            }
+        }
         if (current != null) {
             transaction.hide(current);
+            hiddenByAdd = current;
         }
         transaction.add(R.id.near_fragment_container, fragment, tag);
         if (addToBackStack) {
@@ -192,14 +202,22 @@ public abstract class NearActivity extends AppCompatActivity implements NearInte
         if (fragment == null || isFinishing()) {
             return;
         }
-        supportFragmentManager.beginTransaction().show(fragment).commitAllowingStateLoss();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction().show(fragment);
+        if (hiddenByAdd != null && hiddenByAdd != fragment) {
+            transaction.hide(hiddenByAdd);
+        }
+        transaction.commitAllowingStateLoss();
     }
 
     public void hideFragment(Fragment fragment) {
         if (fragment == null || isFinishing()) {
             return;
         }
-        supportFragmentManager.beginTransaction().hide(fragment).commitAllowingStateLoss();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction().hide(fragment);
+        if (hiddenByAdd != null && hiddenByAdd != fragment) {
+            transaction.show(hiddenByAdd);
+        }
+        transaction.commitAllowingStateLoss();
     }
 
     /**

@@ -50,6 +50,25 @@ public class NearFragment<T extends NearPresenter> extends Fragment implements N
 
     protected Dialog loadingDialog;
 
+    /**
+     * 视图被销毁过：BaseFragment已随旧视图结束了presenter，新视图建好时要重新开始它
+     */
+    private boolean viewDestroyed;
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (viewDestroyed && presenter != null) {
+            presenter.create();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewDestroyed = true;
+    }
+
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);

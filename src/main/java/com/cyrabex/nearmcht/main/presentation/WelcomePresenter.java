@@ -253,7 +253,11 @@ public class WelcomePresenter extends LauncherPagePresenter {
 	}
 
 	private void fallbackToDefaultStartPage(String startPageUrl, String clickUrl) {
-		requestImportantPermissions();
+		if (welcomeView != null && isValidUrl(startPageUrl)) {
+			welcomeView.showStartPage(startPageUrl, clickUrl);
+		} else {
+			requestImportantPermissions();
+		}
 	}
 
 	public void changeToNextView() {

@@ -351,9 +351,9 @@ public class MoneyInputView extends RelativeLayout {
     }
 
     private void handleCollectionClick(View v, View view) {
-        // The raw input is checked, but the amount passed on is the padded display text. For
-        // example, raw "12.5" is reported as "12.50".
-        if (!isValidAmount(inputText)) {
+        // The amount passed on, the padded display text, is checked. For example, raw "12.5" is
+        // reported as "12.50", and raw "0." shows "0.00" and is refused.
+        if (!isValidAmount(tvMoney.getText().toString())) {
             shakeInput();
             return;
         }

@@ -176,7 +176,7 @@ public class NotifyFragment extends BaseFragment<NotifyPresenter> implements Not
         // With zero inactive members the counting animation is skipped and a fixed zero text is
         // shown instead.
         if (model.getInActiveCountL() != 0) {
-            rnTvInActive.withNumber(0, model.getInActiveCountL());
+            rnTvInActive.withNumber(0, (int) model.getInActiveCountL());
             rnTvInActive.setDuration(1000L);
             rnTvInActive.setSuffix(getString(R.string.common_person));
             rnTvInActive.start();

@@ -199,6 +199,7 @@ public class SpecialSaleRedeemPresenter extends BaseListPresenter<SpecialSaleRed
                         // An empty result leaves the list unchanged. Otherwise the view is told
                         // how many items were inserted at position 0.
                         if (newOrders.size() != 0) {
+                            view.setEmptyPageVisible(false);
                             orders.addAll(0, newOrders);
                             view.insertItem(0, newOrders.size());
                         }

@@ -3,6 +3,12 @@ package com.cyrabex.nearmcht.member.busi.order.presenter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.text.format.Formatter;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
@@ -32,12 +38,9 @@ import com.cyrabex.printer.base.PrinterStatusCode;
 import com.cyrabex.printer.external.EthernetPrinter;
 
 import java.net.Inet4Address;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.NetworkInterface;
 import java.net.Socket;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.Callable;
@@ -133,7 +136,7 @@ public class PrinterEthernetSettPresenter extends BasePresenter {
     }
 
     /**
-     * 在本机所在网段内搜索开放 9100 端口的设备，期间每秒更新倒计时。
+     * 在本机（Android 报告的网络）所在网段内搜索开放 9100 端口的设备，期间每秒更新倒计时。
      */
     public void startSearch() {
         stopSearch();
@@ -187,16 +190,23 @@ public class PrinterEthernetSettPresenter extends BasePresenter {
         return true;
     }
 
-    private static String localSubnetPrefix() throws Exception {
-        for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-            for (InetAddress address : Collections.list(ni.getInetAddresses())) {
-                if (address instanceof Inet4Address && address.isSiteLocalAddress()) {
-                    String host = address.getHostAddress();
-                    return host.substring(0, host.lastIndexOf('.') + 1);
+    /**
+     * 本机网段取自 Android 报告的网络：Wi-Fi 的地址，没有时取当前网络连接的 IPv4 地址
+     */
+    private String localSubnetPrefix() {
+        WifiInfo wifi = ((WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
+        String host = wifi != null && wifi.getIpAddress() != 0 ? Formatter.formatIpAddress(wifi.getIpAddress()) : null;
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        LinkProperties link = cm.getLinkProperties(cm.getActiveNetwork());
+        if (host == null && link != null) {
+            for (LinkAddress address : link.getLinkAddresses()) {
+                if (address.getAddress() instanceof Inet4Address) {
+                    host = address.getAddress().getHostAddress();
+                    break;
                 }
             }
         }
-        return null;
+        return host == null ? null : host.substring(0, host.lastIndexOf('.') + 1);
     }
 
     private static boolean isPortOpen(String ip, int port) {
