@@ -1,0 +1,54 @@
+package com.cyrabex.nearmcht.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.main.activity.LoginActivity;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The launcher's start page shows the picture the app's init names (the stand-in's start page);
+ * a tap on a picture that names no page opens none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartPageTest {
+
+    private AppStart start;
+
+    @Before
+    public void setUp() {
+        start = AppStart.standIn();
+    }
+
+    @After
+    public void tearDown() {
+        start.stop();
+    }
+
+    @Test
+    public void theStartPageShowsItsPicture() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity welcome = AppStart.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        SimpleDraweeView picture = welcome.findViewById(R.id.sdv_start_image);
+        String url = start.server.url() + "/files/start/start-page.png";
+        AppStart.waitUntil(() -> String.valueOf(picture.getController()).contains("uri=" + url));
+        assertTrue(picture.isShown());
+        // the stand-in's start page names no page to open: a tap opens none, the login page follows
+        AppStart.tap(picture);
+        assertEquals(LoginActivity.class.getName(), AppStart.next(welcome).getComponent().getClassName());
+        assertNull(shadowOf(welcome).getNextStartedActivity());
+    }
+}
