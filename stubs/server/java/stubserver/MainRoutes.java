@@ -479,6 +479,9 @@ public class MainRoutes implements StubServer.Routes {
             }
             title = "推荐有礼";
             body = a.shopname + "邀请您一起使用附近商户收款";
+        } else if ("start".equals(name)) {
+            title = "新版上线";
+            body = "收款、会员、点餐，一个应用全部搞定。";
         } else if ("common".equals(name)) {
             title = "常见问题";
             body = "如何收款？在首页点击收款，输入金额后让顾客扫码即可。";
@@ -512,7 +515,7 @@ public class MainRoutes implements StubServer.Routes {
 
     /**
      * AppInitEntity: server time; the sign-up link the login screen's 注册 opens (the register
-     * screen's link) and the start page (its picture in the file store); and update_info for the
+     * screen's link) and the start page (its picture in the file store, and /h5/start that a tap opens); and update_info for the
      * app's "version": the published release when it is newer (update_status 1, or 2 when the app
      * is older than the release's minimum), else update_status 0.
      */
@@ -529,7 +532,7 @@ public class MainRoutes implements StubServer.Routes {
         Map<String, Object> startPage = new LinkedHashMap<>();
         startPage.put("img_url", r.server.url() + "/files/" + START_PAGE);
         startPage.put("time", "3");
-        startPage.put("click_url", "");
+        startPage.put("click_url", r.server.url() + "/h5/start");
         startPage.put("show_skipBtn", true);
         Map<String, Object> extra = new LinkedHashMap<>();
         extra.put("signup_link", "nearmcht://view-register");

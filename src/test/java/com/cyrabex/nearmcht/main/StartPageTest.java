@@ -1,12 +1,11 @@
 package com.cyrabex.nearmcht.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.main.activity.LoginActivity;
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The launcher's start page shows the picture the app's init names (the stand-in's start page);
- * a tap on a picture that names no page opens none.
+ * a tap on it opens the page it names, after the login page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPageTest {
@@ -39,16 +38,18 @@ public class StartPageTest {
     }
 
     @Test
-    public void theStartPageShowsItsPicture() throws Exception {
+    public void theStartPageShowsItsPictureAndATapOpensItsPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity welcome = AppStart.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         SimpleDraweeView picture = welcome.findViewById(R.id.sdv_start_image);
         String url = start.server.url() + "/files/start/start-page.png";
         AppStart.waitUntil(() -> String.valueOf(picture.getController()).contains("uri=" + url));
         assertTrue(picture.isShown());
-        // the stand-in's start page names no page to open: a tap opens none, the login page follows
+        // a tap leads on to the login page and opens the page the start page names
         AppStart.tap(picture);
         assertEquals(LoginActivity.class.getName(), AppStart.next(welcome).getComponent().getClassName());
-        assertNull(shadowOf(welcome).getNextStartedActivity());
+        Intent page = AppStart.next(welcome);
+        assertTrue(String.valueOf(page.getExtras()), String.valueOf(page.getExtras()).contains(start.server.url() + "/h5/start"));
+        AppStart.open(page);
     }
 }

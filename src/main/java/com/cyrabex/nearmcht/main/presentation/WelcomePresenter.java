@@ -228,8 +228,7 @@ public class WelcomePresenter extends LauncherPagePresenter {
 	}
 
 	public void clickAdImage(Object object) {
-		// A start page without a click url (null or empty) opens nothing.
-		if (object != null && !TextUtils.isEmpty(object.toString())) {
+		if (object != null) {
 			// The countdown is cancelled first so its onCompleted does not navigate a second time.
 			// The clicked object's string is opened as the hybrid page after the next page.
 			NearStatistic.onSdkEventWithAccountRole(mContext,
