@@ -1,7 +1,6 @@
 package com.cyrabex.nearmcht.member.busi.buy;
 
 import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.fragment;
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.open;
 import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,7 +46,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import in.fenmevan.nearbymerchant.pay.PaySdkActivity;
-import stubserver.StubServer;
 
 /**
  * Buying the paid member service (nearmcht://view-my-service: current level, choosing a level and
@@ -57,7 +55,6 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class MemberServicePurchaseTest {
 
-    private StubServer server;
     private AppStart start;
     private Application app;
 
@@ -68,16 +65,18 @@ public class MemberServicePurchaseTest {
 
     @After
     public void tearDown() {
-        if (start != null) {
-            start.stop();
-        } else {
-            MemberAccountTestSupport.stop(server);
-        }
+        start.stop();
     }
 
-    /** Rule tests open their screen directly against the stand-in. */
-    private void standIn() {
-        server = MemberAccountTestSupport.start();
+    /** Launcher → login → main page, against the stand-in. */
+    private MainActivity mainPage() throws Exception {
+        start = AppStart.standIn();
+        return start.toMainPage();
+    }
+
+    private static ServiceActivity servicePage(MainActivity main) throws Exception {
+        main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://view-my-service")));
+        return AppStart.openNext(main);
     }
 
     private static String text(Fragment f, int id) {
@@ -92,10 +91,7 @@ public class MemberServicePurchaseTest {
 
     @Test
     public void aPaidBasicServiceWithoutPromoCodeShowsItsResult() throws Exception {
-        start = AppStart.standIn();
-        MainActivity main = start.toMainPage();
-        main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://view-my-service")));
-        ServiceActivity service = AppStart.openNext(main);
+        ServiceActivity service = servicePage(mainPage());
         // nothing bought: the free level, both level-up choices
         AppStart.waitUntil(() -> AppStart.withText(service.getWindow().getDecorView(), "免费版") != null);
         assertEquals(app.getColor(R.color.my_service_free_color),
@@ -123,17 +119,15 @@ public class MemberServicePurchaseTest {
 
     @Test
     public void anUnpaidOrderKeepsTheDetailAndAMissingOneIsAFailure() throws Exception {
-        standIn();
-        ServiceActivity service = open(ServiceActivity.class, ServiceActivity.getCallIntent(app));
+        ServiceActivity service = servicePage(mainPage());
         ServiceFragment serviceFragment = shown(service, ServiceFragment.class);
         waitUntil(() -> text(serviceFragment, R.id.tv_service_title).equals("免费版"));
         serviceFragment.getView().findViewById(R.id.tv_level_up_to_basic).performClick();
-        BuyDetailActivity detail = open(BuyDetailActivity.class, shadowOf(service).getNextStartedActivityForResult().intent);
+        BuyDetailActivity detail = AppStart.openNext(service);
         BuyDetailFragment detailFragment = shown(detail, BuyDetailFragment.class);
         waitUntil(() -> text(detailFragment, R.id.tv_member_pay_service_name).equals("基础版12个月"));
         detailFragment.getView().findViewById(R.id.tv_member_pay_detail_confirm).performClick();
-        waitUntil(() -> shadowOf(detail).peekNextStartedActivityForResult() != null);
-        Intent pay = shadowOf(detail).getNextStartedActivityForResult().intent;
+        Intent pay = AppStart.next(detail);
         String syssn = JsonParser.parseString(pay.getStringExtra(PaySdkActivity.ARG_PAY_ORDER))
                 .getAsJsonObject().get("syssn").getAsString();
 
@@ -146,14 +140,14 @@ public class MemberServicePurchaseTest {
         String notPaid = app.getString(R.string.member_pay_order_not_pay);
         waitUntil(() -> notPaid.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(detail.isFinishing());
-        assertNull(shadowOf(detail).peekNextStartedActivityForResult());
+        assertNull(shadowOf(detail).peekNextStartedActivity());
     }
 
     @Test
     public void aPaidBasicServiceShowsItsRenewalAndOnlyTheVipLevelUp() throws Exception {
-        standIn();
-        server.setAccountPayState("v1", "4");
-        ServiceActivity service = open(ServiceActivity.class, ServiceActivity.getCallIntent(app));
+        MainActivity main = mainPage();
+        start.server.setAccountPayState("v1", "4");
+        ServiceActivity service = servicePage(main);
         ServiceFragment serviceFragment = shown(service, ServiceFragment.class);
         waitUntil(() -> text(serviceFragment, R.id.tv_service_title).equals("基础版会员服务"));
         View view = serviceFragment.getView();
@@ -164,7 +158,7 @@ public class MemberServicePurchaseTest {
 
     @Test
     public void purchaseHistoryListsThePaidOrders() throws Exception {
-        standIn();
+        MainActivity main = mainPage();
         BuyTakeOrderEntity paid = MemberAccountTestSupport.component().buyServiceRepo()
                 .buyMemberTakeOrder("v2", "6month", "").toBlocking().single();
         MemberAccountTestSupport.component().buyServiceRepo()
@@ -173,9 +167,11 @@ public class MemberServicePurchaseTest {
                 .getAsJsonObject().get("syssn").getAsString();
         // the payment channel's answer, which the stand-in has no channel for: the test's own call
         Map<String, Object> status = Collections.singletonMap("status", 2);
-        server.store().update("member_recharge_orders", "syssn", syssn, status);
+        start.server.store().update("member_recharge_orders", "syssn", syssn, status);
 
-        BuyHistoryActivity history = open(BuyHistoryActivity.class, BuyHistoryActivity.getCallIntent().setClass(app, BuyHistoryActivity.class));
+        ServiceActivity service = servicePage(main);
+        AppStart.tap(service.findViewById(R.id.rl_navigation_right));
+        BuyHistoryActivity history = AppStart.openNext(service);
         BuyHistoryFragment fragment = shown(history, BuyHistoryFragment.class);
         RecyclerView list = fragment.getView().findViewById(R.id.rv_base_list_fragment);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);

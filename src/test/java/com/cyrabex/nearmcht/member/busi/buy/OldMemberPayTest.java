@@ -1,12 +1,9 @@
 package com.cyrabex.nearmcht.member.busi.buy;
 
 import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.fragment;
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.open;
 import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -28,10 +25,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import in.fenmevan.nearbymerchant.pay.PaySdkActivity;
-import stubserver.StubServer;
 
 /**
  * The old purchase screen (nearmcht://view-my-service-old): a price of the service, the expiry it
@@ -41,15 +36,18 @@ import stubserver.StubServer;
 public class OldMemberPayTest {
 
     private AppStart start;
-    private StubServer server;
 
     @After
     public void tearDown() {
-        if (start != null) {
-            start.stop();
-        } else {
-            MemberAccountTestSupport.stop(server);
-        }
+        start.stop();
+    }
+
+    /** Launcher → login → main page → the old purchase entry (nearmcht://view-my-service-old). */
+    private OldMemberPayActivity payPage() throws Exception {
+        start = AppStart.standIn();
+        MainActivity main = start.toMainPage();
+        main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://view-my-service-old")));
+        return AppStart.openNext(main);
     }
 
     private static ListView prices(OldMemberPayActivity pay) throws InterruptedException {
@@ -61,10 +59,7 @@ public class OldMemberPayTest {
 
     @Test
     public void aPriceShowsTheExpiryItBuys() throws Exception {
-        start = AppStart.standIn();
-        MainActivity main = start.toMainPage();
-        main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://view-my-service-old")));
-        OldMemberPayActivity pay = AppStart.openNext(main);
+        OldMemberPayActivity pay = payPage();
         ListView prices = prices(pay);
         // the shop's service state (not open: the expiry counts from today) comes with the prices
         Thread.sleep(500);
@@ -80,27 +75,23 @@ public class OldMemberPayTest {
 
     @Test
     public void confirmingAPriceHandsItsOrderToThePayScreen() throws Exception {
-        server = MemberAccountTestSupport.start();
-        Application app = RuntimeEnvironment.getApplication();
-        OldMemberPayActivity pay = open(OldMemberPayActivity.class, OldMemberPayActivity.getCallIntent(app));
+        OldMemberPayActivity pay = payPage();
         ListView prices = prices(pay);
         View price = prices.getAdapter().getView(0, null, prices);
         assertEquals("基础版12个月", ((TextView) price.findViewById(R.id.tv_vh_member_pay_price_title)).getText().toString());
 
         price.findViewById(R.id.tv_vh_member_pay_price_value).performClick();
-        Intent detailIntent = shadowOf(pay).getNextStartedActivityForResult().intent;
-        OldMemberPayDetailActivity detail = open(OldMemberPayDetailActivity.class, detailIntent);
+        OldMemberPayDetailActivity detail = AppStart.openNext(pay);
         waitUntil(() -> fragment(detail, OldMemberPayDetailFragment.class) != null);
         View confirm = fragment(detail, OldMemberPayDetailFragment.class).getView()
                 .findViewById(R.id.tv_member_pay_detail_confirm);
         // confirming drops a tap within 800 ms of the last one (TouchUtil), also another test's
         Thread.sleep(800);
         confirm.performClick();
-        waitUntil(() -> shadowOf(detail).peekNextStartedActivityForResult() != null);
-        Intent payScreen = shadowOf(detail).getNextStartedActivityForResult().intent;
+        Intent payScreen = AppStart.next(detail);
         assertEquals(PaySdkActivity.class.getName(), payScreen.getComponent().getClassName());
         JsonObject order = JsonParser.parseString(payScreen.getStringExtra(PaySdkActivity.ARG_PAY_ORDER)).getAsJsonObject();
         assertEquals(90000, order.get("txamt").getAsLong());
-        assertEquals(1, server.store().find("member_recharge_orders", "syssn", order.get("syssn").getAsString()).get("status"));
+        assertEquals(1, start.server.store().find("member_recharge_orders", "syssn", order.get("syssn").getAsString()).get("status"));
     }
 }

@@ -1,9 +1,9 @@
 package com.cyrabex.nearmcht.member.busi.coupon;
 
-import static com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport.fragment;
-import static com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport.open;
-import static com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport.tap;
-import static com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport.waitUntil;
+import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.fragment;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.openLink;
+import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.tapLater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +13,9 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.member.R;
-import com.cyrabex.nearmcht.member.busi.MemberCouponTestSupport;
 import com.cyrabex.nearmcht.member.busi.coupon.activity.CouponCreateFormActivity;
 import com.cyrabex.nearmcht.member.busi.coupon.activity.CouponsManagerActivity;
 import com.cyrabex.nearmcht.member.busi.coupon.fragment.CouponActivityListFragment;
@@ -36,8 +37,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import stubserver.StubServer;
-
 /**
  * Rules of coupon creation (the job itself, from the program's start, is CouponShareTest): the
  * form's amount rule and the paid-service gate of the create button.
@@ -45,17 +44,19 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class CouponCreateAndListTest {
 
-    private StubServer server;
+    private AppStart start;
+    private MainActivity main;
 
     @Before
-    public void setUp() {
-        server = MemberCouponTestSupport.start();
-        server.setAccountPayState("4");
+    public void setUp() throws Exception {
+        start = AppStart.standIn();
+        start.server.setAccountPayState("4");
+        main = start.toMainPage();
     }
 
     @After
     public void tearDown() {
-        MemberCouponTestSupport.stop(server);
+        start.stop();
     }
 
     private static CouponCreateFormModel formModel(String title, String useCondition) {
@@ -82,21 +83,19 @@ public class CouponCreateAndListTest {
     @Test
     public void formRefusesAUseConditionBelowTheCouponAmount() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        CouponCreateFormActivity form = open(CouponCreateFormActivity.class,
-                CouponCreateFormActivity.getCallIntent(context, formModel("小额红包", "3")));
+        CouponCreateFormActivity form = AppStart.open(CouponCreateFormActivity.getCallIntent(context, formModel("小额红包", "3")));
         waitUntil(() -> fragment(form, CouponCreateFormFragment.class) != null);
-        tap(form.findViewById(R.id.tv_confirm_coupon_create_preview));
+        tapLater(form.findViewById(R.id.tv_confirm_coupon_create_preview));
         assertEquals(context.getString(R.string.coupon_use_condition_text), ShadowToast.getTextOfLatestToast());
         assertNull(fragment(form, CouponPreviewFragment.class));
     }
 
     @Test
     public void withoutThePaidServiceCreatingAsksToOpenIt() throws Exception {
-        server.setAccountPayState("1");
-        CouponsManagerActivity manager = open(CouponsManagerActivity.class,
-                CouponsManagerActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        start.server.setAccountPayState("1");
+        CouponsManagerActivity manager = openLink(main, "view-coupon-activity");
         waitUntil(() -> ongoingList(manager) != null && !ongoingList(manager).presenter.isRefreshing());
-        tap(ongoingList(manager).getView().findViewById(R.id.ll_create_new_coupon_activity));
+        tapLater(ongoingList(manager).getView().findViewById(R.id.ll_create_new_coupon_activity));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(manager).getNextStartedActivity());
     }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.member.R;
-import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
 import com.cyrabex.nearmcht.member.busi.management.activity.MemberDetailActivity;
 import com.cyrabex.nearmcht.member.busi.management.activity.MemberListActivity;
 
@@ -22,9 +21,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import stubserver.StubServer;
 
 /**
  * The member list (nearmcht://view-member-card) shows the shop's members, most recent buyer
@@ -35,20 +31,19 @@ import stubserver.StubServer;
 public class MemberListAndDetailTest {
 
     private AppStart start;
-    private StubServer server;
 
     @After
     public void tearDown() {
-        if (start != null) {
-            start.stop();
-        } else {
-            MemberAccountTestSupport.stop(server);
-        }
+        start.stop();
     }
 
-    private MemberListActivity openMemberList() throws Exception {
+    /** Launcher → login → main page, against the stand-in. */
+    private MainActivity mainPage() throws Exception {
         start = AppStart.standIn();
-        MainActivity main = start.toMainPage();
+        return start.toMainPage();
+    }
+
+    private static MemberListActivity memberList(MainActivity main) throws Exception {
         main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://view-member-card")));
         return AppStart.openNext(main);
     }
@@ -65,7 +60,7 @@ public class MemberListAndDetailTest {
 
     @Test
     public void tappingAMemberOpensTheirDetail() throws Exception {
-        MemberListActivity list = openMemberList();
+        MemberListActivity list = memberList(mainPage());
         RecyclerView rows = rows(list, 3);
         assertEquals("3", ((TextView) list.findViewById(R.id.tv_total)).getText().toString());
         String texts = AppStart.texts(list);
@@ -83,10 +78,9 @@ public class MemberListAndDetailTest {
 
     @Test
     public void aRunOutMemberServiceWarnsUnderTheList() throws Exception {
-        server = MemberAccountTestSupport.start();
-        server.setAccountPayState("member_manage", "5");
-        MemberListActivity list = MemberAccountTestSupport.open(MemberListActivity.class,
-                MemberListActivity.getCallingIntent(RuntimeEnvironment.getApplication()));
+        MainActivity main = mainPage();
+        start.server.setAccountPayState("member_manage", "5");
+        MemberListActivity list = memberList(main);
         rows(list, 4);
         AppStart.waitUntil(() -> list.findViewById(R.id.tv_upgrade) != null);
         TextView note = list.findViewById(R.id.tv_expire_note);

@@ -11,9 +11,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.widget.EditText;
 
+import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.mvp.NearWebViewPresenterIml;
 import com.cyrabex.essential.webview.WebLogicFragment;
 import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleListActivity;
@@ -54,11 +56,13 @@ public class SpecialSaleTest {
     private static final String CODE = "202612160";
 
     private AppStart start;
+    private MainActivity main;
 
     @Before
     public void standIn() throws Exception {
         start = AppStart.standIn();
         start.server.setAccountPayState(MemberNotifyTestSupport.PAID);
+        main = start.toMainPage();
         // the merchant's sale (made on the app's create screens earlier) and a member's order
         String saleId = createSale();
         start.server.store().insert(MemberNotifyRoutes.SALE_ORDERS, "order_id", new java.util.LinkedHashMap<>(
@@ -72,7 +76,7 @@ public class SpecialSaleTest {
 
     @Test
     public void saleDetailOpensAndARedeemCodeIsChecked() throws Exception {
-        SpecialSaleListActivity list = openLink(start.toMainPage(), "view-special-sale");
+        SpecialSaleListActivity list = openLink(main, "view-special-sale");
         waitUntil(() -> withText(list.getWindow().getDecorView(), "查看详情") != null);
         tapLater(withText(list.getWindow().getDecorView(), "查看详情"));
         SpecialSalePreOrDetailActivity detail = AppStart.openNext(list);
@@ -100,7 +104,7 @@ public class SpecialSaleTest {
         assertNotNull(start.server.store().find(MemberNotifyRoutes.SALE_ORDERS, "redeem_code", CODE).get("ship_time"));
     }
 
-    /** Creates the merchant's sale at the stand-in as the app's create screens send it (prices in fen); its id. */
+    /** Creates the merchant's sale at the stand-in as the app's create screens send it (prices in fen, the logged-in session); its id. */
     private String createSale() throws Exception {
         Calendar day = Calendar.getInstance();
         String today = Store.format(day.getTime(), "yyyy-MM-dd");
@@ -114,6 +118,7 @@ public class SpecialSaleTest {
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.setRequestProperty("Cookie", "sessionid=" + UserCache.getInstance(main).getSessionId());
         try (OutputStream out = c.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }

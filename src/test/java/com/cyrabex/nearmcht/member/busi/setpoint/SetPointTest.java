@@ -1,7 +1,6 @@
 package com.cyrabex.nearmcht.member.busi.setpoint;
 
 import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.fragment;
-import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.open;
 import static com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -73,11 +72,7 @@ public class SetPointTest {
 
     @After
     public void tearDown() {
-        if (start != null) {
-            start.stop();
-        } else {
-            MemberAccountTestSupport.stop(server);
-        }
+        start.stop();
     }
 
     /** Launcher → login → main page, against the stand-in. */
@@ -91,11 +86,6 @@ public class SetPointTest {
     private static SetPointActivity pointsCard(MainActivity main) throws Exception {
         main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("nearmcht://view-set-point")));
         return AppStart.openNext(main);
-    }
-
-    private void standIn() {
-        server = MemberAccountTestSupport.start();
-        app = RuntimeEnvironment.getApplication();
     }
 
     private static <F extends Fragment> F shown(FragmentActivity a, Class<F> type) throws InterruptedException {
@@ -245,7 +235,7 @@ public class SetPointTest {
 
     @Test
     public void settingPointRulesNeedsTheMemberServiceInForce() throws Exception {
-        standIn();
+        MainActivity main = mainPage();
         long start = System.currentTimeMillis();
         MemberCardPreviewPcl rules = new MemberCardPreviewPcl();
         rules.setConditionMoney(10);
@@ -254,7 +244,7 @@ public class SetPointTest {
         rules.setPresentMoney(12f);
         rules.setStartTime(start);
         rules.setEndTime(start + 30 * DAY);
-        SetPointPreActivity preview = open(SetPointPreActivity.class, SetPointPreActivity.getCallIntent(app, rules));
+        SetPointPreActivity preview = AppStart.open(SetPointPreActivity.getCallIntent(app, rules));
         View confirm = shown(preview, SetPointPreFragment.class).getView()
                 .findViewById(R.id.tv_member_card_preview_confirm);
 
@@ -274,7 +264,7 @@ public class SetPointTest {
         assertEquals("咖啡", card.get("goods_name"));
         assertEquals("1200", card.get("goods_amt"));
 
-        SetPointActivity page = open(SetPointActivity.class, SetPointActivity.getCallingIntent(app));
+        SetPointActivity page = pointsCard(main);
         SetPointCardFragment cardFragment = shown(page, SetPointCardFragment.class);
         TextView duration = cardFragment.getView().findViewById(R.id.tv_act_duration);
         waitUntil(() -> duration.getText().toString().contains(day(start)));
@@ -284,7 +274,7 @@ public class SetPointTest {
 
     @Test
     public void aStopSetForADayLeavesTheActivityRunningWithItsTip() throws Exception {
-        standIn();
+        MainActivity main = mainPage();
         server.setAccountPayState("card_actv", "4");
         long now = System.currentTimeMillis();
         MemberAccountTestSupport.component().setPointRepo().createCard(1000, "咖啡", false, 1200,
@@ -294,7 +284,7 @@ public class SetPointTest {
         MemberAccountTestSupport.component().setPointRepo()
                 .activityStop(actId, DateUtil.longToStr(now + 10 * DAY, "yyyy-MM-dd"), "十天后停止").toBlocking().single();
 
-        SetPointActivity page = open(SetPointActivity.class, SetPointActivity.getCallingIntent(app));
+        SetPointActivity page = pointsCard(main);
         View card = shown(page, SetPointCardFragment.class).getView();
         waitUntil(() -> card.findViewById(R.id.tv_has_setted_stop_act_tip).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, card.findViewById(R.id.tv_act_over_tip).getVisibility());
@@ -305,7 +295,7 @@ public class SetPointTest {
 
     @Test
     public void aRedeemCodeIsExchangedOnceAndListed() throws Exception {
-        standIn();
+        MainActivity main = mainPage();
         server.setAccountPayState("card_actv", "4");
         long start = System.currentTimeMillis();
         MemberAccountTestSupport.component().setPointRepo().createCard(1000, "咖啡", false, 1200,
@@ -328,7 +318,11 @@ public class SetPointTest {
         code.put("customer_id", "c1");
         server.store().insert("member_card_codes", "code", code);
 
-        MemberExchangeActivity exchange = open(MemberExchangeActivity.class, MemberExchangeActivity.getCallingIntent(app, actId));
+        SetPointActivity card = pointsCard(main);
+        AppStart.waitUntil(() -> AppStart.texts(card).contains("查看活动详情"));
+        AppStart.tap(card, "查看活动详情");
+        AppStart.tap(card, "兑换礼品");
+        MemberExchangeActivity exchange = AppStart.openNext(card);
         View view = shown(exchange, SetPointExchangeFragment.class).getView();
         EditText input = view.findViewById(R.id.et_exchange);
         input.setText("20261216");
@@ -342,7 +336,8 @@ public class SetPointTest {
         view.findViewById(R.id.tv_exchange).performClick();
         waitUntil(() -> "兑换码无效".equals(ShadowToast.getTextOfLatestToast()));
 
-        SetPointRedeemActivity members = open(SetPointRedeemActivity.class, SetPointRedeemActivity.getCallingIntent(app, actId));
+        AppStart.tap(card.findViewById(R.id.ll_collected_points));
+        SetPointRedeemActivity members = AppStart.openNext(card);
         View memberRow = firstRow(shown(members, SetPointRedeemFragment.class).getView()
                 .findViewById(R.id.rv_base_list_fragment));
         assertEquals("小王", ((TextView) memberRow.findViewById(R.id.tv_nickname)).getText().toString());
