@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +20,6 @@ import com.cyrabex.nearmcht.person.app.PersonApplication;
 import com.cyrabex.nearmcht.register.app.RegisterApplication;
 import com.cyrabex.nearmcht.trade.app.TradeApplication;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
@@ -33,9 +31,9 @@ import java.util.function.BooleanSupplier;
 import stubserver.StubServer;
 
 /**
- * Start of the member account tests (paid service purchase, purchase history, points card): the
- * stand-in server, the app pointed at it, and the essential and member application-likes
- * registered as AppApplicationLifeCycle does.
+ * Helpers of the member tests: the member module's component, the back end's day, waits; and the
+ * start of the order rule tests (the stand-in server, the app pointed at it, and the essential and
+ * member application-likes registered as AppApplicationLifeCycle does).
  */
 public final class MemberAccountTestSupport {
 
@@ -56,17 +54,14 @@ public final class MemberAccountTestSupport {
         return server;
     }
 
+    /**
+     * Stops the stand-in, logs the app out and unregisters the modules the app's start
+     * (AppApplicationLifeCycle) registered with the Router, a JVM-wide singleton that skips a module
+     * it holds: so the next test of the class (same JVM) starts at the login page with its own
+     * application's modules.
+     */
     public static void stop(StubServer server) {
         server.stop();
-        forgetModules();
-    }
-
-    /**
-     * Logs the app out and unregisters the modules the app's start (AppApplicationLifeCycle)
-     * registered with the Router, a JVM-wide singleton that skips a module it holds: so the next
-     * test of the class (same JVM) starts at the login page with its own application's modules.
-     */
-    public static void forgetModules() {
         UserCache.getInstance(RuntimeEnvironment.getApplication()).clear();
         for (Class<?> module : new Class<?>[]{GlobalApplicationLike.class, MainApplication.class,
                 TradeApplication.class, MemberApplication.class, RegisterApplication.class,
@@ -94,7 +89,7 @@ public final class MemberAccountTestSupport {
         return format.format(day.getTime());
     }
 
-    public static void idle() {
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -104,17 +99,6 @@ public final class MemberAccountTestSupport {
             idle();
         }
         assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    /**
-     * Starts the activity as the system does, up to the end of its enter animation, where
-     * BaseActivity adds its fragment.
-     */
-    public static <A extends FragmentActivity> A open(Class<A> type, Intent intent) {
-        A activity = Robolectric.buildActivity(type, intent).setup().get();
-        activity.onEnterAnimationComplete();
-        idle();
-        return activity;
     }
 
     /** The shown fragment of that class in the activity, or null. */
