@@ -70,6 +70,8 @@ public class CouponNoticeTest {
         waitUntil(() -> types.getAdapter().getItemCount() == 3);
         // the shop's stored members: 3, one of them with no purchase in 30 days
         waitUntil(() -> "2人".equals(((TextView) notify.findViewById(R.id.notify_tv_active)).getText().toString()));
+        // the 30-day inactive members are counted in people, not as money
+        assertEquals("1人", ((TextView) notify.findViewById(R.id.notify_tv_inactive)).getText().toString());
         tapType(types, 1, "店铺公告");
         assertEquals(AnnounceListActivity.class.getName(), next(notify).getComponent().getClassName());
         tapType(types, 2, "特卖");

@@ -9,6 +9,7 @@ import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.tapLater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
 import android.widget.EditText;
 
 import com.cyrabex.essential.cache.UserCache;
@@ -92,6 +93,9 @@ public class SpecialSaleTest {
         if (ShadowDialog.getLatestDialog() != null) {
             ShadowDialog.getLatestDialog().cancel();
         }
+        // nothing redeemed yet: 暂无数据, hidden once the first order is listed
+        View empty = redeem.findViewById(R.id.common_v_empty);
+        waitUntil(() -> empty.getVisibility() == View.VISIBLE);
         EditText code = redeem.findViewById(R.id.et_exchange);
         code.setText("987654321");
         tapLater(withText(redeem.getWindow().getDecorView(), "兑换"));
@@ -101,6 +105,7 @@ public class SpecialSaleTest {
         // the redeemed order is listed with the sale's title and price
         waitUntil(() -> withText(redeem.findViewById(R.id.rv_base_list_fragment), TITLE) != null);
         assertNotNull(withText(redeem.findViewById(R.id.rv_base_list_fragment), "19.9"));
+        assertEquals(View.GONE, empty.getVisibility());
         assertNotNull(start.server.store().find(MemberNotifyRoutes.SALE_ORDERS, "redeem_code", CODE).get("ship_time"));
     }
 
