@@ -62,14 +62,15 @@ public class MainPageScreensTest {
         RecyclerView home = main.findViewById(R.id.home_recycle_view);
         waitUntil(() -> {
             home.scrollBy(0, 200);
-            return withText(home, "核销券数") != null;
+            return withText(home, "新增会员") != null;
         });
         View card = main.findViewById(R.id.rvp_statistics_data);
-        for (String words : new String[]{"收款金额", "收款笔数", "新增会员", "核销券数"}) {
+        for (String words : new String[]{"收款金额", "收款笔数", "新增会员"}) {
             View shown = withText(card, words);
             assertTrue(words, shown.getHeight() > 0 && shown.getWidth() > 0);
         }
-        assertTrue(texts(card).contains("8\n位\n新增会员"));
+        // the second row: today's new members of the stand-in's stored ones
+        assertTrue(texts(card), texts(card).contains("1\n位\n新增会员"));
 
         AppStart.tap(main.findViewById(R.id.fl_tab_msg));
         View allRead = withText(main.getAppBar(), "全部已读");

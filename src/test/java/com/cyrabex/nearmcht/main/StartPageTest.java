@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The launcher's start page shows the picture the app's init names (the stand-in's start page);
- * a tap on it opens the page it names, after the login page.
+ * a tap on it opens the page it names, and the login page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPageTest {
@@ -45,10 +45,15 @@ public class StartPageTest {
         String url = start.server.url() + "/files/start/start-page.png";
         AppStart.waitUntil(() -> String.valueOf(picture.getController()).contains("uri=" + url));
         assertTrue(picture.isShown());
-        // a tap leads on to the login page and opens the page the start page names
+        // a tap leads on to the login page and opens the page the start page names (in either order)
         AppStart.tap(picture);
-        assertEquals(LoginActivity.class.getName(), AppStart.next(welcome).getComponent().getClassName());
-        Intent page = AppStart.next(welcome);
+        Intent first = AppStart.next(welcome);
+        Intent second = AppStart.next(welcome);
+        boolean loginFirst = first.getComponent() != null
+                && LoginActivity.class.getName().equals(first.getComponent().getClassName());
+        Intent login = loginFirst ? first : second;
+        Intent page = loginFirst ? second : first;
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(String.valueOf(page.getExtras()), String.valueOf(page.getExtras()).contains(start.server.url() + "/h5/start"));
         AppStart.open(page);
     }

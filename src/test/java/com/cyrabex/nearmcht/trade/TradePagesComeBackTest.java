@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.cyrabex.base.lib.widget.dialog.SimpleEditDialog;
 import com.cyrabex.essential.utils.MoneyUtil;
+import com.cyrabex.essential.cache.CacheFacade;
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.trade.activity.AcquiringActivity;
@@ -64,6 +65,9 @@ public class TradePagesComeBackTest {
 
     /** 交易记录, past the one-time tips that an earlier test of the class may have closed already. */
     private TradeListActivity openList() throws Exception {
+        // the list shows 筛选 once the home page's app config, with its trade types, is in
+        AppStart.waitUntil(() -> CacheFacade.getAppConigModelCache(RuntimeEnvironment.getApplication()).get()
+                .getTradeConfigs() != null);
         TradeTestSupport.tapOnMain(main, "交易记录");
         TradeListActivity list = AppStart.openNext(main);
         AppStart.waitUntil(() -> TradeTestSupport.fragment(list, TradeListFragment.class) != null);
