@@ -31,7 +31,8 @@ import stubserver.Store;
 /**
  * The main page and a form reached from it, at a phone's size with text measured as drawn: the
  * home data card's two rows, the messages tab's 全部已读 as high as a tapped control, and the
- * cashier form's refusal of a one-letter name in the words of its check.
+ * cashier form's refusal of a one-letter name in the words of its check, and the home page's retry
+ * page when its load fails.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,6 +93,13 @@ public class MainPageScreensTest {
         AppStart.tap(list, "保存");
         assertEquals("收银员姓名不能少于2个字", ShadowToast.getTextOfLatestToast());
         assertEquals(1, account.operators.size());
+    }
+
+    @Test
+    public void aFailedHomeLoadShowsTheRetryPage() throws Exception {
+        // the back end goes away before the home page's first load, a second after it opens
+        start.server.stop();
+        waitUntil(() -> texts(main).contains("网络异常，请点击重试"));
     }
 
     private static void type(Activity screen, int rowId, String text) {
