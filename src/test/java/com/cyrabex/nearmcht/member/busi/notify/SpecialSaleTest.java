@@ -1,6 +1,7 @@
 package com.cyrabex.nearmcht.member.busi.notify;
 
 import static com.cyrabex.nearmcht.app.AppStart.next;
+import static com.cyrabex.nearmcht.app.AppStart.texts;
 import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
 import static com.cyrabex.nearmcht.app.AppStart.withText;
 import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.fragment;
@@ -8,6 +9,7 @@ import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.openLink;
 import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.tapLater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +21,7 @@ import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport;
+import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleCreateActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleListActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSalePreOrDetailActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleRedeemActivity;
@@ -29,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,7 +52,8 @@ import stubserver.Store;
  * settings pointing the app at the stand-in (the sale detail and the redeem go to the fenmevan
  * "real" server): the merchant's sale is listed, its detail comes from the stand-in and goes to
  * the sale page with its prices as entered, and on the redeem screen an unknown code is refused
- * while the code of an order a member bought is redeemed and listed with its price.
+ * while the code of an order a member bought is redeemed and listed with its price; re-editing a sale
+ * whose detail cannot be loaded shows the error on the edit page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialSaleTest {
@@ -107,6 +112,23 @@ public class SpecialSaleTest {
         assertNotNull(withText(redeem.findViewById(R.id.rv_base_list_fragment), "19.9"));
         assertEquals(View.GONE, empty.getVisibility());
         assertNotNull(start.server.store().find(MemberNotifyRoutes.SALE_ORDERS, "redeem_code", CODE).get("ship_time"));
+    }
+
+    @Test
+    public void reEditingASaleWhoseDetailCannotBeLoadedShowsTheError() throws Exception {
+        SpecialSaleListActivity list = openLink(main, "view-special-sale");
+        waitUntil(() -> withText(list.getWindow().getDecorView(), "查看详情") != null);
+        tapLater(withText(list.getWindow().getDecorView(), "查看详情"));
+        SpecialSalePreOrDetailActivity detail = AppStart.openNext(list);
+        View more = detail.getAppBar().getRightNavigationBtn();
+        waitUntil(() -> more.getVisibility() == View.VISIBLE);
+        // the back end goes away before the edit page loads the sale
+        start.server.stop();
+        AppStart.tap(more);
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tapLater(withText(menu, "重新编辑"));
+        SpecialSaleCreateActivity edit = AppStart.openNext(detail);
+        waitUntil(() -> texts(edit).contains("获取特卖详情失败"));
     }
 
     /** Creates the merchant's sale at the stand-in as the app's create screens send it (prices in fen, the logged-in session); its id. */
