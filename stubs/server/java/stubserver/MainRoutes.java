@@ -494,8 +494,13 @@ public class MainRoutes implements StubServer.Routes {
         } else {
             return Reply.raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }
+        return page(title, "<p>" + body + "</p>");
+    }
+
+    /** A plain web page of the stand-in: its title as heading, then the body's HTML. */
+    static Reply page(String title, String bodyHtml) {
         String html = "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title
-                + "</title></head>\n<body><h1>" + title + "</h1><p>" + body + "</p></body></html>\n";
+                + "</title></head>\n<body><h1>" + title + "</h1>" + bodyHtml + "</body></html>\n";
         return Reply.raw(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 

@@ -70,13 +70,11 @@ public class MemberOrderRoutes implements StubServer.Routes {
 
     /** A plain page: its title, then a link to each near-merchant:// host with its words. */
     private static Reply page(String title, String... links) {
-        StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
-                .append(title).append("</title></head><body><h1>").append(title).append("</h1>");
+        StringBuilder b = new StringBuilder();
         for (int i = 0; i < links.length; i += 2) {
             b.append("<p><a href=\"near-merchant://").append(links[i]).append("\">").append(links[i + 1]).append("</a></p>");
         }
-        return Reply.raw(200, "text/html; charset=utf-8", b.append("</body></html>").toString()
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return MainRoutes.page(title, b.toString());
     }
 
     static Map<String, Object> map(Object... kv) {

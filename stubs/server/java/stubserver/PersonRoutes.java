@@ -259,10 +259,10 @@ public class PersonRoutes implements StubServer.Routes {
         s.get("/mchnt/user/protocol", r -> Reply.ok(map("protocol", Arrays.asList(
                 protocol("商户服务协议", r.server.url() + "/mchnt/protocol/service"),
                 protocol("隐私政策", r.server.url() + "/mchnt/protocol/privacy")))));
-        s.get("/mchnt/protocol/service", r -> agreement("商户服务协议",
-                "商户通过本应用收款、退款及管理店铺，应遵守本协议及支付机构的相关规定。"));
-        s.get("/mchnt/protocol/privacy", r -> agreement("隐私政策",
-                "我们仅为提供收款及店铺管理服务收集商户的必要信息，未经同意不向第三方提供。"));
+        s.get("/mchnt/protocol/service", r -> MainRoutes.page("商户服务协议",
+                "<p>商户通过本应用收款、退款及管理店铺，应遵守本协议及支付机构的相关规定。</p>"));
+        s.get("/mchnt/protocol/privacy", r -> MainRoutes.page("隐私政策",
+                "<p>我们仅为提供收款及店铺管理服务收集商户的必要信息，未经同意不向第三方提供。</p>"));
         s.get("/mchnt/user/csinfo", r -> {
             Map<String, Object> cs = new LinkedHashMap<>();
             cs.put("name", "好近商户服务");
@@ -574,13 +574,6 @@ public class PersonRoutes implements StubServer.Routes {
         m.put("title", title);
         m.put("link", link);
         return m;
-    }
-
-    /** An agreement as a plain HTML page. */
-    private static Reply agreement(String title, String text) {
-        String html = "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title
-                + "</title></head>\n<body><h1>" + title + "</h1><p>" + text + "</p></body></html>\n";
-        return Reply.raw(200, "text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     private static Map<String, Object> map(String key, Object value) {
