@@ -62,6 +62,35 @@ public final class AppStart {
                 new ComponentName(app, QfPrinterService.class), printerService.onBind(new Intent()));
     }
 
+    /** A phone dialer on the device, so that a tel: link (calling the salesman) opens it. */
+    public static void installDialer() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName dialer = new ComponentName("com.android.dialer", "com.android.dialer.DialtactsActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(dialer);
+        android.content.IntentFilter dial = new android.content.IntentFilter(Intent.ACTION_DIAL);
+        dial.addCategory(Intent.CATEGORY_DEFAULT);
+        dial.addDataScheme("tel");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(dialer, dial);
+    }
+
+    /**
+     * The body of the stand-in's answer to path, asked in session (the app's sessionid cookie);
+     * form, when not null, is posted.
+     */
+    public String ask(String path, String form, String session) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
+        c.setRequestProperty("Cookie", "sessionid=" + session);
+        if (form != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (java.io.OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** Starts the stand-ins and points the app's settings at them. */
     public static AppStart standIn() {
         return new AppStart();

@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -107,13 +105,7 @@ public class EntriesTest {
         each(() -> views(R.id.ll_root), this::opens);
 
         // the me tab and its settings (the phone has a dialer, so calling the salesman opens it)
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName dialer = new ComponentName("com.android.dialer", "com.android.dialer.DialtactsActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(dialer);
-        IntentFilter dial = new IntentFilter(Intent.ACTION_DIAL);
-        dial.addCategory(Intent.CATEGORY_DEFAULT);
-        dial.addDataScheme("tel");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(dialer, dial);
+        AppStart.installDialer();
 
         main.findViewById(R.id.fl_tab_me).performClick();
         waitUntil(() -> texts(main).contains("设置"));

@@ -60,8 +60,6 @@ public class LogoutTest {
         assertTrue(texts(login).contains("登录"));
 
         // a request with the old session gets the not-logged-in reply (respcd 2002)
-        java.net.URLConnection menu = new java.net.URL(start.server.url() + "/mchnt/user/v1/menu").openConnection();
-        menu.setRequestProperty("Cookie", "sessionid=" + session);
-        assertTrue(new String(menu.getInputStream().readAllBytes(), "UTF-8").contains("\"respcd\":\"2002\""));
+        assertTrue(start.ask("/mchnt/user/v1/menu", null, session).contains("\"respcd\":\"2002\""));
     }
 }

@@ -44,14 +44,9 @@ public class VoiceBroadcastTest {
 
     private boolean isReceivingPush() {
         try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection)
-                    new java.net.URL(start.server.url() + "/mchnt/user/shop/is_receive_push").openConnection();
             // asked in the app's own session
-            c.setRequestProperty("Cookie", "sessionid="
-                    + com.cyrabex.essential.cache.UserCache.getInstance(RuntimeEnvironment.getApplication()).getSessionId());
-            try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
-                return in.useDelimiter("\\A").next().contains("\"is_receive\":1");
-            }
+            return start.ask("/mchnt/user/shop/is_receive_push", null, com.cyrabex.essential.cache.UserCache
+                    .getInstance(RuntimeEnvironment.getApplication()).getSessionId()).contains("\"is_receive\":1");
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }

@@ -16,9 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -221,12 +219,7 @@ public class RegisterFlowTest {
         MainActivity main = AppStart.openNext(result);
         main.findViewById(com.cyrabex.nearmcht.main.R.id.fl_tab_me).performClick();
         waitUntil(() -> AppStart.texts(main).contains("审核中") && AppStart.texts(main).contains("联系业务员"));
-        ComponentName dialer = new ComponentName("com.android.dialer", "com.android.dialer.DialtactsActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(dialer);
-        IntentFilter dial = new IntentFilter(Intent.ACTION_DIAL);
-        dial.addCategory(Intent.CATEGORY_DEFAULT);
-        dial.addDataScheme("tel");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(dialer, dial);
+        AppStart.installDialer();
         AppStart.tap(main, "联系业务员");
         assertEquals("tel:" + RegisterRoutes.SALESMAN_MOBILE, AppStart.next(main).getDataString());
     }

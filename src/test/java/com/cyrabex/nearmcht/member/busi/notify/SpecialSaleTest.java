@@ -36,11 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Map;
 
@@ -83,9 +79,7 @@ public class SpecialSaleTest {
     @Test
     public void saleDetailOpensAndARedeemCodeIsChecked() throws Exception {
         SpecialSaleListActivity list = openLink(main, "view-special-sale");
-        waitUntil(() -> withText(list.getWindow().getDecorView(), "查看详情") != null);
-        tapLater(withText(list.getWindow().getDecorView(), "查看详情"));
-        SpecialSalePreOrDetailActivity detail = AppStart.openNext(list);
+        SpecialSalePreOrDetailActivity detail = openDetail(list);
         waitUntil(() -> fragment(detail, WebLogicFragment.class) != null);
         // the detail shows the sale's prices as entered (30 and 19.9 yuan)
         JSONObject params = new JSONObject(fragment(detail, WebLogicFragment.class).getArguments()
@@ -117,9 +111,7 @@ public class SpecialSaleTest {
     @Test
     public void reEditingASaleWhoseDetailCannotBeLoadedShowsTheError() throws Exception {
         SpecialSaleListActivity list = openLink(main, "view-special-sale");
-        waitUntil(() -> withText(list.getWindow().getDecorView(), "查看详情") != null);
-        tapLater(withText(list.getWindow().getDecorView(), "查看详情"));
-        SpecialSalePreOrDetailActivity detail = AppStart.openNext(list);
+        SpecialSalePreOrDetailActivity detail = openDetail(list);
         View more = detail.getAppBar().getRightNavigationBtn();
         waitUntil(() -> more.getVisibility() == View.VISIBLE);
         // the back end goes away before the edit page loads the sale
@@ -129,6 +121,13 @@ public class SpecialSaleTest {
         tapLater(withText(menu, "重新编辑"));
         SpecialSaleCreateActivity edit = AppStart.openNext(detail);
         waitUntil(() -> texts(edit).contains("获取特卖详情失败"));
+    }
+
+    /** The sale's 查看详情 on the list opens its detail. */
+    private static SpecialSalePreOrDetailActivity openDetail(SpecialSaleListActivity list) throws Exception {
+        waitUntil(() -> withText(list.getWindow().getDecorView(), "查看详情") != null);
+        tapLater(withText(list.getWindow().getDecorView(), "查看详情"));
+        return AppStart.openNext(list);
     }
 
     /** Creates the merchant's sale at the stand-in as the app's create screens send it (prices in fen, the logged-in session); its id. */
@@ -141,15 +140,7 @@ public class SpecialSaleTest {
                 + "&origin_price=3000&price=1990&quantity=50&redeem_start_date=" + today
                 + "&redeem_end_date=" + Store.format(day.getTime(), "yyyy-MM-dd")
                 + "&redeem_start_time=09:00&redeem_end_time=21:00&mobile=13800000000";
-        HttpURLConnection c = (HttpURLConnection) new URL(start.server.url() + "/mchnt/notify/sale/create").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.setRequestProperty("Cookie", "sessionid=" + UserCache.getInstance(main).getSessionId());
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String body = start.ask("/mchnt/notify/sale/create", form, UserCache.getInstance(main).getSessionId());
         return body.replaceAll("(?s).*\"activity_id\":\\s*\"?(\\d+).*", "$1");
     }
 }
