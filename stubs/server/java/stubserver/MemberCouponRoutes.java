@@ -316,7 +316,7 @@ public class MemberCouponRoutes implements StubServer.Routes {
 
     private static Reply memberHead(State state, Request r) {
         Shop shop = state.shop(r);
-        List<Map<String, Object>> members = filtered(shop, r.param("filter_key", "all"));
+        List<Map<String, Object>> members = filtered(shop.members, r.param("filter_key", "all"));
         String today = Store.now().substring(0, 10);
         int td = 0;
         for (Map<String, Object> m : members) {
@@ -337,7 +337,7 @@ public class MemberCouponRoutes implements StubServer.Routes {
 
     private static Reply memberList(State state, Request r) {
         Shop shop = state.shop(r);
-        List<Map<String, Object>> members = filtered(shop, r.param("filter_key", "all"));
+        List<Map<String, Object>> members = filtered(shop.members, r.param("filter_key", "all"));
         String sort = r.param("sort_key", "last_txdtm");
         Comparator<Map<String, Object>> c;
         if ("num".equals(sort) || "txamt".equals(sort)) {
@@ -409,11 +409,18 @@ public class MemberCouponRoutes implements StubServer.Routes {
         return Reply.ok(data);
     }
 
-    private static List<Map<String, Object>> filtered(Shop shop, String filter) {
+    /** How many of an account's stored members the list files under 流失会员. */
+    static int lostCount(Store store, long userid) {
+        synchronized (store) {
+            return filtered(members(store, userid), "lost").size();
+        }
+    }
+
+    private static List<Map<String, Object>> filtered(List<Map<String, Object>> members, String filter) {
         List<Map<String, Object>> out = new ArrayList<>();
         String lostBefore = Store.format(new java.util.Date(System.currentTimeMillis() - 60L * 24 * 3600 * 1000),
                 "yyyy-MM-dd HH:mm:ss");
-        for (Map<String, Object> m : shop.members) {
+        for (Map<String, Object> m : members) {
             if ("auth".equals(filter) && !Integer.valueOf(1).equals(m.get("is_auth"))) {
                 continue;
             }
