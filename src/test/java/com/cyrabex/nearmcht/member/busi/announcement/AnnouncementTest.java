@@ -42,11 +42,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
+import stubserver.Store;
+
 /**
  * Shop announcements (店铺公告), from the program's start through the shop notice entry: an empty
  * list leads to the create screen; content and an end date lead to the preview, where the
  * announcement is created, and the list, told of it, shows it. Without an end date nothing is
- * previewed.
+ * previewed. Another merchant account sees none of the first shop's announcements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementTest {
@@ -115,6 +117,23 @@ public class AnnouncementTest {
         View row = findRowWith(rows, R.id.market_tv_notify_content);
         assertEquals(CONTENT, ((TextView) row.findViewById(R.id.market_tv_notify_content)).getText().toString());
         assertEquals("进行中", ((TextView) row.findViewById(R.id.market_tv_notify_status)).getText().toString());
+    }
+
+    @Test
+    public void aSecondShopSeesNoneOfTheFirstShopsAnnouncements() throws Exception {
+        // the first shop's announcement under way, created in its own session
+        Store store = start.server.store();
+        String first = store.login(store.account(Store.DEFAULT_MOBILE), null).id;
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_MONTH, 7);
+        start.ask("/mchnt/member/actv_create", "content=" + java.net.URLEncoder.encode(CONTENT, "UTF-8")
+                + "&start_time=" + Store.format(Calendar.getInstance().getTime(), "yyyy-MM-dd")
+                + "&expire_time=" + Store.format(end.getTime(), "yyyy-MM-dd"), first);
+
+        start.server.addAccount("13722224444", "abc12345", "好近面馆");
+        AnnounceListActivity list = openLink(start.login("13722224444", "abc12345"), "view-shop-notice");
+        // the second shop has none: its empty list sends the merchant straight to the create screen
+        assertEquals(AnnounceCreateActivity.class.getName(), next(list).getComponent().getClassName());
     }
 
     /** The first laid-out row holding that view (the list may lead with a header row). */

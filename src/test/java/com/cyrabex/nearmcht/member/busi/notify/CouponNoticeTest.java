@@ -43,9 +43,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Member notices (会员通知) from the program's start: each notice type on the notice screen opens
- * its screen; the coupon notice (红包通知) to inactive members is created from an empty list through
- * its form, which refuses a coupon above its use condition, and its preview, and then listed; the
- * member counts follow the shop's stored members.
+ * its screen; the coupon notice (红包通知) is created from an empty list through its form, which
+ * refuses a coupon above its use condition, and its preview, and then listed, to as many members
+ * as its form showed and not yet counted as sent; the member counts follow the shop's stored
+ * members.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponNoticeTest {
@@ -84,6 +85,8 @@ public class CouponNoticeTest {
         NotifyCouponCreateActivity form = AppStart.open(formIntent);
         fillAndPreview(form, "30", "20");
         assertEquals("红包金额不能大于使用条件", ShadowToast.getTextOfLatestToast());
+        // the form tells the merchant whom the notice goes to: all 3 members
+        assertEquals("通知会员：3人", ((TextView) form.findViewById(R.id.tv_notify_member_count)).getText().toString());
         assertNull(shadowOf(form).peekNextStartedActivity());
         fillAndPreview(form, "5", "20");
         Intent previewIntent = next(form);
@@ -94,7 +97,7 @@ public class CouponNoticeTest {
         waitUntil(preview::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
 
-        // the form hands the success on, and the list shows the new notice first
+        // the form hands the success on, and the list shows the new notice first, not yet sent
         shadowOf(form).receiveResult(previewIntent, Activity.RESULT_OK, null);
         assertTrue(form.isFinishing());
         shadowOf(list).receiveResult(formIntent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
@@ -102,8 +105,9 @@ public class CouponNoticeTest {
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
         View row = row(rows, 0);
         assertEquals("未发送", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
-        assertEquals("1人",
+        assertEquals("3人",
                 ((TextView) row.findViewById(R.id.tv_notified_member_count)).getText().toString());
+        assertEquals("0", ((TextView) list.findViewById(R.id.header_tv_count1)).getText().toString());
     }
 
     /** Scrolls the notice types to that row, as a person does on a small screen, and taps it. */
