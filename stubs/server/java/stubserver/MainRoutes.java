@@ -1,9 +1,11 @@
 /*
- * Part of the stand-in for the merchant back end (see StubServer): the paths the main module (login, home, messages, me, settings, app update) calls.
+ * Part of the stand-in for the merchant back end (see StubServer): the paths the main module (login, home, messages, me, settings, app update) calls,
+ * and the help pages the other modules' screens open.
  * Login and logout are EssentialRoutes'. Each server keeps its own main-module state: the
  * messages it has sent (system and data messages, newest first) and which of them the app has
  * already seen through the badge timestamps. A request without a session of its own gets the
- * not-logged-in reply. The home data cards sum what the trade and member modules keep.
+ * not-logged-in reply. The home data cards sum what the trade and member modules keep, and the
+ * advice counts the members they keep.
  */
 package stubserver;
 
@@ -22,7 +24,10 @@ public class MainRoutes implements StubServer.Routes {
         final List<Map<String, Object>> systemMessages = new ArrayList<>();
         /** Data messages (DataMsgEntity), newest first. */
         final List<Map<String, Object>> dataMessages = new ArrayList<>();
-        /** Advice cards; the "index" query picks one, each answer names the next. */
+        /**
+         * Advice cards; the "index" query picks one, each answer names the next. A %d in a
+         * card's desc is the count of the shop's stored members not seen for 30 days.
+         */
         final List<Map<String, Object>> advices = new ArrayList<>();
     }
 
@@ -56,6 +61,13 @@ public class MainRoutes implements StubServer.Routes {
                 EssentialRoutes.map("modules", serviceModules()))));
         // the web pages the menus, notices and the share info link to
         s.get("/h5/*", MainRoutes::webPage);
+        // the help pages the app opens on the H5 host setting (ConstUrl.getH5Url), without a session
+        s.get("/nearapp/message-qa.html", r -> page("短信常见问题", "<p>短信发送给填写了手机号的实名会员，"
+                + "按条计费。选好模板、确认人数后购买短信包，付款成功即开始发送，发送结果可在短信列表中查看。</p>"));
+        s.get("/nearapp/printer-ip-help.html", r -> page("查看打印机IP", "<p>打印机与手机需连接同一网络。"
+                + "打印机开机时长按进纸键，打印出的自检页上写有它的IP地址，在“输入IP添加打印机”中填入即可。</p>"));
+        s.get("/nearapp/voice-broadcast.html", r -> page("推送设置指南", "<p>为及时收到收款语音播报，请在手机设置中"
+                + "允许本应用的通知，开启自启动并加入电池优化白名单，锁屏后不要清理本应用。</p>"));
     }
 
     /** The stand-in's own salesman, of a merchant whose sign-up named no referrer. */
@@ -88,7 +100,7 @@ public class MainRoutes implements StubServer.Routes {
         state.dataMessages.add(dataMessage("2001", 10, "上周新增会员 8 位", "2026-12-14 08:00:00",
                 "nearmcht://view-member-card"));
 
-        state.advices.add(advice("#FF8100", "提升复购", "已有 <b>8</b> 位顾客超过 30 天未到店，发张优惠券吧", "去发券",
+        state.advices.add(advice("#FF8100", "提升复购", "已有 <b>%d</b> 位顾客超过 30 天未到店，发张优惠券吧", "去发券",
                 "nearmcht://view-coupon-activity"));
         state.advices.add(advice("#1E88E5", "会员储值", "开通储值，提前锁定顾客消费", "去开通",
                 "nearmcht://view-member-card"));
@@ -181,11 +193,15 @@ public class MainRoutes implements StubServer.Routes {
         return m;
     }
 
-    /** MerchantAdviceEntity: index 1 is the first advice; the answer's index names the next one. */
+    /**
+     * MerchantAdviceEntity: index 1 is the first advice; the answer's index names the next one. The
+     * members not seen for 30 days are counted as the member notify summary counts them.
+     */
     private static Map<String, Object> advice(MainState state, Request r) {
         int index = Math.max(1, r.intParam("index", 1));
         int pos = (index - 1) % state.advices.size();
         Map<String, Object> m = new LinkedHashMap<>(state.advices.get(pos));
+        m.put("desc", String.format((String) m.get("desc"), MemberNotifyRoutes.memberCounts(r)[MemberNotifyRoutes.INACTIVE]));
         m.put("index", pos + 2 > state.advices.size() ? 1 : pos + 2);
         return m;
     }

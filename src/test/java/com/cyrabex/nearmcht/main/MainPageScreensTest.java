@@ -31,8 +31,8 @@ import stubserver.Store;
 /**
  * The main page and a form reached from it, at a phone's size with text measured as drawn: the
  * home data card's two rows, the messages tab's 全部已读 as high as a tapped control, and the
- * cashier form's refusal of a one-letter name in the words of its check, and the home page's retry
- * page when its load fails.
+ * cashier form's refusal of a one-letter name in the words of its check, the home advice's count
+ * of the stored members not seen for 30 days, and the home page's retry page when its load fails.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +76,17 @@ public class MainPageScreensTest {
         AppStart.tap(main.findViewById(R.id.fl_tab_msg));
         View allRead = withText(main.getAppBar(), "全部已读");
         assertTrue("全部已读 is " + allRead.getHeight() + "px high", allRead.getHeight() >= dp(44));
+    }
+
+    @Test
+    public void homeAdviceCountsTheStoredMembersNotSeenFor30Days() throws Exception {
+        // the advice is the home list's last block; 1 of the shop's 3 stored members is not seen for 30 days
+        RecyclerView home = main.findViewById(R.id.home_recycle_view);
+        waitUntil(() -> {
+            home.scrollBy(0, 200);
+            return withText(home, "提升复购") != null;
+        });
+        assertTrue(texts(home), texts(home).contains("已有 1 位顾客超过 30 天未到店，发张优惠券吧"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.view.View;
 
 import com.cyrabex.nearmcht.app.AppStart;
+import com.cyrabex.nearmcht.member.busi.HelpPagesTest;
 import com.cyrabex.nearmcht.person.ui.activity.me.VoiceBroadcastActivity;
 import com.cyrabex.nearmcht.person.ui.fragment.VoiceBroadcastFragment;
 import com.rey.material.widget.Switch;
@@ -25,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Voice broadcast (nearmcht://view-voice-broadcast): the merchant's switches with their words;
- * turning on the cashiers' payment broadcast is kept by the server.
+ * turning on the cashiers' payment broadcast is kept by the server; the push set guide opens its
+ * page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceBroadcastTest {
@@ -64,5 +66,14 @@ public class VoiceBroadcastTest {
 
         touch(cashiers);
         waitUntil(this::isReceivingPush);
+    }
+
+    @Test
+    public void pushSetGuideOpensItsPage() throws Exception {
+        VoiceBroadcastActivity activity = openLink(start.toMainPage(), "view-voice-broadcast");
+        View page = shown(activity, VoiceBroadcastFragment.class).getView();
+        waitUntil(() -> texts(page).contains("推送设置指南"));
+        AppStart.tap(activity, "推送设置指南");
+        assertTrue(HelpPagesTest.loadedPage(start, activity).contains("<title>推送设置指南</title>"));
     }
 }
