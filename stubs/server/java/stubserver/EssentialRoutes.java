@@ -139,11 +139,16 @@ public class EssentialRoutes implements StubServer.Routes {
 
     /**
      * AccountPayStateEntity. State "1" (not open) is status 0; "2"/"3" are the free trial (status
-     * 1) running/expired; "4"/"5" the paid service (status 2) running/expired.
+     * 1) running/expired; "4"/"5" the paid service (status 2) running/expired. A paid order of a
+     * level keeps it "4" until the order's term ends (MemberAccountRoutes.paidUntil). member_num:
+     * the members the service affects, the shop's members filed under 流失会员.
      */
     private static Reply payInfo(Request r) {
         String code = r.param("code", "");
-        String state = r.server.store().payState(code);
+        Store store = r.server.store();
+        long userid = store.currentAccount(r).userid;
+        java.util.Date paid = MemberAccountRoutes.paidUntil(store, userid, code);
+        String state = paid != null ? "4" : store.payState(code);
         int status;
         int overdue;
         switch (state) {
@@ -154,8 +159,10 @@ public class EssentialRoutes implements StubServer.Routes {
             default: status = 0; overdue = 0; break;
         }
         long day = 24L * 3600 * 1000;
-        int leftDay = status == 0 || overdue == 1 ? 0 : 30;
-        long expire = System.currentTimeMillis() + (overdue == 1 ? -day : leftDay * day);
+        int leftDay = status == 0 || overdue == 1 ? 0
+                : paid != null ? (int) ((paid.getTime() - System.currentTimeMillis()) / day) : 30;
+        long expire = paid != null ? paid.getTime()
+                : System.currentTimeMillis() + (overdue == 1 ? -day : leftDay * day);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("status", status);
         m.put("overdue", overdue);
@@ -164,7 +171,7 @@ public class EssentialRoutes implements StubServer.Routes {
         m.put("expire_time", status == 0 ? "" : Store.format(new java.util.Date(expire), "yyyy-MM-dd HH:mm:ss"));
         m.put("goods_code", code);
         m.put("goods_name", "会员服务");
-        m.put("member_num", 0);
+        m.put("member_num", MemberCouponRoutes.lostCount(store, userid));
         m.put("free", status == 1 ? 1 : 0);
         m.put("now", Store.now());
         return Reply.ok(m);

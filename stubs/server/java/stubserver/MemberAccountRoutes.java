@@ -6,8 +6,10 @@
  * order (kept in table "member_recharge_orders", created unpaid: status 1), its status and the
  * purchase records. No payment channel is part of the stand-in, so an order stays unpaid; a test
  * that wants a paid one sets it itself (the order's "status" field, or StubServer's
- * setAccountPayState for the service state). Promo codes are rows a test puts in
- * "member_recharge_promo_codes" ({code, amt} in fen).
+ * setAccountPayState for the service state). A paid order of a level puts that level and the
+ * member service (pay_info, the points card) in force until the order's expire_time: the bought
+ * term, added to the level's expiry when bought while it runs (paidUntil). Promo codes are rows a
+ * test puts in "member_recharge_promo_codes" ({code, amt} in fen).
  *
  * Free trial (/mchnt/recharge/v1/free): the app's own request is refused with a message and
  * writes nothing, as the paid service stays unpaid; a test that wants a trial sets pay state 2
@@ -167,13 +169,14 @@ public class MemberAccountRoutes implements StubServer.Routes {
 
         /** ServiceEntity: the shop's current level and the levels above it. */
         Map<String, Object> v2GoodsInfo(Request r) {
-            String current = currentLevel(r.server.store());
+            long userid = r.server.store().currentAccount(r).userid;
+            String current = currentLevel(r.server.store(), userid);
             Map<String, Object> payinfo = new LinkedHashMap<>();
             payinfo.put("code", current);
             Map<String, Object> g = goods(current);
             payinfo.put("name", g == null ? "免费版" : g.get("name"));
             payinfo.put("logo_url", "");
-            payinfo.put("expire_time", g == null ? "" : expireOf(r.server.store(), current));
+            payinfo.put("expire_time", g == null ? "" : expireOf(r.server.store(), userid, current));
             List<Map<String, Object>> up = new ArrayList<>();
             boolean above = g == null;
             for (Map.Entry<String, Map<String, Object>> e : levels.entrySet()) {
@@ -191,28 +194,49 @@ public class MemberAccountRoutes implements StubServer.Routes {
         }
     }
 
-    /** "v2", "v1" or "card" (the free level, ServiceModel.GoodsCode.FREE): the highest level paid and in force. */
-    static String currentLevel(Store store) {
-        if ("4".equals(store.payState("v2"))) {
+    /**
+     * "v2", "v1" or "card" (the free level, ServiceModel.GoodsCode.FREE): the highest level paid and
+     * in force, by a paid order or the pay state a test set.
+     */
+    static String currentLevel(Store store, long userid) {
+        if (paidUntil(store, userid, "v2") != null || "4".equals(store.payState("v2"))) {
             return "v2";
         }
-        if ("4".equals(store.payState("v1"))) {
+        if (paidUntil(store, userid, "v1") != null || "4".equals(store.payState("v1"))) {
             return "v1";
         }
         return "card";
     }
 
-    /** The paid level's expiry: a year after its last paid order, else 30 days from now. */
-    static String expireOf(Store store, String goodsCode) {
-        String last = null;
+    /** The paid level's expiry: the end of its paid orders' terms, else 30 days from now. */
+    static String expireOf(Store store, long userid, String goodsCode) {
+        Date until = paidUntil(store, userid, goodsCode);
+        return Store.format(until != null ? until : addDays(new Date(), 30), DATE_TIME);
+    }
+
+    /**
+     * The latest expiry still ahead of the account's paid orders (status 2) that put this goods code
+     * in force, or null: for a level ("v1", "v2") its own orders; for the member service's codes
+     * (pay_info's "", "card_actv", "member_manage", ...) an order of either level, as each level
+     * holds the member service.
+     */
+    static Date paidUntil(Store store, long userid, String goodsCode) {
+        boolean level = "v1".equals(goodsCode) || "v2".equals(goodsCode);
+        Date now = new Date();
+        Date until = null;
         synchronized (store) {
             for (Map<String, Object> o : store.table(ORDERS)) {
-                if (goodsCode.equals(o.get("goods_code")) && Integer.valueOf(2).equals(o.get("status"))) {
-                    last = (String) o.get("expire_time");
+                Object code = o.get("goods_code");
+                boolean covers = level ? goodsCode.equals(code) : "v1".equals(code) || "v2".equals(code);
+                Date expire = parse((String) o.get("expire_time"));
+                if (covers && Long.valueOf(userid).equals(o.get("userid"))
+                        && Integer.valueOf(2).equals(o.get("status"))
+                        && expire != null && expire.after(now) && (until == null || expire.after(until))) {
+                    until = expire;
                 }
             }
         }
-        return last != null ? last : Store.format(addDays(new Date(), 30), DATE_TIME);
+        return until;
     }
 
     // ------------------------------------------------------------------ purchase
@@ -243,14 +267,16 @@ public class MemberAccountRoutes implements StubServer.Routes {
         m.put("goods_info", goodsInfo);
         m.put("txamt", Math.max(0, amt - promo));
         m.put("promo_amt", Math.min(amt, promo));
-        m.put("expire_time", newExpire(r.server.store(), goodsCode, price));
+        m.put("expire_time", newExpire(r, goodsCode, price));
         return Reply.ok(m);
     }
 
-    private static String newExpire(Store store, String goodsCode, Map<String, Object> price) {
+    private static String newExpire(Request r, String goodsCode, Map<String, Object> price) {
+        Store store = r.server.store();
+        long userid = store.currentAccount(r).userid;
         Date from = new Date();
-        if (goodsCode.equals(currentLevel(store))) {
-            Date current = parse(expireOf(store, goodsCode));
+        if (goodsCode.equals(currentLevel(store, userid))) {
+            Date current = parse(expireOf(store, userid, goodsCode));
             if (current != null && current.after(from)) {
                 from = current;
             }
@@ -298,7 +324,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
         order.put("txamt", Math.max(0, total - promo));
         order.put("status", 1);
         order.put("ctime", Store.now());
-        order.put("expire_time", newExpire(store, goodsCode, price));
+        order.put("expire_time", newExpire(r, goodsCode, price));
         store.insert(ORDERS, "syssn", order);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("syssn", order.get("syssn"));
@@ -363,9 +389,11 @@ public class MemberAccountRoutes implements StubServer.Routes {
 
     // ------------------------------------------------------------------ points card
 
-    /** mchnt_info of the points card from the pay state of goods code "card_actv". */
+    /** mchnt_info of the points card from the pay state of goods code "card_actv" (or a paid level's order). */
     private static Map<String, Object> cardInfo(Request r) {
-        String state = r.server.store().payState(CARD);
+        Store store = r.server.store();
+        Date paid = paidUntil(store, store.currentAccount(r).userid, CARD);
+        String state = paid != null ? "4" : store.payState(CARD);
         Date now = new Date();
         Map<String, Object> m = new LinkedHashMap<>();
         String status;
@@ -373,7 +401,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
         switch (state) {
             case "2": status = "1"; expire = addDays(now, FREE_TRIAL_DAYS); break;
             case "3": status = "1"; expire = addDays(now, -1); break;
-            case "4": status = "2"; expire = addDays(now, 30); break;
+            case "4": status = "2"; expire = paid != null ? paid : addDays(now, 30); break;
             case "5": status = "2"; expire = addDays(now, -1); break;
             default: status = ""; expire = null; break;
         }
@@ -425,7 +453,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
                 m.put("customer_num", String.valueOf(customers.size()));
                 m.put("exchange_num", String.valueOf(exchanges));
                 m.put("total_pt", String.valueOf(points));
-                m.put("lost_customer_num", "0");
+                m.put("lost_customer_num", String.valueOf(MemberCouponRoutes.lostCount(store, userid)));
                 list.add(0, m);
             }
         }

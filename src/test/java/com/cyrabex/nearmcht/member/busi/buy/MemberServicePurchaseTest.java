@@ -90,8 +90,9 @@ public class MemberServicePurchaseTest {
     }
 
     @Test
-    public void aPaidBasicServiceWithoutPromoCodeShowsItsResult() throws Exception {
-        ServiceActivity service = servicePage(mainPage());
+    public void aPaidBasicServiceWithoutPromoCodeShowsItsResultAndLevel() throws Exception {
+        MainActivity main = mainPage();
+        ServiceActivity service = servicePage(main);
         // nothing bought: the free level, both level-up choices
         AppStart.waitUntil(() -> AppStart.withText(service.getWindow().getDecorView(), "免费版") != null);
         assertEquals(app.getColor(R.color.my_service_free_color),
@@ -115,6 +116,11 @@ public class MemberServicePurchaseTest {
         String texts = AppStart.texts(result);
         assertTrue(texts, texts.contains("基础版12个月") && texts.contains("900.00元"));
         assertTrue(texts, texts.contains(MemberAccountTestSupport.backEndDay(12, 0)));
+
+        // 增值服务 again: the paid order put the bought level in force, until the end of its term
+        ServiceFragment bought = shown(servicePage(main), ServiceFragment.class);
+        waitUntil(() -> text(bought, R.id.tv_service_title).equals("基础版会员服务"));
+        assertTrue(text(bought, R.id.tv_service_end_time).contains(MemberAccountTestSupport.backEndDay(12, 0)));
     }
 
     @Test

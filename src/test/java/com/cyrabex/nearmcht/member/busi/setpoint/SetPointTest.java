@@ -58,8 +58,8 @@ import stubserver.StubServer;
 /**
  * The points card (集点卡, nearmcht://view-set-point): the free trial the stand-in refuses (a trial
  * is set by the test itself), setting its rules (a purchase check: only with the member service in
- * force), the card page, stopping an activity, redeeming a customer's code and the exchange and
- * member lists.
+ * force), the card page (with the lost members an expired service affects), stopping an activity,
+ * redeeming a customer's code and the exchange and member lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetPointTest {
@@ -231,6 +231,23 @@ public class SetPointTest {
         String texts = AppStart.texts(page);
         assertTrue(texts, texts.contains(app.getString(R.string.member_act_create_new)));
         assertEquals(View.GONE, page.findViewById(R.id.tv_exchange_gift).getVisibility());
+    }
+
+    @Test
+    public void anExpiredServiceNamesTheLostMembersOnTheCard() throws Exception {
+        MainActivity main = mainPage();
+        server.setAccountPayState("card_actv", "4");
+        long now = System.currentTimeMillis();
+        MemberAccountTestSupport.component().setPointRepo().createCard(1000, "咖啡", false, 1200,
+                DateUtil.longToStr(now, "yyyy-MM-dd"), DateUtil.longToStr(now + 30 * DAY, "yyyy-MM-dd"), 8)
+                .toBlocking().single();
+        // the paid service runs out (the test's own call); of the shop's members one (张伟, last
+        // paid 100 days ago) is filed under 流失会员
+        server.setAccountPayState("card_actv", "5");
+        SetPointActivity page = pointsCard(main);
+        TextView notify = shown(page, SetPointCardFragment.class).getView().findViewById(R.id.tv_notify);
+        waitUntil(() -> notify.length() > 0);
+        assertEquals(app.getString(R.string.cause_not_pay) + "1人会员", notify.getText().toString());
     }
 
     @Test
