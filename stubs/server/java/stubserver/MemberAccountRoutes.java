@@ -57,16 +57,16 @@ public class MemberAccountRoutes implements StubServer.Routes {
     public void register(StubServer s) {
         Catalogue catalogue = new Catalogue();
         // purchase of the paid member service
-        s.get("/mchnt/recharge/v1/goods_info", r -> Reply.ok(catalogue.v1GoodsInfo()));
+        s.get("/mchnt/recharge/v1/goods_info", MemberCouponRoutes.inSession(r -> Reply.ok(catalogue.v1GoodsInfo())));
         s.get("/mchnt/recharge/v2/goods_info", r -> Reply.ok(catalogue.v2GoodsInfo(r)));
         s.get("/mchnt/recharge/v2/preview", r -> preview(r, catalogue));
-        s.get("/mchnt/recharge/v1/promo_code", r -> promoCode(r, catalogue));
-        s.get("/mchnt/recharge/v2/promo_code", r -> promoCode(r, catalogue));
+        s.get("/mchnt/recharge/v1/promo_code", MemberCouponRoutes.inSession(r -> promoCode(r, catalogue)));
+        s.get("/mchnt/recharge/v2/promo_code", MemberCouponRoutes.inSession(r -> promoCode(r, catalogue)));
         s.post("/mchnt/recharge/v1/create_order", r -> createOrder(r, catalogue));
         s.post("/mchnt/recharge/v2/create_order", r -> createOrder(r, catalogue));
         s.get("/mchnt/recharge/v1/query", MemberAccountRoutes::queryOrder);
         s.get("/mchnt/recharge/v1/record", MemberAccountRoutes::records);
-        s.post("/mchnt/recharge/v1/free", MemberAccountRoutes::freeTrial);
+        s.post("/mchnt/recharge/v1/free", MemberCouponRoutes.inSession(MemberAccountRoutes::freeTrial));
         // points card
         s.get("/mchnt/card/v1/actv_index", MemberAccountRoutes::cardIndex);
         s.get("/mchnt/card/v1/actv_list", MemberAccountRoutes::cardList);
@@ -338,7 +338,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
     /** QueryOrderEntity / OrderStatusEntity: the order's status (1 unpaid, 2 paid, 3 failed). */
     private static Reply queryOrder(Request r) {
         Map<String, Object> order = r.server.store().find(ORDERS, "syssn", r.param("syssn", ""));
-        if (order == null) {
+        if (order == null || !Long.valueOf(r.server.store().currentAccount(r).userid).equals(order.get("userid"))) {
             return Reply.fail(Reply.PARAM_ERROR, "订单不存在");
         }
         Map<String, Object> m = new LinkedHashMap<>();
@@ -376,10 +376,11 @@ public class MemberAccountRoutes implements StubServer.Routes {
     /**
      * The member list's overdue notice (MemberListInfoEntity.OverDue, under "overdue" of
      * /mchnt/member/v1/list): a warning once the member management service (goods code
-     * "member_manage", as MemberListPresenter asks its pay state) has run out, trial or paid.
+     * "member_manage", as MemberListPresenter asks its pay state) has run out, trial or paid, and no
+     * paid order keeps it in force.
      */
-    public static Map<String, Object> memberListOverdue(Store store) {
-        String state = store.payState("member_manage");
+    public static Map<String, Object> memberListOverdue(Store store, long userid) {
+        String state = paidUntil(store, userid, "member_manage") != null ? "4" : store.payState("member_manage");
         Map<String, Object> overdue = new LinkedHashMap<>();
         overdue.put("warn", "3".equals(state) || "5".equals(state) ? 1 : 0);
         overdue.put("note", "");
@@ -605,7 +606,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
     /** SetPointRedeemListEntity: the activity's customers, by the order field asked for. */
     private static Reply customerList(Request r) {
         Store store = r.server.store();
-        String id = r.param("id", "");
+        String id = ownActivity(r) == null ? "" : r.param("id", "");
         String field = r.param("order_field", "");
         boolean asc = "asc".equalsIgnoreCase(r.param("order_type", ""));
         List<Map<String, Object>> list = new ArrayList<>();
@@ -672,7 +673,7 @@ public class MemberAccountRoutes implements StubServer.Routes {
     /** SetPointExchangeListEntity: the activity's exchanges grouped by day, newest first. */
     private static Reply exchangeList(Request r) {
         Store store = r.server.store();
-        String id = r.param("id", "");
+        String id = ownActivity(r) == null ? "" : r.param("id", "");
         List<Map<String, Object>> records = new ArrayList<>();
         synchronized (store) {
             for (Map<String, Object> e : store.table(EXCHANGES)) {

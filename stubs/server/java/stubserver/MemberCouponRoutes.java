@@ -360,7 +360,8 @@ public class MemberCouponRoutes implements StubServer.Routes {
             copy.remove("jointime");
             out.add(copy);
         }
-        Map<String, Object> overdue = MemberAccountRoutes.memberListOverdue(r.server.store());
+        Map<String, Object> overdue = MemberAccountRoutes.memberListOverdue(r.server.store(),
+                r.server.store().currentAccount(r).userid);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("members", out);
         data.put("overdue", overdue);
