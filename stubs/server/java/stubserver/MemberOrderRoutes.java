@@ -3,10 +3,11 @@
  * OrderService / OrderGoodsManageService (goods and goods categories, /goods/b/...), TakeoutManageService
  * (dishes and take-out offers, /qmm/near/item/... and /qmm/near/activity/...; a submitted offer is
  * audited by the next read of the offers) and PrinterService (printers of the shop, a network printer
- * added when it is bound, and the new-order print notice, /diancan/...). What the app writes is kept
- * per server. It also serves the ordering entry's three web pages (order list, take-out orders and
- * take-out settings), plain, each holding the near-merchant:// link to the dish list or the
- * take-out manager (settings: both).
+ * added when it is bound, and the new-order print notice, /diancan/...). These answer only in the
+ * request's session; what the app writes is kept per server and shop (the logged-in account's
+ * userid). It also serves the ordering entry's three web pages (order list, take-out orders and
+ * take-out settings), plain and open without a session, each holding the near-merchant:// link to
+ * the dish list or the take-out manager (settings: both).
  */
 package stubserver;
 
@@ -17,6 +18,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,40 +34,51 @@ public class MemberOrderRoutes implements StubServer.Routes {
 
     @Override
     public void register(StubServer s) {
-        State st = new State();
+        Map<Long, State> shops = new HashMap<>();
         // goods and categories
-        s.get("/goods/b/catelist", r -> st.cateList(r));
-        s.post("/goods/b/cateadd", r -> st.cateAdd(r));
-        s.post("/goods/b/cateedit", r -> st.cateEdit(r));
-        s.post("/goods/b/catestatus", r -> st.cateStatus(r));
-        s.post("/goods/b/catesort", r -> st.cateSort(r));
-        s.post("/goods/b/goodslist", r -> st.goodsList(r));
-        s.post("/goods/b/goodsadd", r -> st.goodsSave(r, true));
-        s.post("/goods/b/goodsedit", r -> st.goodsSave(r, false));
-        s.post("/goods/b/goodsstatus", r -> st.goodsStatus(r));
-        s.post("/goods/b/goodssort", r -> st.goodsSort(r));
-        s.post("/goods/b/goods_del", r -> st.goodsDel(r));
+        s.get("/goods/b/catelist", r -> shop(shops, r).cateList(r));
+        s.post("/goods/b/cateadd", r -> shop(shops, r).cateAdd(r));
+        s.post("/goods/b/cateedit", r -> shop(shops, r).cateEdit(r));
+        s.post("/goods/b/catestatus", r -> shop(shops, r).cateStatus(r));
+        s.post("/goods/b/catesort", r -> shop(shops, r).cateSort(r));
+        s.post("/goods/b/goodslist", r -> shop(shops, r).goodsList(r));
+        s.post("/goods/b/goodsadd", r -> shop(shops, r).goodsSave(r, true));
+        s.post("/goods/b/goodsedit", r -> shop(shops, r).goodsSave(r, false));
+        s.post("/goods/b/goodsstatus", r -> shop(shops, r).goodsStatus(r));
+        s.post("/goods/b/goodssort", r -> shop(shops, r).goodsSort(r));
+        s.post("/goods/b/goods_del", r -> shop(shops, r).goodsDel(r));
         // dishes and take-out offers
-        s.get("/qmm/near/item/list", r -> st.itemList(r));
-        s.post("/qmm/near/item/new", r -> st.itemSave(r, null));
-        s.post("/qmm/near/item/update", r -> st.itemSave(r, r.param("item_id")));
-        s.post("/qmm/near/item/delete", r -> st.itemDelete(r));
-        s.get("/qmm/near/activity/list", r -> st.activityList(r));
-        s.get("/qmm/near/activity/atag_list", r -> Reply.ok(map("atag_list", st.atags())));
-        s.get("/qmm/near/activity/available_time", r -> Reply.ok(map("available_time", Arrays.asList("08:00", "22:00"))));
-        s.post("/qmm/near/activity/new", r -> st.activitySave(r, null));
-        s.post("/qmm/near/activity/update", r -> st.activitySave(r, r.param("activity_id")));
-        s.post("/qmm/near/activity/transtatus", r -> st.activityStatus(r));
+        s.get("/qmm/near/item/list", r -> shop(shops, r).itemList(r));
+        s.post("/qmm/near/item/new", r -> shop(shops, r).itemSave(r, null));
+        s.post("/qmm/near/item/update", r -> shop(shops, r).itemSave(r, r.param("item_id")));
+        s.post("/qmm/near/item/delete", r -> shop(shops, r).itemDelete(r));
+        s.get("/qmm/near/activity/list", r -> shop(shops, r).activityList(r));
+        s.get("/qmm/near/activity/atag_list", r -> Reply.ok(map("atag_list", shop(shops, r).atags())));
+        s.get("/qmm/near/activity/available_time", r -> {
+            r.server.store().currentAccount(r);
+            return Reply.ok(map("available_time", Arrays.asList("08:00", "22:00")));
+        });
+        s.post("/qmm/near/activity/new", r -> shop(shops, r).activitySave(r, null));
+        s.post("/qmm/near/activity/update", r -> shop(shops, r).activitySave(r, r.param("activity_id")));
+        s.post("/qmm/near/activity/transtatus", r -> shop(shops, r).activityStatus(r));
         // printers
-        s.get("/diancan/mchnt/getprinterinfo", r -> Reply.ok(st.printers));
-        s.post("/diancan/mchnt/addprinter", r -> st.addPrinter(r));
-        s.post("/diancan/bindprinter", r -> st.bindPrinter(r));
-        s.post("/diancan/mchnt/auto_order", r -> st.autoOrder(r));
+        s.get("/diancan/mchnt/getprinterinfo", r -> Reply.ok(shop(shops, r).printers));
+        s.post("/diancan/mchnt/addprinter", r -> shop(shops, r).addPrinter(r));
+        s.post("/diancan/bindprinter", r -> shop(shops, r).bindPrinter(r));
+        s.post("/diancan/mchnt/auto_order", r -> shop(shops, r).autoOrder(r));
         // the ordering entry's web pages (on the H5 host setting), each with the near-merchant://
         // links the app's web view opens (WebLogicPresenter.handleNearScheme)
         s.get("/near-v2/restaurant-order-list.html", r -> page("点餐订单", "food-manage", "菜品管理"));
         s.get("/near-v2/takeout-order-list-v2.html", r -> page("外卖订单", "takeout-manage", "外卖管理"));
         s.get("/nearapp/takeout-settings.html", r -> page("外卖设置", "takeout-manage", "外卖管理", "food-manage", "菜品管理"));
+    }
+
+    /** The order part of the shop whose account is logged in in the request's session; without one, Store.NoLogin. */
+    private static State shop(Map<Long, State> shops, Request r) {
+        long userid = r.server.store().currentAccount(r).userid;
+        synchronized (shops) {
+            return shops.computeIfAbsent(userid, k -> new State());
+        }
     }
 
     /** A plain page: its title, then a link to each near-merchant:// host with its words. */
@@ -102,7 +115,7 @@ public class MemberOrderRoutes implements StubServer.Routes {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    /** Everything one server instance holds for the order part. */
+    /** Everything one server instance holds for one shop's order part. */
     private static class State {
         final List<Map<String, Object>> cates = new ArrayList<>();
         final List<Map<String, Object>> goods = new ArrayList<>();
