@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -37,9 +38,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import stubserver.Store;
+
 /**
  * Rules of coupon creation (the job itself, from the program's start, is CouponShareTest): the
- * form's amount rule and the paid-service gate of the create button.
+ * form's amount rule, the paid-service gate of the create button, and the ongoing coupon's note of
+ * the lost members that an expired service keeps from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponCreateAndListTest {
@@ -98,6 +102,21 @@ public class CouponCreateAndListTest {
         tapLater(ongoingList(manager).getView().findViewById(R.id.ll_create_new_coupon_activity));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(manager).getNextStartedActivity());
+    }
+
+    @Test
+    public void anExpiredServiceNamesTheLostMembersOnAnOngoingCoupon() throws Exception {
+        // an ongoing coupon of the shop, then the paid service runs out (the test's own call)
+        Store store = start.server.store();
+        start.ask("/mchnt/activity/create", "title=%E5%88%B0%E5%BA%97%E7%BA%A2%E5%8C%85&amt_min=500&amt_max=500"
+                + "&total_amt=50000", store.login(store.account(Store.DEFAULT_MOBILE), null).id);
+        start.server.setAccountPayState("5");
+        CouponsManagerActivity manager = openLink(main, "view-coupon-activity");
+        waitUntil(() -> ongoingList(manager) != null && ongoingList(manager).rvBaseListFragment.getChildCount() > 0
+                && ongoingList(manager).rvBaseListFragment.getChildAt(0).findViewById(R.id.tv_act_expire_tip).isShown());
+        // of the shop's three members one (last paid 100 days ago) is filed under 流失会员
+        TextView tip = ongoingList(manager).rvBaseListFragment.getChildAt(0).findViewById(R.id.tv_act_expire_tip);
+        assertEquals("有 1人 会员因服务到期无法领取红包", tip.getText().toString());
     }
 
     /** The coupon manager's ongoing tab, once its list adapter is set. */
