@@ -109,7 +109,9 @@ public class CouponCreateAndListTest {
         // an ongoing coupon of the shop, then the paid service runs out (the test's own call)
         Store store = start.server.store();
         start.ask("/mchnt/activity/create", "title=%E5%88%B0%E5%BA%97%E7%BA%A2%E5%8C%85&amt_min=500&amt_max=500"
-                + "&total_amt=50000", store.login(store.account(Store.DEFAULT_MOBILE), null).id);
+                + "&total_amt=50000&start_time=" + Store.format(new Date(), "yyyy-MM-dd") + "&expire_time="
+                + Store.format(new Date(System.currentTimeMillis() + 7L * 24 * 3600 * 1000), "yyyy-MM-dd"),
+                store.login(store.account(Store.DEFAULT_MOBILE), null).id);
         start.server.setAccountPayState("5");
         CouponsManagerActivity manager = openLink(main, "view-coupon-activity");
         waitUntil(() -> ongoingList(manager) != null && ongoingList(manager).rvBaseListFragment.getChildCount() > 0
