@@ -36,28 +36,28 @@ public class MainRoutes implements StubServer.Routes {
         MainState state = new MainState();
         seed(state);
 
-        s.get("/mchnt/user/mchnt_info", r -> loggedIn(r, () ->
+        s.get("/mchnt/user/mchnt_info", StubServer.inSession(r ->
                 Reply.ok(EssentialRoutes.userJson(r, r.server.store().currentSession(r)))));
         // what the merchant has confirmed (mode "pyq_auth": the authorisation page) is kept
-        s.post("/mchnt/user/upinfo", r -> loggedIn(r, () -> {
+        s.post("/mchnt/user/upinfo", StubServer.inSession(r -> {
             r.server.store().currentAccount(r).extra.put("upinfo." + r.param("mode", ""), Store.now());
             return Reply.ok();
         }));
         s.get("/init", MainRoutes::appInit);
-        s.get("/mchnt/user/v1/conf", r -> loggedIn(r, () -> appConfig(r)));
-        s.get("/mchnt/user/v1/menu", r -> loggedIn(r, () -> Reply.ok(menu(r))));
-        s.get("/mchnt/user/v1/data", r -> loggedIn(r, () -> Reply.ok(
+        s.get("/mchnt/user/v1/conf", StubServer.inSession(r -> appConfig(r)));
+        s.get("/mchnt/user/v1/menu", StubServer.inSession(r -> Reply.ok(menu(r))));
+        s.get("/mchnt/user/v1/data", StubServer.inSession(r -> Reply.ok(
                 EssentialRoutes.map("panels", panels(r)))));
-        s.get("/mchnt/opuser/perms", r -> loggedIn(r, () -> Reply.ok(permissions(r))));
-        s.get("/mchnt/user/v1/advice", r -> loggedIn(r, () -> Reply.ok(advice(state, r))));
-        s.get("/mchnt/user/tab_badge", r -> loggedIn(r, () -> Reply.ok(badges(state, r))));
-        s.get("/mchnt/user/data_list", r -> loggedIn(r, () -> Reply.ok(
+        s.get("/mchnt/opuser/perms", StubServer.inSession(r -> Reply.ok(permissions(r))));
+        s.get("/mchnt/user/v1/advice", StubServer.inSession(r -> Reply.ok(advice(state, r))));
+        s.get("/mchnt/user/tab_badge", StubServer.inSession(r -> Reply.ok(badges(state, r))));
+        s.get("/mchnt/user/data_list", StubServer.inSession(r -> Reply.ok(
                 // the app sends the item offset as "page" (its list loads by offset)
                 EssentialRoutes.map("datas", page(state.dataMessages,
                         r.intParam("page", 0), r.intParam("pagesize", 10))))));
-        s.get("/qmm/near/msg/msg_list", r -> loggedIn(r, () -> Reply.ok(messageList(state, r))));
-        s.get("/mchnt/user/v1/home_page", r -> loggedIn(r, () -> Reply.ok(homePage(r))));
-        s.get("/mchnt/user/v1/service", r -> loggedIn(r, () -> Reply.ok(
+        s.get("/qmm/near/msg/msg_list", StubServer.inSession(r -> Reply.ok(messageList(state, r))));
+        s.get("/mchnt/user/v1/home_page", StubServer.inSession(r -> Reply.ok(homePage(r))));
+        s.get("/mchnt/user/v1/service", StubServer.inSession(r -> Reply.ok(
                 EssentialRoutes.map("modules", serviceModules()))));
         // the web pages the menus, notices and the share info link to
         s.get("/h5/*", MainRoutes::webPage);
@@ -75,18 +75,6 @@ public class MainRoutes implements StubServer.Routes {
 
     /** The home page's notice (id n1). */
     private static final String NOTICE_N1 = "系统将于本周日凌晨维护";
-
-    interface Answer {
-        Reply get() throws Exception;
-    }
-
-    /** The answer for a request of a logged-in session; without one the not-logged-in reply. */
-    private static Reply loggedIn(Request r, Answer answer) throws Exception {
-        if (r.server.store().currentSession(r) == null) {
-            return Reply.noLogin();
-        }
-        return answer.get();
-    }
 
     private static void seed(MainState state) {
         state.systemMessages.add(systemMessage("1003", 3, "您的店铺资料已审核通过", "2026-12-15 10:20:00",

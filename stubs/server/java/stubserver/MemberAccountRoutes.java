@@ -57,16 +57,16 @@ public class MemberAccountRoutes implements StubServer.Routes {
     public void register(StubServer s) {
         Catalogue catalogue = new Catalogue();
         // purchase of the paid member service
-        s.get("/mchnt/recharge/v1/goods_info", MemberCouponRoutes.inSession(r -> Reply.ok(catalogue.v1GoodsInfo())));
+        s.get("/mchnt/recharge/v1/goods_info", StubServer.inSession(r -> Reply.ok(catalogue.v1GoodsInfo())));
         s.get("/mchnt/recharge/v2/goods_info", r -> Reply.ok(catalogue.v2GoodsInfo(r)));
         s.get("/mchnt/recharge/v2/preview", r -> preview(r, catalogue));
-        s.get("/mchnt/recharge/v1/promo_code", MemberCouponRoutes.inSession(r -> promoCode(r, catalogue)));
-        s.get("/mchnt/recharge/v2/promo_code", MemberCouponRoutes.inSession(r -> promoCode(r, catalogue)));
+        s.get("/mchnt/recharge/v1/promo_code", StubServer.inSession(r -> promoCode(r, catalogue)));
+        s.get("/mchnt/recharge/v2/promo_code", StubServer.inSession(r -> promoCode(r, catalogue)));
         s.post("/mchnt/recharge/v1/create_order", r -> createOrder(r, catalogue));
         s.post("/mchnt/recharge/v2/create_order", r -> createOrder(r, catalogue));
         s.get("/mchnt/recharge/v1/query", MemberAccountRoutes::queryOrder);
         s.get("/mchnt/recharge/v1/record", MemberAccountRoutes::records);
-        s.post("/mchnt/recharge/v1/free", MemberCouponRoutes.inSession(MemberAccountRoutes::freeTrial));
+        s.post("/mchnt/recharge/v1/free", StubServer.inSession(MemberAccountRoutes::freeTrial));
         // points card
         s.get("/mchnt/card/v1/actv_index", MemberAccountRoutes::cardIndex);
         s.get("/mchnt/card/v1/actv_list", MemberAccountRoutes::cardList);

@@ -83,10 +83,10 @@ public class MemberCouponRoutes implements StubServer.Routes {
         s.post("/mchnt/activity/change", r -> cancelActivity(state, r));
         s.get("/mchnt/activity/list", r -> activityList(state, r));
         s.get("/mchnt/activity/info", r -> activityInfo(state, r));
-        s.get("/mchnt/activity/customer", inSession(r -> Reply.ok(customers())));
-        s.get("/mchnt/activity/template", inSession(MemberCouponRoutes::template));
+        s.get("/mchnt/activity/customer", StubServer.inSession(r -> Reply.ok(customers())));
+        s.get("/mchnt/activity/template", StubServer.inSession(MemberCouponRoutes::template));
         // member benefits
-        s.get("/mchnt/member/privilege/display", inSession(r -> Reply.ok(Arrays.asList(
+        s.get("/mchnt/member/privilege/display", StubServer.inSession(r -> Reply.ok(Arrays.asList(
                 "会员特权仅对本店会员有效", "特权内容不得违反法律法规", "特权内容修改后立即对会员展示"))));
         s.post("/mchnt/member/privilege/create", r -> savePrivilege(state, r, true));
         s.post("/mchnt/member/privilege/edit", r -> savePrivilege(state, r, false));
@@ -97,21 +97,13 @@ public class MemberCouponRoutes implements StubServer.Routes {
         s.get("/mchnt/member/v1/info", r -> memberInfo(state, r));
         s.post("/mchnt/member/check_member", r -> checkMember(state, r));
         s.get("/mchnt/member/real_auth_info", r -> realAuthInfo(state, r));
-        s.get("/mchnt/member/real_auth_desc", inSession(r -> Reply.ok(Arrays.asList(
+        s.get("/mchnt/member/real_auth_desc", StubServer.inSession(r -> Reply.ok(Arrays.asList(
                 desc("开启实名认证后，会员领卡时需填写姓名和手机号"),
                 desc("实名会员可接收店铺短信和活动通知")))));
         s.post("/mchnt/member/onoroff_real_auth", r -> {
             state.shop(r).realAuth = r.intParam("status", 0) == 1 ? 1 : 0;
             return Reply.ok(new LinkedHashMap<>());
         });
-    }
-
-    /** A route that answers only in the request's own session (else the not-logged-in reply). */
-    static StubServer.Handler inSession(StubServer.Handler h) {
-        return r -> {
-            r.server.store().currentAccount(r);
-            return h.handle(r);
-        };
     }
 
     // ------------------------------------------------------------------ coupons

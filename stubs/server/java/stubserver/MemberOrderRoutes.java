@@ -54,10 +54,8 @@ public class MemberOrderRoutes implements StubServer.Routes {
         s.post("/qmm/near/item/delete", r -> shop(shops, r).itemDelete(r));
         s.get("/qmm/near/activity/list", r -> shop(shops, r).activityList(r));
         s.get("/qmm/near/activity/atag_list", r -> Reply.ok(map("atag_list", shop(shops, r).atags())));
-        s.get("/qmm/near/activity/available_time", r -> {
-            r.server.store().currentAccount(r);
-            return Reply.ok(map("available_time", Arrays.asList("08:00", "22:00")));
-        });
+        s.get("/qmm/near/activity/available_time", StubServer.inSession(r ->
+                Reply.ok(map("available_time", Arrays.asList("08:00", "22:00")))));
         s.post("/qmm/near/activity/new", r -> shop(shops, r).activitySave(r, null));
         s.post("/qmm/near/activity/update", r -> shop(shops, r).activitySave(r, r.param("activity_id")));
         s.post("/qmm/near/activity/transtatus", r -> shop(shops, r).activityStatus(r));
@@ -75,10 +73,7 @@ public class MemberOrderRoutes implements StubServer.Routes {
 
     /** The order part of the shop whose account is logged in in the request's session; without one, Store.NoLogin. */
     private static State shop(Map<Long, State> shops, Request r) {
-        long userid = r.server.store().currentAccount(r).userid;
-        synchronized (shops) {
-            return shops.computeIfAbsent(userid, k -> new State());
-        }
+        return StubServer.ofShop(shops, r, State::new);
     }
 
     /** A plain page: its title, then a link to each near-merchant:// host with its words. */

@@ -139,6 +139,25 @@ public class StubServer {
         return store;
     }
 
+    /** A route that answers only in the request's own session (else the not-logged-in reply). */
+    static Handler inSession(Handler h) {
+        return r -> {
+            r.server.store().currentAccount(r);
+            return h.handle(r);
+        };
+    }
+
+    /**
+     * What a module keeps for the shop whose account is logged in in the request's session, made
+     * on first use; without a session Store.NoLogin (the not-logged-in reply).
+     */
+    static <T> T ofShop(Map<Long, T> shops, Request r, java.util.function.Supplier<T> make) {
+        long userid = r.server.store().currentAccount(r).userid;
+        synchronized (shops) {
+            return shops.computeIfAbsent(userid, k -> make.get());
+        }
+    }
+
     // ------------------------------------------------------------------ calls for tests
 
     /**
