@@ -100,6 +100,19 @@ public class SetPointTest {
         return list.getLayoutManager().findViewByPosition(0);
     }
 
+    /**
+     * A points activity from today for 30 days, created by the app on the paid service (the test's
+     * own call pays); the time it was created.
+     */
+    private long runningCard() {
+        server.setAccountPayState("card_actv", "4");
+        long now = System.currentTimeMillis();
+        MemberAccountTestSupport.component().setPointRepo().createCard(1000, "咖啡", false, 1200,
+                DateUtil.longToStr(now, "yyyy-MM-dd"), DateUtil.longToStr(now + 30 * DAY, "yyyy-MM-dd"), 8)
+                .toBlocking().single();
+        return now;
+    }
+
     private List<Map<String, Object>> activities() {
         return server.store().table("member_card_actvs");
     }
@@ -208,11 +221,7 @@ public class SetPointTest {
     public void aStoppedActivityShowsAsStopped() throws Exception {
         MainActivity main = mainPage();
         // an activity runs on the paid service: the test's own call pays, the app creates it
-        server.setAccountPayState("card_actv", "4");
-        long now = System.currentTimeMillis();
-        MemberAccountTestSupport.component().setPointRepo().createCard(1000, "咖啡", false, 1200,
-                DateUtil.longToStr(now, "yyyy-MM-dd"), DateUtil.longToStr(now + 30 * DAY, "yyyy-MM-dd"), 8)
-                .toBlocking().single();
+        runningCard();
         SetPointActivity page = pointsCard(main);
         AppStart.waitUntil(() -> ((TextView) page.findViewById(R.id.tv_act_duration)).length() > 0);
 
@@ -236,11 +245,7 @@ public class SetPointTest {
     @Test
     public void anExpiredServiceNamesTheLostMembersOnTheCard() throws Exception {
         MainActivity main = mainPage();
-        server.setAccountPayState("card_actv", "4");
-        long now = System.currentTimeMillis();
-        MemberAccountTestSupport.component().setPointRepo().createCard(1000, "咖啡", false, 1200,
-                DateUtil.longToStr(now, "yyyy-MM-dd"), DateUtil.longToStr(now + 30 * DAY, "yyyy-MM-dd"), 8)
-                .toBlocking().single();
+        runningCard();
         // the paid service runs out (the test's own call); of the shop's members one (张伟, last
         // paid 100 days ago) is filed under 流失会员
         server.setAccountPayState("card_actv", "5");
@@ -292,11 +297,7 @@ public class SetPointTest {
     @Test
     public void aStopSetForADayLeavesTheActivityRunningWithItsTip() throws Exception {
         MainActivity main = mainPage();
-        server.setAccountPayState("card_actv", "4");
-        long now = System.currentTimeMillis();
-        MemberAccountTestSupport.component().setPointRepo().createCard(1000, "咖啡", false, 1200,
-                DateUtil.longToStr(now, "yyyy-MM-dd"), DateUtil.longToStr(now + 30 * DAY, "yyyy-MM-dd"), 8)
-                .toBlocking().single();
+        long now = runningCard();
         String actId = String.valueOf(activities().get(0).get("id"));
         MemberAccountTestSupport.component().setPointRepo()
                 .activityStop(actId, DateUtil.longToStr(now + 10 * DAY, "yyyy-MM-dd"), "十天后停止").toBlocking().single();
@@ -313,11 +314,7 @@ public class SetPointTest {
     @Test
     public void aRedeemCodeIsExchangedOnceAndListed() throws Exception {
         MainActivity main = mainPage();
-        server.setAccountPayState("card_actv", "4");
-        long start = System.currentTimeMillis();
-        MemberAccountTestSupport.component().setPointRepo().createCard(1000, "咖啡", false, 1200,
-                DateUtil.longToStr(start, "yyyy-MM-dd"), DateUtil.longToStr(start + 30 * DAY, "yyyy-MM-dd"), 8)
-                .toBlocking().single();
+        long start = runningCard();
         String actId = String.valueOf(activities().get(0).get("id"));
         // a customer who collected the points and got a code, which come from payments
         Map<String, Object> customer = new LinkedHashMap<>();
