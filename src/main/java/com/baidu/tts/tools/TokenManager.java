@@ -127,6 +127,8 @@ public class TokenManager {
             }
         } catch (ClientProtocolException e) {
         } catch (IOException e) {
+        } finally {
+            client.getConnectionManager().shutdown();
         }
 
         return false;
@@ -158,6 +160,8 @@ public class TokenManager {
             boolean interrupt = Thread.currentThread().isInterrupted();
             LoggerProxy.d("TokenManager", "interrupt=" + interrupt);
             e.printStackTrace();
+        } finally {
+            client.getConnectionManager().shutdown();
         }
     }
 
