@@ -22,6 +22,7 @@ import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.TimeoutException;
 import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -70,11 +71,12 @@ public class HttpEngine {
                 }
 
                 connection = applyConnectionSettings(connection);
+                connection.setDoOutput(true);
                 connection.connect();
 
                 OutputStream out = null;
                 try {
-                    out = connection.getOutputStream();
+                    out = new GZIPOutputStream(connection.getOutputStream());
                     // String.getBytes() uses the platform default charset, which is UTF-8 on
                     // Android.
                     out.write(data.getBytes());
@@ -214,6 +216,12 @@ public class HttpEngine {
                 if (connection != null) {
                     connection.disconnect();
                 }
+                if (isr != null) {
+                    try {
+                        isr.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
 
             if (response == null) {
@@ -277,7 +285,7 @@ public class HttpEngine {
             // throws if the stream ends early. Otherwise the body is read byte by byte until end
             // of stream.
             int contentLength = connection.getContentLength();
-            if (contentLength != -1) {
+            if (contentLength != -1 && !(inputStream instanceof GZIPInputStream)) {
                 content = new byte[contentLength];
                 new DataInputStream(inputStream).readFully(content);
             } else {
