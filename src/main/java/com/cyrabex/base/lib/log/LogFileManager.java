@@ -21,7 +21,7 @@ public class LogFileManager {
     private Context context;
     public boolean running = false;
     private final String logFileName = LogConfig.LogFileName;
-    private static LinkedBlockingQueue<Runnable> writeQueue;
+    private static LinkedBlockingQueue<Runnable> writeQueue = new LinkedBlockingQueue<Runnable>();
 
     /**
      * Lazy singleton with double-checked locking; the volatile field keeps other threads from
