@@ -22,7 +22,11 @@ public class CleanExpireLogFileTask extends BaseLogTask {
 
     @Override
     public void run() {
-        File logRootDir = new File(resolveLogDir(context));
+        String logDirPath = resolveLogDir(context);
+        if (logDirPath == null) {
+            return;
+        }
+        File logRootDir = new File(logDirPath);
         // 如果本地目录存在的话，检查文件是否过期，过期则删除
         if (!logRootDir.exists()) {
             return;
