@@ -101,15 +101,15 @@ public class AppManager {
      * 获取栈顶 activity
      */
     public @Nullable Activity getTopActivity() {
-        if (activityStack == null){
+        if (activityStack == null || activityStack.isEmpty()){
             return null;
         }
-        // An empty stack throws NoSuchElementException here instead of returning null.
+        // An empty stack returns null above, so lastElement is only reached with an element present.
         return activityStack.lastElement();
     }
 
     public Activity getBottomActivity(){
-        if (activityStack == null){
+        if (activityStack == null || activityStack.isEmpty()){
             return null;
         }
         return activityStack.firstElement();
