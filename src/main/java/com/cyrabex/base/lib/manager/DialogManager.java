@@ -57,6 +57,8 @@ public class DialogManager {
      */
     private PriorityQueue<PriorityDialog> dialogQueue;
 
+    private long addCount;
+
     private DialogManager() {
     }
 
@@ -259,6 +261,7 @@ public class DialogManager {
         private final int priority;
         private final Dialog dialog;
         private final long timestamp;
+        private final long order = addCount++;
 
         @Override
         public int compareTo(@NonNull Object other) {
@@ -283,6 +286,9 @@ public class DialogManager {
             int result = this.priority - other.priority;
             if (result == 0) {
                 result = (int) (this.timestamp - other.timestamp);
+            }
+            if (result == 0) {
+                result = Long.compare(this.order, other.order);
             }
             return result;
         }
