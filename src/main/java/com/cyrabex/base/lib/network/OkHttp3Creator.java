@@ -26,7 +26,7 @@ import okhttp3.OkHttpClient;
 
 public class OkHttp3Creator {
 
-    private static OkHttp3Creator instance;
+    private static volatile OkHttp3Creator instance;
     private OkHttpClient okHttpClient;
     private int connectTimeout = 3000;
     private int readTimeout = 20000;
