@@ -33,7 +33,7 @@ public class AnimationUtil {
      */
     public static void fadeIn(View view, long duration) {
         // A linear interpolator changes opacity at a constant rate over duration milliseconds.
-        view.animate().alpha(1).alphaBy(0f).setInterpolator(new LinearInterpolator())
+        view.animate().alpha(1).setInterpolator(new LinearInterpolator())
                 .setDuration(duration).start();
     }
 
@@ -44,7 +44,7 @@ public class AnimationUtil {
      */
     public static void fadeOut(View view, long duration) {
         // Same timing as fadeIn, with a linear change over duration milliseconds.
-        view.animate().alpha(0).alphaBy(1f).setInterpolator(new LinearInterpolator()).
+        view.animate().alpha(0).setInterpolator(new LinearInterpolator()).
                 setDuration(duration).start();
     }
 
