@@ -193,8 +193,8 @@ public class ApkUtil {
      * 判断当前应用是否在前台
      */
     public static boolean isAppForeground(Context context) {
-        // From API 23 this reads only this app's own tasks and compares the top activity of the
-        // first one. Before that, index 0 of getRunningTasks is the most recent task. A null
+        // From API 23 this needs a task of this app and a process of this app's uid with
+        // foreground importance. Before that, index 0 of getRunningTasks is the most recent task. A null
         // context, a missing ActivityManager, an empty list or any exception all give false.
         if (context == null) {
             NearLogger.e("context is %s, please conform.", context);
@@ -220,8 +220,18 @@ public class ApkUtil {
                     return foreground;
                 }
 
-                ComponentName topActivity = appTasks.get(0).getTaskInfo().topActivity;
-                foreground = topActivity != null && topActivity.getPackageName().equals(packageName);
+                List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+                if (processes == null) {
+                    return foreground;
+                }
+
+                for (ActivityManager.RunningAppProcessInfo processInfo : processes) {
+                    if (processInfo.uid == android.os.Process.myUid() && processInfo.importance
+                            == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                        foreground = true;
+                        break;
+                    }
+                }
             } else {
                 // 获取最近运行的100个task
                 List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(100);
@@ -311,11 +321,19 @@ public class ApkUtil {
         List<ActivityManager.RunningAppProcessInfo> pids = am.getRunningAppProcesses();
         if (pids == null) return;
 
+        boolean killSelf = false;
         for (ActivityManager.RunningAppProcessInfo pi : pids) {
             if (pi.uid == android.os.Process.myUid()) {
+                if (pi.pid == android.os.Process.myPid()) {
+                    killSelf = true;
+                    continue;
+                }
                 NearLogger.d("kill process '%s' ", pi.processName);
                 android.os.Process.killProcess(pi.pid);
             }
+        }
+        if (killSelf) {
+            killCurProcess();
         }
     }
 }
