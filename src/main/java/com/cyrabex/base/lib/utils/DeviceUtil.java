@@ -33,7 +33,7 @@ import java.util.UUID;
 
 public class DeviceUtil {
 
-    private static final String randomInstallId = UUID.randomUUID().toString();
+    private static final String randomInstallId = "INSTALLATION";
 
     private static String cachedDeviceId = "";
 
@@ -348,7 +348,7 @@ public class DeviceUtil {
                         String ver = "";
                         // For a value like "ARMv7 Processor rev 1 (v7l)" this starts just after
                         // "ARMv" and collects digits until the first non-digit, giving version 7.
-                        for (int i = val.indexOf("ARMv") + 4; i < val.length(); i++) {
+                        for (int i = val.indexOf("ARMv") + 4; i >= 4 && i < val.length(); i++) {
                             String bit = "" + val.charAt(i);
                             if (bit.matches("\\d"))
                                 ver += bit;
@@ -356,7 +356,7 @@ public class DeviceUtil {
                                 break;
                         }
                         cpuInfo[0] = "ARM";
-                        cpuInfo[1] = Integer.parseInt(ver);
+                        if (!ver.isEmpty()) cpuInfo[1] = Integer.parseInt(ver);
                     } else if (key.compareToIgnoreCase("Features") == 0) {
                         if (val.contains("neon"))
                             cpuInfo[2] = "neon";
