@@ -354,8 +354,9 @@ public class FileUtil {
         }
 
         BufferedInputStream bufferedInputStream = null;
+        FileInputStream is = null;
         try {
-            FileInputStream is = new FileInputStream(srcFileName);
+            is = new FileInputStream(srcFileName);
             GZIPInputStream gi = new GZIPInputStream(new BufferedInputStream(is));
             ArchiveInputStream i = new ArchiveStreamFactory().createArchiveInputStream("tar", gi);
             bufferedInputStream = new BufferedInputStream(i);
@@ -382,15 +383,18 @@ public class FileUtil {
                     File file = new File(stringBuilder.toString());
                     if (createFileIfNotExist(file)) {
                         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file));
-                        int b;
-                        // Each entry is copied until read() returns -1, which the tar stream
-                        // reports at the end of the current entry rather than at the end of the
-                        // archive.
-                        while ((b = bufferedInputStream.read()) != -1) {
-                            bufferedOutputStream.write(b);
+                        try {
+                            int b;
+                            // Each entry is copied until read() returns -1, which the tar stream
+                            // reports at the end of the current entry rather than at the end of the
+                            // archive.
+                            while ((b = bufferedInputStream.read()) != -1) {
+                                bufferedOutputStream.write(b);
+                            }
+                            bufferedOutputStream.flush();
+                        } finally {
+                            bufferedOutputStream.close();
                         }
-                        bufferedOutputStream.flush();
-                        bufferedOutputStream.close();
                     } else {
                         return false;
                     }
@@ -401,7 +405,7 @@ public class FileUtil {
             NearLogger.e(e, "unzipOarFile '%s' failed.", srcFileName);
             return false;
         } finally {
-            CloseUtils.closeIO(bufferedInputStream);
+            CloseUtils.closeIO(bufferedInputStream, is);
         }
 
         return true;
