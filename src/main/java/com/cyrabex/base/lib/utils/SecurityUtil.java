@@ -17,6 +17,7 @@ import java.security.Key;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.UUID;
 
 import javax.crypto.BadPaddingException;
@@ -282,11 +283,9 @@ SecurityUtil {
 
 	/** 生成密钥 **/
 	private static Key generateAesKey(String seed) throws NoSuchAlgorithmException {
-		KeyGenerator generator = KeyGenerator.getInstance("AES");
-		SecureRandom random = SecureRandom.getInstance("SHA1PRNG");
-		random.setSeed(seed.getBytes());
-		generator.init(128, random);
-		return generator.generateKey();
+		MessageDigest digest = MessageDigest.getInstance("SHA-256");
+		byte[] hash = digest.digest(seed.getBytes());
+		return new SecretKeySpec(Arrays.copyOf(hash, 16), "AES");
 	}
 
 	public static String md5File(File file) throws IOException, NoSuchAlgorithmException {
