@@ -191,7 +191,7 @@ public class NearWebChromeClient extends WebChromeClient {
 
         // A camera capture written through EXTRA_OUTPUT comes back with no intent. In that case
         // the file at cameraImagePath is resolved to a MediaStore URI.
-        if (intent == null && !TextUtils.isEmpty(cameraImagePath)) {
+        if (result == null && !TextUtils.isEmpty(cameraImagePath)) {
             result = getImageContentUri(fragment.getContext(), new File(cameraImagePath));
         }
 
