@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.cyrabex.base.lib.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -83,7 +84,7 @@ public class ThreeLevelLinkageDialog extends DialogFragment {
     }
 
     private void refreshSecondLevel() {
-        secondWheel.setData(adapter.getSecondLevelData(firstWheel.getCurrentItemPosition()));
+        secondWheel.setData(orEmpty(adapter.getSecondLevelData(firstWheel.getCurrentItemPosition())));
         secondWheel.setSelectedItemPosition(0);
         refreshThirdLevel();
     }
@@ -91,10 +92,10 @@ public class ThreeLevelLinkageDialog extends DialogFragment {
     private void refreshThirdLevel() {
         List second = secondWheel.getData();
         if (second.isEmpty()) {
-            thirdWheel.setData(null);
+            thirdWheel.setData(new ArrayList<String>());
         } else {
-            thirdWheel.setData(adapter.getThirdLevelData(firstWheel.getCurrentItemPosition(),
-                    secondWheel.getCurrentItemPosition()));
+            thirdWheel.setData(orEmpty(adapter.getThirdLevelData(firstWheel.getCurrentItemPosition(),
+                    secondWheel.getCurrentItemPosition())));
         }
         thirdWheel.setSelectedItemPosition(0);
     }
@@ -108,6 +109,10 @@ public class ThreeLevelLinkageDialog extends DialogFragment {
             }
         }
         dismiss();
+    }
+
+    private static List<String> orEmpty(List<String> data) {
+        return data == null ? new ArrayList<String>() : data;
     }
 
     private static String selected(WheelPicker wheel) {
