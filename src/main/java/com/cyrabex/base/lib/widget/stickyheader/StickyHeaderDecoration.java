@@ -140,7 +140,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                         int nextTranslatedTop = getTranslatedTop(parent.getChildAt(i));
                         // E.g. next group top 80 with header heights 50 and 50 gives -20, so the
                         // pinned header is drawn 20px above the edge.
-                        int topMagin = nextTranslatedTop - (headerView.getHeight() + getHeaderViewHolder(parent, i).itemView.getHeight());
+                        int topMagin = nextTranslatedTop - (headerView.getHeight() + getHeaderViewHolder(parent, nextPosition).itemView.getHeight());
                         if (topMagin < 0) {
                             return topMagin;
                         } else {
