@@ -63,8 +63,11 @@ public class DefaultEventFileWriter implements EventFileWriter {
         // Opened in append mode, one stream per event.
         FileOutputStream outputStream = new FileOutputStream(currentFile, true);
 
-        outputStream.write(data, 0, data.length);
-        outputStream.close();
+        try {
+            outputStream.write(data, 0, data.length);
+        } finally {
+            outputStream.close();
+        }
 
         return currentFile;
     }
