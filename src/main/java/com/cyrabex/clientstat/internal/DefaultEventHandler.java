@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class DefaultEventHandler implements EventHandler {
 
-    private Handler           handler;
+    private volatile Handler  handler;
     private EventFileWriter writer = null;
 
     public DefaultEventHandler() {
