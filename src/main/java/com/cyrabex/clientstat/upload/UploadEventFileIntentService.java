@@ -80,15 +80,14 @@ public class UploadEventFileIntentService extends IntentService {
         }
 
         try {
-            UploadFileAsyncTask task = new UploadFileAsyncTask();
-            task.execute(files);
+            EventFileUploader.upload(files);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * Runs on the IntentService worker thread; the upload itself is handed to an AsyncTask.
+     * Runs on the IntentService worker thread, which also performs the upload itself.
      */
     @Override
     protected void onHandleIntent(Intent intent) {
