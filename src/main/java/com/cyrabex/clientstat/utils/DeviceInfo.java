@@ -247,7 +247,12 @@ public class DeviceInfo {
             return "no permission";
         }
         TelephonyManager telephonymanager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String androidid = telephonymanager.getDeviceId();
+        String androidid = null;
+        try {
+            androidid = telephonymanager.getDeviceId();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
         // A null id is replaced by a fixed placeholder, and that placeholder is cached.
         if (androidid == null) {
             androidid = "000000000000000";
@@ -274,7 +279,7 @@ public class DeviceInfo {
                 uuid = UUID.nameUUIDFromBytes(androidid.getBytes("utf8"));
             } else {
                 String devid = getDeviceId2(context);
-                if (devid != null) {
+                if (devid != null && !"no permission".equals(devid) && !"000000000000000".equals(devid)) {
                     uuid = UUID.nameUUIDFromBytes(devid.getBytes("utf8"));
                 } else {
                     uuid = UUID.randomUUID();
