@@ -25,7 +25,7 @@ public class Logger {
 
         @Override
         public void printErrStackTrace(String tag, Throwable tr, String format, Object... args) {
-            format = args != null ? String.format(format, args) : format;
+            format = args != null && format != null ? String.format(format, args) : format;
             // A null format becomes empty so the stack trace is still logged, after a leading
             // space.
             String log = format == null ? "" : format;
