@@ -25,9 +25,11 @@ public class Router {
     public static Router getInstance() {
         if (instance == null) {
             try {
-                if (instance == null) {
-                    instance = new Router();
+                synchronized (Router.class) {
+                    if (instance == null) {
+                        instance = new Router();
 
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -96,10 +98,10 @@ public class Router {
         }
         try {
             IApplicationLike applicationLike = factory.create();
-            // Key is getClass().toString(), e.g. "class com.example.Foo". Duplicates are skipped,
+            // Key is getClass().getName(), e.g. "com.example.Foo". Duplicates are skipped,
             // and since put comes first, a module whose onCreate throws stays registered.
-            if (applicationLike != null && !applicationLikes.containsKey(applicationLike.getClass().toString())) {
-                applicationLikes.put(applicationLike.getClass().toString(), applicationLike);
+            if (applicationLike != null && !applicationLikes.containsKey(applicationLike.getClass().getName())) {
+                applicationLikes.put(applicationLike.getClass().getName(), applicationLike);
                 applicationLike.onCreate();
             }
         } catch (Exception e) {
