@@ -127,6 +127,7 @@ public class BranchBanksPresenter extends BasePresenter {
     public void saveInstanceState(Bundle outState) {
         outState.putInt(ARG_CITY_ID, cityId);
         outState.putInt(ARG_HEAD_BANK_ID, headBankId);
+        outState.putString(ARG_HEAD_BANK_NAME, headBankName);
     }
 
     class BranchBanksSubscriber extends DefaultSubscriber {
