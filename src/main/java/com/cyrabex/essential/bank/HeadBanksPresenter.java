@@ -120,7 +120,9 @@ public class HeadBanksPresenter extends BasePresenter {
                 section = PinYin2Abbreviation.cn2py(entity.getHeadbankname().substring(0, 1));
                 entity.setFirstLetter(section);
                 index = "热ABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(section);
-                sectionCounts[index]++;
+                if (index >= 0) {
+                    sectionCounts[index]++;
+                }
             }
             // Replaces slot 0 with the number of hot banks, since the hot block is prepended to
             // the list.
