@@ -223,6 +223,11 @@ public class HeaderBanksAdapter extends BaseAdapter implements AbsListView.OnScr
             // section 1. When several sections share an offset, binarySearch may return any one of
             // them.
             int index = Arrays.binarySearch(sectionOffsets, n);
+            // The last of the sections sharing an offset is the one that holds the row
+            while (index >= 0 && index + 1 < sectionOffsets.length
+                    && sectionOffsets[index + 1] == n) {
+                index++;
+            }
             // When not found, the section is the one just before the insertion point
             return (index < 0 ? -index - 2 : index);
         }
