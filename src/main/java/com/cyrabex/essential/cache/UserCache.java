@@ -91,7 +91,8 @@ public class UserCache {
         // stored.
         UserLoginEntity entity = loadEntity();
         if (entity != null) {
-            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info();
+            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info() != null
+                    ? entity.getShop_info() : new UserLoginEntity.ShopInfoEntity();
             shopInfoEntity.setShopname(shopName);
             entity.setShop_info(shopInfoEntity);
             cacheUser(entity);
@@ -104,7 +105,8 @@ public class UserCache {
     public void updateLocalShopTel(String tel) {
         UserLoginEntity entity = loadEntity();
         if (entity != null) {
-            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info();
+            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info() != null
+                    ? entity.getShop_info() : new UserLoginEntity.ShopInfoEntity();
             shopInfoEntity.setTelephone(tel);
             entity.setShop_info(shopInfoEntity);
             cacheUser(entity);
@@ -117,7 +119,8 @@ public class UserCache {
     public void updateLocalShopAddress(String address) {
         UserLoginEntity entity = loadEntity();
         if (entity != null) {
-            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info();
+            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info() != null
+                    ? entity.getShop_info() : new UserLoginEntity.ShopInfoEntity();
             shopInfoEntity.setAddress(address);
             entity.setShop_info(shopInfoEntity);
             cacheUser(entity);
@@ -166,7 +169,8 @@ public class UserCache {
     public void setLogoUri(Uri uri) {
         UserLoginEntity entity = loadEntity();
         if (entity != null) {
-            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info();
+            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info() != null
+                    ? entity.getShop_info() : new UserLoginEntity.ShopInfoEntity();
             shopInfoEntity.setLogo_url(uri.toString());
             entity.setShop_info(shopInfoEntity);
             cacheUser(entity);
@@ -176,7 +180,8 @@ public class UserCache {
     public void updateHeadUri(Uri uri) {
         UserLoginEntity entity = loadEntity();
         if (entity != null) {
-            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info();
+            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info() != null
+                    ? entity.getShop_info() : new UserLoginEntity.ShopInfoEntity();
             shopInfoEntity.setHead_img(uri.toString());
             entity.setShop_info(shopInfoEntity);
             cacheUser(entity);
