@@ -171,12 +171,15 @@ public class ShopEntity implements Comparator<ShopEntity>{
         // These are the full shop names; the abbreviation is only taken on the comparison line.
         String abbLhs = lhs.getShopname();
         String abbRhs = rhs.getShopname();
-        // If either shop name is null, the pair compares as equal and 0 is returned.
+        // A null shop name sorts before any non-null name; two null names compare as equal.
         if(abbLhs != null && abbRhs != null){
             // Compares the cn2py forms of the names with String.compareTo, which orders by char
             // code, so upper and lower case sort apart.
             return PinYin2Abbreviation.cn2py(abbLhs).compareTo(PinYin2Abbreviation.cn2py(abbRhs));
         }
-        return 0;
+        if(abbLhs == null){
+            return abbRhs == null ? 0 : -1;
+        }
+        return 1;
     }
 }
