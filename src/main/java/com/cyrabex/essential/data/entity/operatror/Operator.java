@@ -107,9 +107,9 @@ public class Operator implements Comparator<Operator> {
     public int compare(Operator operator, Operator operator1) {
         String name1 = operator.getOpname();
         String name2 = operator1.getOpname();
-        // A null name on either side returns 0, so that operator counts as equal to the other one.
+        // A null name sorts before any non-null name; two null names count as equal.
         if(name1 == null || name2 == null)
-            return 0;
+            return name1 == null ? (name2 == null ? 0 : -1) : 1;
         String pinyin1 = PinYin2Abbreviation.cn2py(name1);
         String pinyin2 = PinYin2Abbreviation.cn2py(name2);
         // Names whose converted strings match compare as 0, even when the original names differ.
