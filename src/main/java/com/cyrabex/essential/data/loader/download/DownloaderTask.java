@@ -125,13 +125,14 @@ public abstract class DownloaderTask implements LoaderTask{
      * CallbackHandler.
      */
     void sendHandlerMessage(int what, Bundle data) {
-        if (handler == null)
+        CallbackHandler h = handler;
+        if (h == null)
             return;
         Message message = Message.obtain();
         message.what = what;
         // The start message passes null data. handleStart never reads it.
         message.setData(data);
-        handler.sendMessage(message);
+        h.sendMessage(message);
     }
 
     /**
