@@ -293,6 +293,10 @@ public class OkHttpDLTask extends DownloaderTask {
             name = SecurityUtil.getMD5(url);
         }
 
+        if(TextUtils.isEmpty(name)){
+            name = SecurityUtil.getMD5(url);
+        }
+
         return name;
     }
 
