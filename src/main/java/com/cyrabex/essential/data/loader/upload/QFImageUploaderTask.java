@@ -113,8 +113,9 @@ public class QFImageUploaderTask extends UploaderTask {
             @Override
             public void onFailure(Call call, final IOException e) {
 
-                if (handler != null) {
-                    handler.post(() -> notifyFailure(e));
+                Handler currentHandler = handler;
+                if (currentHandler != null) {
+                    currentHandler.post(() -> notifyFailure(e));
                 }
             }
 
@@ -131,13 +132,15 @@ public class QFImageUploaderTask extends UploaderTask {
                     final LoaderTaskCallback.LoadResult result = parseResponse(response);
                     endTime = System.currentTimeMillis();
                     result.setCostTime(endTime - startTime);
-                    if (handler != null) {
-                        handler.post(() -> notifySuccess(result));
+                    Handler currentHandler = handler;
+                    if (currentHandler != null) {
+                        currentHandler.post(() -> notifySuccess(result));
                     }
 
                 } catch (LoadException e) {
-                    if (handler != null) {
-                        handler.post(() -> notifyError(e));
+                    Handler currentHandler = handler;
+                    if (currentHandler != null) {
+                        currentHandler.post(() -> notifyError(e));
                     }
                 }
             }
@@ -259,8 +262,9 @@ public class QFImageUploaderTask extends UploaderTask {
         public void onRequestProgress(final long totalBytes, final long uploaded) {
             // Called on OkHttp's writer thread; posting moves onProgress to the thread that called
             // execute.
-            if (handler != null && callback != null) {
-                handler.post(() -> reportProgress(totalBytes, uploaded));
+            Handler currentHandler = handler;
+            if (currentHandler != null && callback != null) {
+                currentHandler.post(() -> reportProgress(totalBytes, uploaded));
             }
         }
 
