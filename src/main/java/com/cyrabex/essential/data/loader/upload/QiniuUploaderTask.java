@@ -55,6 +55,7 @@ public class QiniuUploaderTask extends UploaderTask {
      * volatile because isIdle reads it from SDK threads.
      */
     private volatile boolean executed;
+    private volatile boolean cancelled;
     private Subscription subscription;
     private Handler handler;
 
@@ -75,6 +76,7 @@ public class QiniuUploaderTask extends UploaderTask {
     public void cancel() {
         // Stops the token request or upload chain if it is still running. Clearing handler drops
         // any posts still to come.
+        cancelled = true;
         if (subscription != null) {
             subscription.unsubscribe();
         }
@@ -219,7 +221,7 @@ public class QiniuUploaderTask extends UploaderTask {
     }
 
     private boolean isIdle() {
-        return !executed;
+        return !executed || cancelled;
     }
 
     private void doUpload(File file, QiNiuTokenInfo tokenInfo, UploadOptions options, Subscriber subscriber) {
