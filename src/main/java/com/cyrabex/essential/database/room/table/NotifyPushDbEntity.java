@@ -20,7 +20,7 @@ public class NotifyPushDbEntity {
     @PrimaryKey
     private String id;
 
-    @ColumnInfo
+    @ColumnInfo(name = "push_time")
     private String pushTime;
 
     /**
@@ -49,6 +49,14 @@ public class NotifyPushDbEntity {
     }
 
     public void setPush_time(String pushTime) {
+        this.pushTime = pushTime;
+    }
+
+    public String getPushTime() {
+        return pushTime;
+    }
+
+    public void setPushTime(String pushTime) {
         this.pushTime = pushTime;
     }
 }
