@@ -1,6 +1,7 @@
 package com.cyrabex.essential.database.room.table;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
@@ -63,7 +64,7 @@ public class SimpleAccountInfo {
         return new SimpleAccountInfo("", "", "");
     }
 
-    @NonNull
+    @Nullable
     public Long get_id() {
         return id;
     }
