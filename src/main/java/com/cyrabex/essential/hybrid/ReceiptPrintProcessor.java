@@ -155,7 +155,6 @@ public class ReceiptPrintProcessor extends BaseJsCallProcessor {
                 printerConnection.startPrint(new Printer.PrintCallBack() {
                     @Override
                     public void onPrintSuc() {
-                        releasePrinter(aioPrinter);
                         mCallback.callback(genResult("OK", -1, ""));
                         releasePrinter(aioPrinter);
                     }
