@@ -35,7 +35,7 @@ public class CallTelProcessor extends BaseJsCallProcessor {
                     return false;
                 }
                 componentProvider.provideWebInteraction().startOutsideActivity(
-                        new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+                        new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)));
                 return true;
             } catch (JSONException e) {
                 e.printStackTrace();
