@@ -132,6 +132,9 @@ public class CustomOpenUriProcessor extends OpenUriProcessor {
                     return true;
                 } else {
                     dd.status = "0";
+                    resp.data = dd;
+                    mCallback.callback(resp);
+                    return true;
                 }
         }
 
