@@ -82,7 +82,7 @@ public class FaceVerifyProcessor extends BaseJsCallProcessor {
                         .fromJson(json, CheckUserModel.class);
                 // Capture starts only if the init response lists at least one interfaceProductTwo
                 // entry. Otherwise the page gets a fixed ret message. A null response or null data
-                // sends no answer.
+                // gets the same message.
                 if (baseModel != null && baseModel.data != null) {
                     if (baseModel.data.interfaceProductTwo != null &&
                             baseModel.data.interfaceProductTwo.size() > 0) {
@@ -94,6 +94,10 @@ public class FaceVerifyProcessor extends BaseJsCallProcessor {
                         baseJsCallResponse.ret = "实名认证产品不可用";
                         mCallback.callback(baseJsCallResponse);
                     }
+                } else {
+                    BaseJsCallResponse baseJsCallResponse = new BaseJsCallResponse();
+                    baseJsCallResponse.ret = "实名认证产品不可用";
+                    mCallback.callback(baseJsCallResponse);
                 }
             }
 
@@ -124,10 +128,14 @@ public class FaceVerifyProcessor extends BaseJsCallProcessor {
                                     appContext);
                         }
 
-                        // A denial shows a toast only; no JS response is sent for it.
+                        // A denial shows a toast and answers the page with the same text.
                         @Override public void onPermissionDeny(int i) {
                             ((BaseActivity) activity).showToast(appContext.getString(R.string
                                     .camera_no_permission));
+                            BaseJsCallResponse baseJsCallResponse = new BaseJsCallResponse();
+                            baseJsCallResponse.ret = appContext.getString(R.string
+                                    .camera_no_permission);
+                            mCallback.callback(baseJsCallResponse);
                         }
                     });
         } else {
