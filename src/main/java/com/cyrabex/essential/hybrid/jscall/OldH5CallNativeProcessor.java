@@ -202,9 +202,11 @@ public class OldH5CallNativeProcessor {
                 } catch (IOException e) {
                     e.printStackTrace();
                     s.onError(new Throwable(e));
+                    return;
                 }
 
                 s.onNext(result);
+                s.onCompleted();
             }
         }).compose(ReactiveExecutor.<Boolean>asycTransformer())
                 .subscribe(new SaveImageSubscriber(context)));
