@@ -25,9 +25,9 @@ public class ToastProcessor extends BaseJsCallProcessor {
             view = componentProvider.provideWebLogicView();
             try {
                 JSONObject jsonObject = new JSONObject(parseData.getParams());
-                // get throws JSONException when "msg" is absent, so the call returns false instead
+                // getString throws JSONException when "msg" is absent, so the call returns false instead
                 // of showing an empty toast.
-                String msg = (String) jsonObject.get("msg");
+                String msg = jsonObject.getString("msg");
                 view.showToast(msg);
                 return true;
             } catch (JSONException e) {
