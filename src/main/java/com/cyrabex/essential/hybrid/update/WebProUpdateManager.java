@@ -38,6 +38,8 @@ public class WebProUpdateManager {
 
     private static WebProUpdateManager instance;
 
+    private static final Object UNZIP_LOCK = new Object();
+
     private OkHttpDLTask downloadTask;
     private Subscription unzipSubscription;
 
@@ -102,22 +104,33 @@ public class WebProUpdateManager {
         unzipSubscription = Observable.unsafeCreate(new Observable.OnSubscribe<String>() {
             @Override
             public void call(Subscriber<? super String> subscriber) {
-                File target = new File(targetDir);
-                File temp = new File(targetDir + "_tmp");
-                try {
-                    deleteDir(temp);
-                    unzipTo(zipFile, temp);
-                    deleteDir(target);
-                    if (!temp.renameTo(target)) {
-                        throw new IOException("can not move " + temp + " to " + target);
+                synchronized (UNZIP_LOCK) {
+                    if (subscriber.isUnsubscribed()) {
+                        return;
                     }
-                    subscriber.onNext(target.getAbsolutePath());
-                    subscriber.onCompleted();
-                } catch (IOException e) {
-                    deleteDir(temp);
-                    subscriber.onError(e);
-                } finally {
-                    zipFile.delete();
+                    File target = new File(targetDir);
+                    File temp = new File(targetDir + "_tmp");
+                    try {
+                        deleteDir(temp);
+                        unzipTo(zipFile, temp);
+                        if (subscriber.isUnsubscribed()) {
+                            deleteDir(temp);
+                            return;
+                        }
+                        deleteDir(target);
+                        if (!temp.renameTo(target)) {
+                            throw new IOException("can not move " + temp + " to " + target);
+                        }
+                        subscriber.onNext(target.getAbsolutePath());
+                        subscriber.onCompleted();
+                    } catch (IOException e) {
+                        deleteDir(temp);
+                        subscriber.onError(e);
+                    } finally {
+                        if (!subscriber.isUnsubscribed()) {
+                            zipFile.delete();
+                        }
+                    }
                 }
             }
         }).compose(ReactiveExecutor.<String>asycTransformer()).subscribe(new Subscriber<String>() {
