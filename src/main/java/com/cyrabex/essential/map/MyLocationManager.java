@@ -116,10 +116,10 @@ public class MyLocationManager implements AMapLocationListener {
 
     @Override
     public void onLocationChanged(AMapLocation location) {
-        // Error code 0 means success. Otherwise each listener gets onLocationError. Removing a
-        // listener from inside a callback can throw ConcurrentModificationException.
+        // Error code 0 means success. Otherwise each listener gets onLocationError. A copy of
+        // the list is iterated, so a listener may remove itself from inside a callback.
         boolean isSuccess = location.getErrorCode() == 0;
-        for (LocationListener listener : listeners) {
+        for (LocationListener listener : new ArrayList<>(listeners)) {
             if (isSuccess) {
                 listener.onLocationChanged(location);
             } else {
