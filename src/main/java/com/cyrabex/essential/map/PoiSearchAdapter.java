@@ -79,6 +79,7 @@ public class PoiSearchAdapter extends RecyclerView.Adapter<PoiSearchAdapter.View
             viewHolder.rootView.setVisibility(View.GONE);
             return;
         }
+        viewHolder.rootView.setVisibility(View.VISIBLE);
         // Only the current-location entry shows the icon. It is cleared otherwise because holders
         // are recycled.
         if (viewModel.isLocation()) {
