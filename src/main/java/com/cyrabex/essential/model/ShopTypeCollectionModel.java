@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Holds one two-level list in three views: every group with its models, the display names of the
@@ -51,7 +52,15 @@ public class ShopTypeCollectionModel implements Parcelable {
    * misreads the parcel.
    */
   @Override public void writeToParcel(Parcel dest, int flags) {
-    dest.writeSerializable(this.originDataCollection);
+    if (this.originDataCollection == null) {
+      dest.writeInt(-1);
+    } else {
+      dest.writeInt(this.originDataCollection.size());
+      for (Map.Entry<String, List<ShopTypeModel>> entry : this.originDataCollection.entrySet()) {
+        dest.writeString(entry.getKey());
+        dest.writeList(entry.getValue());
+      }
+    }
     dest.writeSerializable(this.showDataCollection);
     dest.writeStringList(this.groupDataList);
   }
@@ -60,10 +69,16 @@ public class ShopTypeCollectionModel implements Parcelable {
   }
 
   protected ShopTypeCollectionModel(Parcel in) {
-    // LinkedHashMap is Serializable, so each map comes back with its groups in the order they were
-    // written.
-    this.originDataCollection =
-        (LinkedHashMap<String, List<ShopTypeModel>>) in.readSerializable();
+    // Each map comes back with its groups in the order they were written.
+    int originSize = in.readInt();
+    if (originSize >= 0) {
+      this.originDataCollection = new LinkedHashMap<String, List<ShopTypeModel>>(originSize);
+      for (int i = 0; i < originSize; i++) {
+        String key = in.readString();
+        List<ShopTypeModel> value = in.readArrayList(ShopTypeModel.class.getClassLoader());
+        this.originDataCollection.put(key, value);
+      }
+    }
     this.showDataCollection =
         (LinkedHashMap<String, List<String>>) in.readSerializable();
     this.groupDataList = in.createStringArrayList();
