@@ -258,7 +258,7 @@ public class AppConfigModelMapper {
     }
 
     private void setImportantNotice(HomeAppConfigModel homeAppConfigModel, String id, String startTimeStr, String endTimeStr, String content, String target) {
-        if (!TextUtils.isEmpty(target)) {
+        if (!TextUtils.isEmpty(target) && !TextUtils.isEmpty(content)) {
             content = content + ">>";
         }
         // If content or either time is empty, no notice is set and the page notify stays unset.
