@@ -83,7 +83,7 @@ public class AppInitModelMapper {
         }
 
         // 注册流程
-        String signupControl = entity.getExtra().getSignup_link();
+        String signupControl = entity.getExtra() != null ? entity.getExtra().getSignup_link() : null;
         if (signupControl == null) {
             // A null link is saved as an empty string, so the stored value is always a string.
             signupControl = "";
@@ -91,7 +91,7 @@ public class AppInitModelMapper {
         spUtil.save("signup_control", signupControl);
 
         // 登陆界面配置
-        String loginPageConfig = entity.getExtra().getLogin_page_option_config();
+        String loginPageConfig = entity.getExtra() != null ? entity.getExtra().getLogin_page_option_config() : null;
         if (!TextUtils.isEmpty(loginPageConfig)) {
             try {
                 JSONArray loginPageConfigObject = new JSONArray(loginPageConfig);
