@@ -135,10 +135,11 @@ public class LoginLogicPresenter extends BasePresenter {
                     public void onFailure(String errorCode, String errorMsg) {
                         NearLogger.e("swipesdk config failed, error code is %s, error msg is %s", errorCode, errorMsg);
                         // After a config failure, success is still reported once the user confirms
-                        // the dialog. With no interaction attached, the listener never gets onNext
-                        // or onFinally.
+                        // the dialog. With no interaction attached, success is reported at once.
                         if (interaction != null) {
                             interaction.showSingleBtnDialog(context.getString(R.string.common_dialog_title), context.getString(R.string.swipe_card_config_fail_please_retry, errorCode), context.getString(R.string.text_ok), () -> notifySuccess(userLoginEntity));
+                        } else {
+                            notifySuccess(userLoginEntity);
                         }
                     }
 
