@@ -178,7 +178,7 @@ public abstract class BaseListPresenter<T extends BaseListView, D>
     public void loadError(Throwable throwable, final int queryType) {
         // The error page appears only if the last successful load left the list empty. Otherwise
         // the existing items stay and only a toast is shown.
-        if (isRefreshing()) {
+        if (queryType == QUERY_TYPE_REFRESH && isRefreshing()) {
             resetRefreshState();
             if (getLatestQueryType() == QUERY_TYPE_REFRESH && queryType == QUERY_TYPE_REFRESH) {
                 if (lastDataSize == 0) {
@@ -187,7 +187,7 @@ public abstract class BaseListPresenter<T extends BaseListView, D>
                 showErrorMessage(throwable);
             }
         }
-        if (isLoadingMore()) {
+        if (queryType == QUERY_TYPE_LOAD_MORE && isLoadingMore()) {
             resetLoadMoreState();
             if (getLatestQueryType() == QUERY_TYPE_LOAD_MORE && queryType == QUERY_TYPE_LOAD_MORE) {
                 showErrorMessage(throwable);
@@ -207,7 +207,7 @@ public abstract class BaseListPresenter<T extends BaseListView, D>
         NearLogger.d("loadFinish: queryType = %d", queryType);
         // If the response type no longer matches latestQueryType, only the spinner is cleared and
         // the data is discarded.
-        if (isRefreshing()) {
+        if (queryType == QUERY_TYPE_REFRESH && isRefreshing()) {
             onGetLogicView().stopRefresh();
             if (getLatestQueryType() == QUERY_TYPE_REFRESH && queryType == getLatestQueryType()) {
                 onRefreshLoad(data);
@@ -229,7 +229,7 @@ public abstract class BaseListPresenter<T extends BaseListView, D>
                     onGetLogicView().setErrorPageVisible(false);
                 }
             }
-        } else if (isLoadingMore()) {
+        } else if (queryType == QUERY_TYPE_LOAD_MORE && isLoadingMore()) {
             onGetLogicView().setLoadingMoreVisibility(false);
             if (getLatestQueryType() == QUERY_TYPE_LOAD_MORE && queryType == getLatestQueryType()) {
                 onLoadMore(data);
@@ -259,12 +259,12 @@ public abstract class BaseListPresenter<T extends BaseListView, D>
 
 
     /**
-     * Clears only one flag, with load-more taking precedence when both are set.
+     * Clears only the flag of the request type that finished.
      */
     protected void onLoadFinish(D data, int queryType) {
-        if (isLoadingMore()) {
+        if (queryType == QUERY_TYPE_LOAD_MORE) {
             setLoadingMore(false);
-        } else if (isRefreshing()) {
+        } else if (queryType == QUERY_TYPE_REFRESH) {
             setRefreshing(false);
         }
     }
