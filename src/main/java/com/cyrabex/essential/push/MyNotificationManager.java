@@ -28,7 +28,7 @@ import java.lang.ref.SoftReference;
  */
 public class MyNotificationManager {
 
-    private static MyNotificationManager instance;
+    private static volatile MyNotificationManager instance;
     /**
      * Pre-incremented before each notify, so the first id is 1002. Ids are never reused in this
      * process, so notifications stack instead of replacing each other.
@@ -126,7 +126,7 @@ public class MyNotificationManager {
                     .setShowWhen(true)
                     .setAutoCancel(true)
                     .setWhen(System.currentTimeMillis())
-                    .setSound(sound, AudioManager.STREAM_MUSIC);
+                    .setSound(sound, AudioManager.STREAM_NOTIFICATION);
 
             if (notifyContext.isVibrate()) {
                 // vibrate for 300ms, then pause for 100ms, then vibrate once again for 300ms
@@ -173,7 +173,11 @@ public class MyNotificationManager {
             }
         }
 
-        notificationManager.notify(++notificationId, notification);
+        int id;
+        synchronized (this) {
+            id = ++notificationId;
+        }
+        notificationManager.notify(id, notification);
     }
 
     public void sendSimpleNotification(Context context, String content) {
@@ -199,7 +203,7 @@ public class MyNotificationManager {
         notificationContext.setSound(defaultNotifySound(context));
         notificationContext.setPendingIntent(pendingIntent);
         notificationContext.setVibrate(true);
-        notificationContext.setPriority(5);
+        notificationContext.setPriority(NotificationCompat.PRIORITY_MAX);
 
         Notification notification = createNotification(notificationContext);
         sendNotification(notificationContext, notification);
