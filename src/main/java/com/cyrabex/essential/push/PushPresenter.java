@@ -227,10 +227,10 @@ public class PushPresenter extends BasePresenter {
         // NOTIFY_TYPE_PUSH by default.
         intent.setComponent(new ComponentName(context, NotificationClickService.class));
         intent.putExtra(NotificationClickService.ARG_PUSH_MODEL, pushMessageModel);
-        // Fixed request code 1 with FLAG_UPDATE_CURRENT means all push notifications share one
-        // PendingIntent. Each new one replaces the extras, so tapping an older notification
-        // delivers the newest model.
-        PendingIntent contentIntent = PendingIntent.getService(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // A time-based request code gives each push notification its own PendingIntent, so
+        // tapping an older notification delivers its own model.
+        int requestCode = (int) System.currentTimeMillis();
+        PendingIntent contentIntent = PendingIntent.getService(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         return contentIntent;
     }
 
