@@ -237,7 +237,13 @@ public class QrcodeJointPresenter extends BasePresenter {
 
     private void downloadBgBitmap(final UserQrcodeEntity qrcodeData, Context context, final Subscriber subscriber) {
 
-        ImageRequest bgBitmapRequest = ImageRequest.fromUri(qrcodeData.getImg_conf().getBg_url());
+        UserQrcodeEntity.ImgConfEntity imgConf = qrcodeData.getImg_conf();
+        if (imgConf == null) {
+            subscriber.onError(new BaseException(QrcodeJointView.QrcodeHandlerCallback.ERROR_PARAM_ERROR, "the qrcode image config is empty."));
+            return;
+        }
+
+        ImageRequest bgBitmapRequest = ImageRequest.fromUri(imgConf.getBg_url());
 
         // CallerThreadExecutor runs the callbacks on whichever thread delivers the Fresco result.
         // Only onNext is emitted here, never onCompleted. zip still completes, because the QR
@@ -395,19 +401,21 @@ public class QrcodeJointPresenter extends BasePresenter {
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(mchFontSize);
 
-        StaticLayout layout = new StaticLayout(mchName, paint, maxFontWidth, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, false);
+        StaticLayout layout = mchName != null ? new StaticLayout(mchName, paint, maxFontWidth, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, false) : null;
         cv.save();
         int middleX = imageWidth / 2;
         // Example: font size 30, start y 100, line height 10 gives 170. When the name is wider
         // than maxFontWidth, 40 is added, giving 210. Only one extra line is ever allowed for.
         int opNameY = (2 * mchFontSize) + mchFontStartY + lineHeight;
-        float mchNameWidth = paint.measureText(mchName);
+        float mchNameWidth = mchName != null ? paint.measureText(mchName) : 0;
         if (mchNameWidth > maxFontWidth) {
             opNameY = opNameY + (mchFontSize + lineHeight);
         }
 
         cv.translate(middleX, mchFontStartY);
-        layout.draw(cv);
+        if (layout != null) {
+            layout.draw(cv);
+        }
         cv.restore();
 
         //运营名称
@@ -417,7 +425,9 @@ public class QrcodeJointPresenter extends BasePresenter {
             paint.setColor(Color.parseColor(opFontColor));
         }
 
-        cv.drawText(opName, middleX, opNameY, paint);
+        if (opName != null) {
+            cv.drawText(opName, middleX, opNameY, paint);
+        }
     }
 
     /**
