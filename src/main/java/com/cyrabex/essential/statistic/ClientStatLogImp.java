@@ -39,6 +39,6 @@ public class ClientStatLogImp implements Logger.LogImp {
 
     @Override
     public void printErrStackTrace(String TAG, Throwable tr, String format, Object... args) {
-        NearLogger.e(TAG + "-" + TAG, tr, format, args);
+        NearLogger.e(tr, TAG + "-" + format, args);
     }
 }
