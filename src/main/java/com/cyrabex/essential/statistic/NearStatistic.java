@@ -75,9 +75,9 @@ public class NearStatistic {
         // The duration is in milliseconds. For example, a start of 10000 and a current time of
         // 12500 send a value of 2500.
         long diff = SystemClock.elapsedRealtime() - startTimeMillis;
-        // onEventValue takes an int, so durations outside the int range are only logged and never
-        // sent.
-        if(diff > Integer.MAX_VALUE || diff < Integer.MIN_VALUE){
+        // onEventValue takes an int, so durations above the int range, or negative ones (the clock
+        // restarts at reboot), are only logged and never sent.
+        if(diff > Integer.MAX_VALUE || diff < 0){
             NearLogger.d("---------------> the event " + eventId + " time consuming is not accurate " + diff + " !");
         } else {
             sendEventValue(context, eventId, (int) diff);
