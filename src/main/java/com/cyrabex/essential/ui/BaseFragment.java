@@ -203,7 +203,9 @@ public class BaseFragment<T extends BasePresenter> extends NearFragment<T> imple
             // Without an error view in the layout, the parent's default error view is used and
             // gets its own click handling.
             super.setErrorPageVisible(visible, errMsg);
-            defaultErrorView.setOnClickListener(this::onDefaultErrorViewClick);
+            if (defaultErrorView != null) {
+                defaultErrorView.setOnClickListener(this::onDefaultErrorViewClick);
+            }
         }
     }
 
@@ -212,12 +214,14 @@ public class BaseFragment<T extends BasePresenter> extends NearFragment<T> imple
     }
 
     private void onDefaultErrorViewClick(View v) {
-        if (!presenter.clickErrorView()) {
+        if (presenter == null || !presenter.clickErrorView()) {
             clickErrorView();
         }
     }
 
     public void clickErrorView() {
-        presenter.clickErrorView();
+        if (presenter != null) {
+            presenter.clickErrorView();
+        }
     }
 }
