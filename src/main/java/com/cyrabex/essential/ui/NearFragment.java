@@ -67,6 +67,9 @@ public class NearFragment<T extends NearPresenter> extends Fragment implements N
     public void onDestroyView() {
         super.onDestroyView();
         viewDestroyed = true;
+        hideLoading();
+        defaultErrorView = null;
+        defaultEmptyView = null;
     }
 
     @Override
