@@ -58,15 +58,15 @@ public class QFUploader implements FileUploader {
     public String upload(final File file, @Nullable Map<String, String> params, final UploadProgressListener listener) {
         // Each call gets a fresh id, so attachTask creates a new listener list here.
         final String taskId = SecurityUtil.nextUUID();
-        taskList.add(taskId);
-
-        attachTask(taskId, listener);
-
         // A null file, a missing file or a directory throws IllegalArgumentException, so no task
         // runs and no id is returned.
         if (file == null || !file.exists() || file.isDirectory()) {
             throw new IllegalArgumentException("Upload File Error");
         }
+
+        taskList.add(taskId);
+
+        attachTask(taskId, listener);
 
 
         if (params != null) {
@@ -83,6 +83,8 @@ public class QFUploader implements FileUploader {
         }
 
         uploadTask.sourceFile(file);
+        // The task is stored by id so cancelUpload can find it.
+        callPool.put(taskId, uploadTask);
         uploadTask.execute(new LoaderTaskCallback() {
             @Override
             public void onStart() {
@@ -95,7 +97,7 @@ public class QFUploader implements FileUploader {
             public void onProgress(long total, long current) {
                 // This skips the division when the total size is zero.
                 if (total != 0) {
-                    onProgressCallback(taskId, current / total);
+                    onProgressCallback(taskId, (double) current / total);
                 }
             }
 
@@ -120,26 +122,32 @@ public class QFUploader implements FileUploader {
                 } else {
                     onErrorCallback(taskId, new NearNetWorkException("upload file '" + file.getAbsolutePath() + "' error."));
                 }
-
+                removeTask(taskId);
             }
 
             @Override
             public void onError(LoadException e) {
                 e.printStackTrace();
                 onErrorCallback(taskId, e);
+                removeTask(taskId);
             }
         });
 
-        // The task is stored by id so cancelUpload can find it.
-        callPool.put(taskId, uploadTask);
         return taskId;
+    }
+
+    private void removeTask(String taskId) {
+        callPool.remove(taskId);
+        uploadCallbackPool.remove(taskId);
+        taskList.remove(taskId);
     }
 
     @Override
     public boolean cancelUpload(String taskId) {
-        // Unknown ids return false. Listeners stay attached after a cancel.
+        // Unknown ids return false. Listeners are detached after a cancel.
         if (callPool.containsKey(taskId)) {
             callPool.get(taskId).cancel();
+            removeTask(taskId);
             return true;
         }
         return false;
