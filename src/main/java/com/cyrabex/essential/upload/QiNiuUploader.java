@@ -82,7 +82,7 @@ public class QiNiuUploader implements FileUploader {
             public void onProgress(long total, long current) {
                 // This skips the division when the total size is zero.
                 if (total != 0) {
-                    onProgressCallback(taskId, current / total);
+                    onProgressCallback(taskId, (double) current / total);
                 }
             }
 
@@ -117,6 +117,7 @@ public class QiNiuUploader implements FileUploader {
                 callback.onError(e);
             }
         }
+        cancelUpload(taskId);
     }
 
     private void onProgressCallback(String taskId, double progress) {
@@ -133,6 +134,7 @@ public class QiNiuUploader implements FileUploader {
                 callback.onComplete(fileName, fileUrl, result);
             }
         }
+        cancelUpload(taskId);
     }
 
     /**
