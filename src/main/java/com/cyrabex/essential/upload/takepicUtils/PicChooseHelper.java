@@ -206,9 +206,11 @@ public class PicChooseHelper {
 
     public static PicChooseHelper createInstance(Activity activity, int mode) {
         if (PicChooseHelper.instance == null) {
-            // Once created, later calls return this instance unchanged, ignoring the new activity
-            // and mode.
+            // Once created, later calls rebind this instance to the new activity and mode while
+            // keeping any pending paths.
             PicChooseHelper.instance = new PicChooseHelper(activity, mode);
+        } else {
+            PicChooseHelper.instance.init(null, activity, mode);
         }
         return PicChooseHelper.instance;
     }
@@ -316,6 +318,7 @@ public class PicChooseHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtil.showLong(context, context.getString(R.string.pic_crop_failed));
         }
     }
 
