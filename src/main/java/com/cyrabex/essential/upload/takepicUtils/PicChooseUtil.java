@@ -122,6 +122,9 @@ public class PicChooseUtil {
         if (bitmap != null) {
             bitmap.recycle();
         }
+        if (!new File(toSaveFilePath).exists()) {
+            throw new FileNotFoundException("Picture output file can not be written");
+        }
     }
 
     /**
@@ -143,18 +146,32 @@ public class PicChooseUtil {
             Log.e("PicChooseHelper", e.getMessage());
         }
 
+        FileOutputStream fos = null;
+        boolean isSuccess = false;
         try {
             Log.i("PicChooseHelper", "bitmap大小：" + (bitmap.getByteCount() / 1024) + "kb");
             //压缩好图片，文件输出流写入。通过比例调节来保证图片清晰度,压缩大小。
-            FileOutputStream fos = new FileOutputStream(thFile);
-            boolean isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
+            fos = new FileOutputStream(thFile);
+            isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
             if (isSuccess) {
                 fos.flush();
-                fos.close();
             }
             Log.i("PicChooseHelper", "文件大小：" + (thFile.length() / 1024) + "kb");
         } catch (IOException e) {
+            isSuccess = false;
             Log.e("PicChooseHelper", e.getMessage());
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    isSuccess = false;
+                    Log.e("PicChooseHelper", e.getMessage());
+                }
+            }
+        }
+        if (!isSuccess) {
+            thFile.delete();
         }
         // Recycles the bitmap it was given; callers must not use it afterwards.
         bitmap.recycle();
