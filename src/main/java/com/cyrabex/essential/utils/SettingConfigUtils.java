@@ -355,9 +355,13 @@ public class SettingConfigUtils {
     public static String getBluetoothPrinterMac(Context context) {
         String userId = getUserId(context);
         SpManager spManager = createSpManager(context);
-        // Removes every occurrence of the user id from the stored value, e.g. user "42" and
+        // Removes a leading user id from the stored value, e.g. user "42" and
         // "42AA:BB" gives "AA:BB".
-        return spManager.getString("string_bind_printer_address" + userId, "").replace(userId, "");
+        String mac = spManager.getString("string_bind_printer_address" + userId, "");
+        if (!TextUtils.isEmpty(userId) && mac != null && mac.startsWith(userId)) {
+            mac = mac.substring(userId.length());
+        }
+        return mac;
     }
 
     /**
