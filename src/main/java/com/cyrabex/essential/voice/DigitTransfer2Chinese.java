@@ -1,5 +1,6 @@
 package com.cyrabex.essential.voice;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,7 +91,7 @@ public class DigitTransfer2Chinese {
             throw new IllegalArgumentException("the param must be greater than zero, but the digit is " + number);
         } else {
             // A whole float such as 60f becomes "60.0"; normalizeNumber later strips the ".0".
-            return transfer(String.valueOf(number));
+            return transfer(new BigDecimal(String.valueOf(number)).toPlainString());
         }
     }
 
