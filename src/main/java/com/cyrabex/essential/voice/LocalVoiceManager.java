@@ -78,7 +78,7 @@ public class LocalVoiceManager {
         }
     }
 
-    public void speakText(final String soundCategory, final String soundText) {
+    public synchronized void speakText(final String soundCategory, final String soundText) {
         if (TextUtils.isEmpty(soundCategory) || TextUtils.isEmpty(soundText)) {
             NearLogger.e("speakText(): soundCategory/soundText must not be null, just return.");
             return;
@@ -237,7 +237,7 @@ public class LocalVoiceManager {
      * Every item ends here, on success or error. This keeps the chain alive and is the only place
      * playing is cleared.
      */
-    private void advanceQueue() {
+    private synchronized void advanceQueue() {
         if (pendingQueue.isEmpty()) {
             onPlayEnd2();
         } else {
