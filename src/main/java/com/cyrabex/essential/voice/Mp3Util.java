@@ -6,6 +6,7 @@ import com.cyrabex.base.lib.utils.CachePathUtil;
 import com.cyrabex.base.lib.utils.FileUtil;
 import com.cyrabex.base.lib.utils.NearLogger;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -32,26 +33,32 @@ public class Mp3Util {
             for (int i = 0; i < ids.size(); i++) {
                 String mp3 = convertRawToMp3(context, ids.get(i));
                 File cellMp3 = new File(mp3);
-                FileInputStream mp3FileStream = new FileInputStream(cellMp3);
-                FileOutputStream outputStream;
-                // The first clip truncates the file; later clips append to it.
-                if (i == 0) {
-                    outputStream = new FileOutputStream(finalMp3File);
-                } else {
-                    outputStream = new FileOutputStream(finalMp3File, true);
-                }
-                byte[] bytes = new byte[4096];
-                while (true) {
-                    int read = mp3FileStream.read(bytes);
-                    if (read == -1) {
-                        break;
+                FileInputStream mp3FileStream = null;
+                FileOutputStream outputStream = null;
+                try {
+                    mp3FileStream = new FileInputStream(cellMp3);
+                    // The first clip truncates the file; later clips append to it.
+                    if (i == 0) {
+                        outputStream = new FileOutputStream(finalMp3File);
                     } else {
-                        outputStream.write(bytes, 0, read);
+                        outputStream = new FileOutputStream(finalMp3File, true);
                     }
+                    byte[] bytes = new byte[4096];
+                    while (true) {
+                        int read = mp3FileStream.read(bytes);
+                        if (read == -1) {
+                            break;
+                        } else {
+                            outputStream.write(bytes, 0, read);
+                        }
+                    }
+                    mp3FileStream.close();
+                    outputStream.close();
+                } finally {
+                    closeQuietly(mp3FileStream);
+                    closeQuietly(outputStream);
+                    FileUtil.deleteFile(cellMp3);
                 }
-                mp3FileStream.close();
-                outputStream.close();
-                FileUtil.deleteFile(cellMp3);
             }
             return finalMp3File.getAbsolutePath();
         } catch (IOException e) {
@@ -69,79 +76,106 @@ public class Mp3Util {
         File file001 = new File(cacheDir + timeStamp + "01");
         File finalMp3File = new File(cacheDir + timeStamp + "001");
 
-        RandomAccessFile randomAccessFileOld = new RandomAccessFile(new File(cacheDir + timeStamp), "rw");
-        FileOutputStream outputStream = new FileOutputStream(file001);
-        byte[] bytes = new byte[4096];
-        byte[] buffer = new byte[3];
-        randomAccessFileOld.read(buffer);
-        // An ID3v2 header is 10 bytes, with its size at offset 6 in four bytes of 7 bits each.
-        if (new String(buffer).equals("ID3")) {
-            // skip the ID3v2 header, its size is stored as a syncsafe integer
-            randomAccessFileOld.seek(6);
-            byte[] size = new byte[4];
-            randomAccessFileOld.read(size);
-            int size0 = size[0] & 0x7F;
-            int size1 = size[1] & 0x7F;
-            int size2 = size[2] & 0x7F;
-            int size3 = size[3] & 0x7F;
-            // Size bytes 00 00 02 01 give (2 << 7) + 1 = 257, so the audio starts at 10 + 257 =
-            // 267.
-            randomAccessFileOld.seek(10 + (size0 << 21) + (size1 << 14) + (size2 << 7) + size3);
-            while (true) {
-                int read = randomAccessFileOld.read(bytes);
-                if (read == -1) {
-                    break;
-                } else {
-                    outputStream.write(bytes, 0, read);
+        RandomAccessFile randomAccessFileOld = null;
+        FileOutputStream outputStream = null;
+        RandomAccessFile randomAccessFileWrite = null;
+        FileOutputStream finalOutputStream = null;
+        boolean success = false;
+        try {
+            randomAccessFileOld = new RandomAccessFile(new File(cacheDir + timeStamp), "rw");
+            outputStream = new FileOutputStream(file001);
+            byte[] bytes = new byte[4096];
+            byte[] buffer = new byte[3];
+            randomAccessFileOld.read(buffer);
+            // An ID3v2 header is 10 bytes, with its size at offset 6 in four bytes of 7 bits each.
+            if (new String(buffer).equals("ID3")) {
+                // skip the ID3v2 header, its size is stored as a syncsafe integer
+                randomAccessFileOld.seek(6);
+                byte[] size = new byte[4];
+                randomAccessFileOld.read(size);
+                int size0 = size[0] & 0x7F;
+                int size1 = size[1] & 0x7F;
+                int size2 = size[2] & 0x7F;
+                int size3 = size[3] & 0x7F;
+                // Size bytes 00 00 02 01 give (2 << 7) + 1 = 257, so the audio starts at 10 + 257 =
+                // 267.
+                randomAccessFileOld.seek(10 + (size0 << 21) + (size1 << 14) + (size2 << 7) + size3);
+                while (true) {
+                    int read = randomAccessFileOld.read(bytes);
+                    if (read == -1) {
+                        break;
+                    } else {
+                        outputStream.write(bytes, 0, read);
+                    }
                 }
-            }
-            outputStream.close();
-            randomAccessFileOld.close();
-        } else {
-            randomAccessFileOld.seek(0);
-            while (true) {
-                int read = randomAccessFileOld.read(bytes);
-                if (read == -1) {
-                    break;
-                } else {
-                    outputStream.write(bytes, 0, read);
+                outputStream.close();
+                randomAccessFileOld.close();
+            } else {
+                randomAccessFileOld.seek(0);
+                while (true) {
+                    int read = randomAccessFileOld.read(bytes);
+                    if (read == -1) {
+                        break;
+                    } else {
+                        outputStream.write(bytes, 0, read);
+                    }
                 }
+                outputStream.close();
+                randomAccessFileOld.close();
             }
-            outputStream.close();
-            randomAccessFileOld.close();
+            // drop the trailing 128-byte ID3v1 tag if present
+            randomAccessFileWrite = new RandomAccessFile(file001, "rw");
+            byte[] type = new byte[3];
+            // An ID3v1 tag is the last 128 bytes and starts with "TAG".
+            randomAccessFileWrite.seek(randomAccessFileWrite.length() - 128);
+            randomAccessFileWrite.read(type);
+            if (new String(type).equals("TAG")) {
+                finalOutputStream = new FileOutputStream(finalMp3File);
+                randomAccessFileWrite.seek(0);
+                // Everything except the 128-byte tag is copied in one read.
+                byte[] bytes1 = new byte[(int) (randomAccessFileWrite.length() - 128)];
+                randomAccessFileWrite.read(bytes1);
+                finalOutputStream.write(bytes1);
+                randomAccessFileWrite.close();
+                finalOutputStream.close();
+            } else {
+                finalOutputStream = new FileOutputStream(finalMp3File);
+                randomAccessFileWrite.seek(0);
+                bytes = new byte[4096];
+                while (true) {
+                    int read = randomAccessFileWrite.read(bytes);
+                    if (read == -1) {
+                        break;
+                    }
+                    finalOutputStream.write(bytes, 0, read);
+                }
+                randomAccessFileWrite.close();
+                finalOutputStream.close();
+            }
+            success = true;
+        } finally {
+            closeQuietly(randomAccessFileOld);
+            closeQuietly(outputStream);
+            closeQuietly(randomAccessFileWrite);
+            closeQuietly(finalOutputStream);
+            // The intermediate files are deleted; only the stripped copy returned here remains.
+            FileUtil.deleteFile(new File(cacheDir + timeStamp));
+            FileUtil.deleteFile(file001);
+            if (!success) {
+                FileUtil.deleteFile(finalMp3File);
+            }
         }
-        // drop the trailing 128-byte ID3v1 tag if present
-        RandomAccessFile randomAccessFileWrite = new RandomAccessFile(file001, "rw");
-        byte[] type = new byte[3];
-        // An ID3v1 tag is the last 128 bytes and starts with "TAG".
-        randomAccessFileWrite.seek(randomAccessFileWrite.length() - 128);
-        randomAccessFileWrite.read(type);
-        if (new String(type).equals("TAG")) {
-            FileOutputStream finalOutputStream = new FileOutputStream(finalMp3File);
-            randomAccessFileWrite.seek(0);
-            // Everything except the 128-byte tag is copied in one read.
-            byte[] bytes1 = new byte[(int) (randomAccessFileWrite.length() - 128)];
-            randomAccessFileWrite.read(bytes1);
-            finalOutputStream.write(bytes1);
-            randomAccessFileWrite.close();
-            finalOutputStream.close();
-        } else {
-            FileOutputStream finalOutputStream = new FileOutputStream(finalMp3File);
-            randomAccessFileWrite.seek(0);
-            bytes = new byte[4096];
-            while (true) {
-                int read = randomAccessFileWrite.read(bytes);
-                if (read == -1) {
-                    break;
-                }
-                finalOutputStream.write(bytes, 0, read);
-            }
-            randomAccessFileWrite.close();
-            finalOutputStream.close();
-        }
-        // The intermediate files are deleted; only the stripped copy returned here remains.
-        FileUtil.deleteFile(new File(cacheDir + timeStamp));
-        FileUtil.deleteFile(file001);
         return finalMp3File.getAbsolutePath();
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            NearLogger.e(e.getMessage());
+        }
     }
 }
