@@ -89,7 +89,7 @@ public class NearWebView extends com.cyrabex.base.lib.webview.NearWebView {
                 break;
             case MotionEvent.ACTION_MOVE:
                 int scrollY = y - lastTouchY;
-                if (getScaleY() == 0 && scrollY > 0) {
+                if (getScrollY() == 0 && scrollY > 0) {
                     //向下滑动时交给父布局处理
                     getParent().requestDisallowInterceptTouchEvent(false);
                 }
