@@ -133,6 +133,7 @@ public class BladeView extends View {
         break;
 
       case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_CANCEL:
 
         // Clears the highlight and hides the popup 800 ms later.
         touching = false;
@@ -152,8 +153,8 @@ public class BladeView extends View {
    * view.
    */
   private void showPopup(int item) {
+    handler.removeCallbacks(dismissTask);
     if (popupWindow == null) {
-      handler.removeCallbacks(dismissTask);
       View popupView =
           LayoutInflater.from(getContext()).inflate(R.layout.select_group_view, null);
       titleView = (TextView) popupView.findViewById(R.id.select_title);
