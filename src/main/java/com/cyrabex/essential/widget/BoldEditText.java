@@ -56,8 +56,16 @@ public class BoldEditText extends AppCompatEditText {
     }
   }
 
+  @Override protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (textWatcher != null) {
+      removeTextChangedListener(textWatcher);
+      addTextChangedListener(textWatcher);
+    }
+  }
+
   /**
-   * The watcher is removed on detach.
+   * The watcher is removed on detach and added back on attach.
    */
   @Override protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
