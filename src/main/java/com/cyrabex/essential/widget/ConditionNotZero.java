@@ -10,9 +10,14 @@ public class ConditionNotZero extends BaseCondition {
 
     @Override
     public boolean check(String text, EditText editText) {
-        // Empty or non-numeric text throws NumberFormatException. Zero and negative values fail
+        // Empty or non-numeric text fails the check. Zero and negative values fail
         // the check.
-        float value = Float.parseFloat(text);
+        float value;
+        try {
+            value = Float.parseFloat(text);
+        } catch (NumberFormatException | NullPointerException e) {
+            return false;
+        }
         return value > 0 && super.check(text, editText);
     }
 
