@@ -66,7 +66,7 @@ public class SmartEditText extends NearEditText {
                             // The rules then run on the shortened text and find nothing left to
                             // trim, which ends the loop.
                             limitIntegerValue(s, text, SmartEditText.this);
-                        } catch (IndexOutOfBoundsException e) {
+                        } catch (IndexOutOfBoundsException | NumberFormatException e) {
                             NearLogger.log(e);
                         }
 
