@@ -91,12 +91,14 @@ public class WordCountEditText extends FrameLayout {
     }
 
     /**
-     * Values of zero or less are ignored. A new value reaches only the counter's denominator on
-     * the next edit, while the length filter set in init keeps the old limit.
+     * Values of zero or less are ignored. A new value replaces the length filter and updates the
+     * counter at once.
      */
     public void setMaxCount(int maxCount) {
         if (maxCount > 0) {
             this.maxCount = maxCount;
+            editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxCount)});
+            editCounter.setText(editText.getText().length() + "/" + maxCount);
         }
     }
 
