@@ -195,16 +195,20 @@ public class UploadImageHelper {
      * images shift down one slot.
      */
     private void onDeleteClick(UploadImageView view, View view12) {
+        String taskId = view.getTaskId();
         resetView(view);
         if (fileUploader != null) {
             fileUploader.cancelUpload(view.getUploadTaskId());
         }
         if (uploadInfos != null) {
-            uploadInfos.remove(view.getTaskId());
+            uploadInfos.remove(taskId);
+            if (!hideUnusedViews) {
+                uploadInfos.put(SecurityUtil.nextUUID(), UploadImageInfo.empty());
+            }
         }
         notifyDataChange();
         if (subscriber != null) {
-            subscriber.onDelete(view.getTaskId());
+            subscriber.onDelete(taskId);
         }
         if (singleUploadListener != null) {
             singleUploadListener.onClickDelete();
@@ -429,13 +433,14 @@ public class UploadImageHelper {
         }
 
         // Every unused view gets a fresh id. The first unused one is shown empty as the add slot
-        // and the rest are hidden. Example: 3 views and 1 entry gives view0 rendered, view1 as the
-        // add slot, and view2 hidden. When every view is used, the loop does not run.
+        // when autoAddEmpty is set, and the rest are hidden. Example: 3 views and 1 entry gives
+        // view0 rendered, view1 as the add slot, and view2 hidden. When every view is used, the
+        // loop does not run.
         if (hideUnusedViews) {
             for (int i = views.size() - 1; i >= index; i--) {
                 UploadImageView v = views.get(i);
                 v.setTaskId(SecurityUtil.nextUUID());
-                if (i == index) {
+                if (i == index && autoAddEmpty) {
                     v.show();
                     resetView(v);
                     //最后一个时显示添加，其余隐藏
@@ -617,8 +622,9 @@ public class UploadImageHelper {
         while (iterator.hasNext()) {
             entry = iterator.next();
             String taskId = entry.getKey();
-            if (fileUploader != null) {
-                fileUploader.cancelUpload(taskId);
+            UploadImageView view = findViewByTaskId(taskId);
+            if (fileUploader != null && view != null) {
+                fileUploader.cancelUpload(view.getUploadTaskId());
             }
         }
         // Clearing the activity turns off later failure toasts. unSubscribe clears the shared
