@@ -152,8 +152,8 @@ public class ServeUrlConfigActivity extends BaseActivity {
         dropEditMerchantEnvFenmevan.getEditText().setText("QA测试服务-http://203.0.113.10:6202");
         dropEditEnvQt.getEditText().setText("QA测试服务-https://o.qa.payhost.example");
         detBigMerchant.getEditText().setText("QA测试服务器-http://203.0.113.20:9091");
-        dropEditTradeServer.getEditText().setText("QA测试服务-https://o2.qa.payhost.example");
-        detTradeQueryServer.getEditText().setText("QA测试服务-https://api.qa.payhost.example");
+        dropEditTradeServer.getEditText().setText("QA测试服务-https://api.qa.payhost.example");
+        detTradeQueryServer.getEditText().setText("QA测试服务-https://o2.qa.payhost.example");
         ConstValue.changeEvnToQA();
         spManager.save("evn_type", EnvType.ENV_TYPE_QA.toString());
     }
@@ -163,8 +163,8 @@ public class ServeUrlConfigActivity extends BaseActivity {
         dropEditMerchantEnvFenmevan.getEditText().setText("线上服务器-https://wx.payhost.example");
         dropEditEnvQt.getEditText().setText("线上服务器-https://o.payhost.example/");
         detBigMerchant.getEditText().setText("线上正式环境-https://sh.payhost.example");
-        dropEditTradeServer.getEditText().setText("线上正式环境-https://o2.payhost.example");
-        detTradeQueryServer.getEditText().setText("线上正式环境-https://api.payhost.example");
+        dropEditTradeServer.getEditText().setText("线上正式环境-https://api.payhost.example");
+        detTradeQueryServer.getEditText().setText("线上正式环境-https://o2.payhost.example");
         ConstValue.changeEvnToOnline();
         spManager.save("evn_type", EnvType.ENV_TYPE_ONLINE.toString());
     }
