@@ -15,7 +15,7 @@ public class LogImp implements TinkerLog.TinkerLogImp {
 
     @Override
     public void i(String tag, String msg, Object... obj) {
-        NearLogger.v(tag + ": " + msg, obj);
+        NearLogger.i(tag + ": " + msg, obj);
     }
 
     @Override
