@@ -197,8 +197,21 @@ public class MainActivity extends ComponentBaseActivity
         if (!UserCache.getInstance(getApplicationContext()).hasLogin()) {
             return;
         }
+        if (savedInstanceState != null) {
+            removeRestoredTabFragments();
+        }
         releaseScreenOn();
 
+    }
+
+    private void removeRestoredTabFragments() {
+        FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.rl_main_container) {
+                trans.remove(fragment);
+            }
+        }
+        trans.commitNow();
     }
 
     private void releaseScreenOn() {
