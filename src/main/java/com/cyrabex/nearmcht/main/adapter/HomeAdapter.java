@@ -312,6 +312,8 @@ public class HomeAdapter extends RecyclerView.Adapter {
             HeaderViewHolder viewHolder = (HeaderViewHolder) holder;
             viewHolder.focusNotify();
             viewHolder.resumeRefreshAnim();
+        } else if (holder instanceof BannerViewHolder) {
+            ((BannerViewHolder) holder).setLoopEnabled(true);
         }
     }
 
@@ -481,11 +483,16 @@ public class HomeAdapter extends RecyclerView.Adapter {
          */
         private boolean showIndicator = true;
 
+        private final int originPaddingLeft;
+        private final int originPaddingRight;
+
         HomeDataAdapter adapter;
 
         DataViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            originPaddingLeft = vpStatisticsData.getPaddingLeft();
+            originPaddingRight = vpStatisticsData.getPaddingRight();
             adapter = new HomeDataAdapter(context);
             adapter.setItemClickListener(this::onItemClick);
             vpStatisticsData.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
@@ -533,6 +540,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
             // pager gets -6dp side padding, for example -12px at density 2.
             if (models.size() > 1) {
                 showIndicator = true;
+                vpStatisticsData.setPadding(originPaddingLeft, 0, originPaddingRight, 0);
                 buildIndicator(models.size());
             } else {
                 showIndicator = false;
@@ -703,7 +711,9 @@ public class HomeAdapter extends RecyclerView.Adapter {
         }
 
         private void onHeaderBtnClick(HomeAppConfigModel.HomeHeadBtnModel btn, View view) {
-            listener.onClickHeaderBtn(btn.getBtnClickUrl());
+            if (listener != null) {
+                listener.onClickHeaderBtn(btn.getBtnClickUrl());
+            }
         }
 
         void focusNotify() {
