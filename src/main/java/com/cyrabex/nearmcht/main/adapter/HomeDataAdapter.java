@@ -56,7 +56,7 @@ public class HomeDataAdapter extends RecyclerView.Adapter {
             return;
         }
 
-        this.data.addAll(data);
+        this.data.addAll(position, data);
         notifyItemRangeInserted(position, data.size());
     }
 
@@ -90,6 +90,7 @@ public class HomeDataAdapter extends RecyclerView.Adapter {
                 break;
             }
             default:
+                viewHolder = new RecyclerView.ViewHolder(new View(context)) {};
                 break;
         }
 
@@ -104,9 +105,9 @@ public class HomeDataAdapter extends RecyclerView.Adapter {
             return;
         }
 
-        // The adapter position at bind time is used both for the data lookup and by the click
-        // handler.
-        final int pos = holder.getAdapterPosition();
+        // The bind position is used for the data lookup; the click handler reads the current
+        // adapter position.
+        final int pos = position;
 
         Log.d("HomeDataAdapter", "onBindViewHolder: position = " + position);
 
@@ -137,7 +138,12 @@ public class HomeDataAdapter extends RecyclerView.Adapter {
                 }
             }
 
-            holder.itemView.setOnClickListener(v -> handleItemClick(pos, v));
+            holder.itemView.setOnClickListener(v -> {
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    handleItemClick(current, v);
+                }
+            });
 
         }
     }
