@@ -112,6 +112,7 @@ public class MeAndSetListAdapter extends BaseRvAdapter<MeAndSetListAdapter.ItemV
 
         if (meTabModel.isShowRightAsSWitch()){
             meTabView.showRightAsSwitch();
+            meTabView.setSWitchListener(null);
             meTabView.setSwitchChecked(meTabModel.isSwitchOpen());
         } else {
             meTabView.showRightAsArrow();
@@ -163,7 +164,9 @@ public class MeAndSetListAdapter extends BaseRvAdapter<MeAndSetListAdapter.ItemV
 
     private void handleSwitchChanged(final MeTabView meTabView, final MeTabModel meTabModel, Switch switchView, boolean isChecked){
 
-        tabClickListener.onSwitchChanged(meTabView, meTabModel, isChecked);
+        if (tabClickListener != null){
+            tabClickListener.onSwitchChanged(meTabView, meTabModel, isChecked);
+        }
     }
 
     
