@@ -99,6 +99,8 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
         if (!TextUtils.isEmpty(message.getHeadImageUrl())) {
             holder.ivMsg.setImageURI(Uri.parse(message.getHeadImageUrl()));
+        } else {
+            holder.ivMsg.setImageURI((Uri) null);
         }
 
         holder.tvNewMsgTag.setVisibility(message.isNew() ? View.VISIBLE : View.GONE);
