@@ -142,6 +142,10 @@ public class AuthorizationFragment extends BaseFragment<AuthorizationPresenter> 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
         // Clears the bound view fields to null, so nothing may touch them after this point.
         unbinder.unbind();
     }
@@ -166,8 +170,12 @@ public class AuthorizationFragment extends BaseFragment<AuthorizationPresenter> 
 
     @Override
     public void showPermissionExplainDialog(String permissionName, DoubleBtnConfirmDialog.DoubleBtnClickListener listener) {
-        // The dialog is built once per fragment. Later calls show the same dialog, so the
-        // permissionName and listener from the first call stay in effect.
+        // The dialog is built again on each call, so the permissionName and listener from the
+        // current call are in effect.
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
         if (dialog == null) {
             dialog = DialogFactory.getDoubleBtnDialogBuilder()
                     .setCancelBtnText(getString(R.string.text_cancel))
