@@ -205,9 +205,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements
     }
 
     private void loadData() {
-        // The posted load can fire after the fragment has left its activity, in which case it does
-        // nothing.
-        if (this.isDetached()) {
+        // The posted load can fire after the fragment has left its activity or its view is gone,
+        // in which case it does nothing and the refresh stays pending for the next resume.
+        if (this.isDetached() || getView() == null) {
+            pendingRefresh = true;
             return;
         }
         // With cached data, the cards stay and the refresh indicator is shown. Without it, the
