@@ -113,15 +113,17 @@ public class UserInfoModelMapper {
             // Only the first module receives stats, looked up by its module key. Services are
             // matched by code under "services", and unmatched services keep their existing note.
             UserInfoModel.ModulesModel modulesModel = models.get(0);
-            JSONObject module = modules.optJSONObject(modulesModel.getModule());
-            modulesModel.setNote(module.optString("title"));
-            modulesModel.setNoteLink(module.optString("link"));
+            JSONObject module = modules == null ? null : modules.optJSONObject(modulesModel.getModule());
+            if (module != null) {
+                modulesModel.setNote(module.optString("title"));
+                modulesModel.setNoteLink(module.optString("link"));
+            }
             List<UserInfoModel.ModulesModel.ServicesModel> servicesModels = modulesModel.getServices();
             if (servicesModels != null) {
                 int serviceSize = servicesModels.size();
                 for (int j = 0; j < serviceSize; j++) {
                     String code = servicesModels.get(j).getCode();
-                    if (services.has(code)) {
+                    if (services != null && services.has(code)) {
                         servicesModels.get(j).setNote(Html.fromHtml(services.optString(code)));
                     }
                 }
@@ -130,7 +132,7 @@ public class UserInfoModelMapper {
             models.set(0, modulesModel);
             userInfoModel.setModules(models);
         }
-        if (jsonStats !=null){
+        if (jsonStats !=null && jsonStats.optJSONObject("mchnt_info") != null){
             JSONObject mchnt_info = jsonStats.optJSONObject("mchnt_info");
             if (mchnt_info.optInt("overdue") == 1
                     && (mchnt_info.optInt("status") == 1 || mchnt_info.optInt("status") == 2)) {
