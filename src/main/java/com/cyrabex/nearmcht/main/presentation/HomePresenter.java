@@ -692,7 +692,7 @@ public class HomePresenter extends BasePresenter implements LoaderTaskCallback {
                     }
                 } else {
                     spManager.save("coupon_guide_video_url", urlTag);
-                    downloaderTask.downloadUrl(callbackUrl).execute(this);
+                    downloaderTask.downloadUrl(urlTag).execute(this);
                 }
             } else {
                 spManager.save("coupon_guide_video_url", urlTag);
