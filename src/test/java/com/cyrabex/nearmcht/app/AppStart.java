@@ -20,6 +20,7 @@ import com.cyrabex.essential.app.GlobalApplicationLike;
 import com.cyrabex.essential.cache.CacheFacade;
 import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.ui.BaseActivity;
+import com.cyrabex.essential.utils.PermissionUtil;
 import com.cyrabex.nearmcht.main.app.MainApplication;
 import com.cyrabex.nearmcht.member.app.MemberApplication;
 import com.cyrabex.nearmcht.person.app.PersonApplication;
@@ -56,6 +57,9 @@ public final class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         StandInSettings.pointAt(app, server, push);
         shadowOf(app).checkActivities(true);
+        // the person granted what the launcher asks for
+        shadowOf(app).grantPermissions(PermissionUtil.PERMISSION_EXTRA_STORAGE_READ_WRITE,
+                PermissionUtil.PERMISSION_PHONE, PermissionUtil.PERMISSION_LOCATION);
         // the system runs a service the app binds; Robolectric needs it handed in
         QfPrinterService printerService = Robolectric.setupService(QfPrinterService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(

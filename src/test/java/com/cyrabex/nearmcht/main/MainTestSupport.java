@@ -14,6 +14,7 @@ import com.cyrabex.base.lib.manager.SpManager;
 import com.cyrabex.component.lib.router.Router;
 import com.cyrabex.essential.app.GlobalApplicationLike;
 import com.cyrabex.essential.cache.UserCache;
+import com.cyrabex.essential.utils.PermissionUtil;
 import com.cyrabex.essential.data.entity.UserLoginEntity;
 import com.cyrabex.nearmcht.main.app.MainApplication;
 
@@ -46,6 +47,9 @@ final class MainTestSupport {
             SpManager.getInstance(app).save(key, server.url());
         }
         prefs(app).save("application_privacy", true);
+        // the person granted what the launcher asks for
+        shadowOf(app).grantPermissions(PermissionUtil.PERMISSION_EXTRA_STORAGE_READ_WRITE,
+                PermissionUtil.PERMISSION_PHONE, PermissionUtil.PERMISSION_LOCATION);
         SpManager.getInstance(app).save("application_privacy", true);
         new GlobalApplicationLike(app).onCreate();
         Router.getInstance().register(new MainApplication(app));

@@ -63,6 +63,9 @@ public abstract class LauncherPagePresenter extends BasePresenter {
     public void init() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             requestLocationOnce(mContext);
+        } else {
+            requestNeededPermissions();
+            return;
         }
 
         initInternal();
