@@ -384,7 +384,6 @@ public class LoginPresenter extends BasePresenter {
         @Override
         public void onNext(UserLoginEntity userLogin) {
             onLoginSuccess();
-            loginView.onSuccess();
             spManager.save("remember_pass_checked", rememberMerchantPass);
             spManager.save("operator_remember_pw_checked", rememberOperatorPass);
         }
