@@ -112,13 +112,13 @@ public class WelcomePresenter extends LauncherPagePresenter {
 		//再从 启动页 取
 		AppInitModel appInitModel = appInitCache.get();
 		// App config wins over the cached init model. Its delay and skip flag replace the saved
-		// values, and a zero delay is used as is. Passing false makes the init response only
+		// values, and a zero delay becomes 3. Passing false makes the init response only
 		// refresh the cache.
 		if (appConfigModel != null && appConfigModel.getAppInitModel() != null && isValidUrl(appConfigModel.getAppInitModel().getStartPageUrl())) {
 			//重写时间以appInit接口返回的为准
 			startPageUrl = appConfigModel.getAppInitModel().getStartPageUrl();
 			clickUrl = appConfigModel.getAppInitModel().getClickUrl();
-			skipSeconds = appConfigModel.getAppInitModel().getStartPageDelayTime();
+			skipSeconds = appConfigModel.getAppInitModel().getStartPageDelayTime() == 0 ? 3 : appConfigModel.getAppInitModel().getStartPageDelayTime();
 			showSkipButton = appConfigModel.getAppInitModel().isShowSkipButton();
 			requestAppInit(false);
 		} else if (appInitModel != null && isValidUrl(appInitModel.getStartPageUrl())) {
