@@ -383,7 +383,7 @@ public class UpdateManager {
                 return null;
             }
 
-            if (!file.getName().contains(model.getLast_version())) {
+            if (TextUtils.isEmpty(model.getPackage_md5()) && !file.getName().contains(model.getLast_version())) {
                 deleteOldApk(file);
                 return null;
             }
@@ -519,10 +519,10 @@ public class UpdateManager {
         @Override
         public void onProgress(long total, long progress) {
             if (progressCount++ % 2 == 0) {
-                if (progressBuilder != null) {
-                    progressBuilder.setProgress(progress / total);
+                if (progressBuilder != null && total > 0) {
+                    progressBuilder.setProgress((float) progress / total);
                 }
-                updateDownloadProgress((int) progress);
+                updateDownloadProgress(total > 0 ? (int) (progress * 100 / total) : 0);
             }
 
         }
