@@ -70,6 +70,7 @@ public class HomePDRRecycleView extends RecyclerView {
                             // Restarts the scroll gesture from the current point so earlier
                             // movement is not applied as a scroll.
                             super.onTouchEvent(newEvent);
+                            newEvent.recycle();
                         }
                         return consume || super.onTouchEvent(event);
                     }
