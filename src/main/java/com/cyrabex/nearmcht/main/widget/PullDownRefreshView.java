@@ -317,6 +317,10 @@ public class PullDownRefreshView extends LinearLayout implements HomeNestedScrol
     private void animateHeight(int startY, int endY, int duration,
                                Animator.AnimatorListener listener) {
         cancelAnimator();
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
 
         animating = true;
         // The "scaleHeight" name must match setScaleHeight, which ObjectAnimator looks up by
@@ -353,6 +357,7 @@ public class PullDownRefreshView extends LinearLayout implements HomeNestedScrol
                 animator.removeAllListeners();
                 animator.cancel();
                 animator = null;
+                animating = false;
             }
         }
     }
