@@ -223,7 +223,7 @@ public class AnnounceCreatePresenter extends BasePresenter{
 
     public void cacheActMsg(AnnounceCreateEntity actMsgEntity){
         
-        Observable.create(new Observable.OnSubscribe<Boolean>() {
+        addSubscription(Observable.create(new Observable.OnSubscribe<Boolean>() {
             @Override
             public void call(Subscriber<? super Boolean> subscriber) {
                 saveCache(actMsgEntity, subscriber);
@@ -234,7 +234,7 @@ public class AnnounceCreatePresenter extends BasePresenter{
                 public void call(Boolean result) {
                     showSaveResult(result);
                 }
-            });
+            }));
     }
 
     /**
