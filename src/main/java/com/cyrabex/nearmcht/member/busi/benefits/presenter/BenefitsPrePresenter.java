@@ -87,7 +87,7 @@ public class BenefitsPrePresenter extends BasePresenter{
         String content = requestEntity.getContent();
         // Alternatives are tried left to right, so "\r\n" is matched before "\r" and becomes a
         // single <br>. For example, "a\r\nb" becomes "a<br>b".
-        Pattern pattern = Pattern.compile("(\r\n|\r|\n|\n\r)");
+        Pattern pattern = Pattern.compile("(\r\n|\n\r|\r|\n)");
         Matcher matcher = pattern.matcher(content);
         // replaceAll resets the matcher first, so the break already consumed by find() is still
         // replaced. Text without breaks is returned unchanged.
