@@ -175,7 +175,7 @@ public class ServiceTimeExtendFragment extends BaseFragment<MemberTimeExtendPres
     }
 
     /**
-     * hideExpireLayout undoes all three changes made here.
+     * hideExpireLayout undoes the button text, colour and visibility changes made here.
      */
     @Override
     public void showExpireLayout() {
@@ -183,6 +183,7 @@ public class ServiceTimeExtendFragment extends BaseFragment<MemberTimeExtendPres
         // 设置成灰色
         tvMemberCardExtendTime.setTextColor(getResources().getColor(R.color.palette_gray));
         // 显示已经过期
+        tvMemberTimeExpire.setText(com.cyrabex.nearmcht.member.R.string.member_time_extend_expired);
         tvMemberTimeExpire.setVisibility(View.VISIBLE);
     }
 
