@@ -21,7 +21,7 @@ public class ExpireMode {
      * Lint flags strings outside these constants wherever ServiceExpireModeDef annotates a value.
      * RUNTIME retention also keeps the annotation visible to reflection.
      */
-    @StringDef({MODE_COUPON, MODE_NOTIFY, MODE_MEMBER_CARD, MODE_MEMBER_LIST})
+    @StringDef({MODE_COUPON, MODE_NOTIFY, MODE_NOTIFY_COUPON, MODE_MEMBER_CARD, MODE_MEMBER_LIST})
     @Retention(RetentionPolicy.RUNTIME)
     public @interface ServiceExpireModeDef {}
 
