@@ -212,7 +212,8 @@ public class BuyDetailPresenter extends BasePresenter {
                 view.showToast(context.getString(R.string.member_pay_order_error));
                 return;
             }
-            // This loading indicator is hidden by OrderStatusSubscriber once a status arrives.
+            // This loading indicator is hidden by OrderStatusSubscriber once a status or an error
+            // arrives.
             view.showLoading(context.getString(R.string.member_pay_detail_update_order_status));
             Subscription subscription = serviceRepo.queryMemberOrderStatus(syssn)
                     .map(this::toOrderStatusModel)
@@ -341,6 +342,7 @@ public class BuyDetailPresenter extends BasePresenter {
         public void onError(Throwable e) {
             super.onError(e);
             NearStatistic.onSdkEvent(context, "MYSERVICE_PAY_FAIL");
+            view.hideLoading();
             view.showError(e.getMessage());
             unsubscribe();
         }
