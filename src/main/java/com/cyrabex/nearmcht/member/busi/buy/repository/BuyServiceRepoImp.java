@@ -168,7 +168,7 @@ public class BuyServiceRepoImp implements BuyServiceRepo {
             // The body is parsed a second time to re-emit only the data object as text. For
             // example, {"data":{"a":1}} yields {"a":1}.
             JSONObject jsonObject = new JSONObject(json);
-            String str = jsonObject.optJSONObject("data").toString();
+            String str = jsonObject.getJSONObject("data").toString();
             subscriber.onNext(str);
             subscriber.onCompleted();
         } catch (JSONException e) {
