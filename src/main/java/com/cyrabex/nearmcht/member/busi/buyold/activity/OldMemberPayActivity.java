@@ -46,7 +46,7 @@ public class OldMemberPayActivity extends ComponentBaseActivity implements HasCo
     @Override
     public void goToPayResultActivity(OldMemberPayPcl pcl) {
         Intent intent = OldMemberPayResultActivity.getCallIntent(pcl);
-        intent.setClass(this, BuyResultActivity.class);
+        intent.setClass(this, OldMemberPayResultActivity.class);
         startActivity(intent);
     }
 
