@@ -113,12 +113,14 @@ public class OldMemberPayFragment extends BaseFragment<OldMemberPayPresenter> im
         super.onDestroyView();
 
         unbinder.unbind();
+        priceListAdapter = null;
+        descriptionAdapter = null;
     }
 
     private PriceListAdapter priceListAdapter;
     @Override
     public void renderPriceInfoList(List<OldMemberPayPriceModel> priceModelList) {
-        // Only the first call builds and sets the adapter; lists passed to later calls are neither
+        // Only the first call per view builds and sets the adapter; lists passed to later calls are neither
         // shown nor used for clicks.
         if (priceListAdapter == null) {
             priceListAdapter = new PriceListAdapter(priceModelList, getContext());
@@ -147,7 +149,7 @@ public class OldMemberPayFragment extends BaseFragment<OldMemberPayPresenter> im
     private DescriptionAdapter descriptionAdapter;
     @Override
     public void renderDescriptionList(List<DescriptionModel> descriptionModelList) {
-        // As with the price list, only the first list is ever shown.
+        // As with the price list, only the first list per view is shown.
         if (descriptionAdapter == null) {
             descriptionAdapter = new DescriptionAdapter(descriptionModelList, getContext());
             lvMemberPayServiceDes.setAdapter(descriptionAdapter);
