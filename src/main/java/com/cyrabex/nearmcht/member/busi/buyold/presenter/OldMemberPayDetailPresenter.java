@@ -102,7 +102,7 @@ public class OldMemberPayDetailPresenter extends BasePresenter {
         // closes.
         if (arguments == null || arguments.getParcelable(ARG_MEMBER_PAY) == null) {
             view.showToast(context.getString(R.string.data_error_please_retry));
-            interaction.finishActivity();
+            interactionListener.finishActivity();
             return;
         }
 
