@@ -272,9 +272,6 @@ public class CreateCouponGuideActivity extends ComponentBaseActivity implements 
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        // ViewPager calls this repeatedly while a page moves, so the event fires many times per
-        // swipe.
-        NearStatistic.onEvent(getApplicationContext(), "COUPON_TYPE_SLIDE_COUNT");
     }
 
     @Override
@@ -284,7 +281,10 @@ public class CreateCouponGuideActivity extends ComponentBaseActivity implements 
 
     @Override
     public void onPageScrollStateChanged(int state) {
-
+        // Counted once when the user starts dragging a page.
+        if (state == ViewPager.SCROLL_STATE_DRAGGING) {
+            NearStatistic.onEvent(getApplicationContext(), "COUPON_TYPE_SLIDE_COUNT");
+        }
     }
 
     private void updatePageIndicator(int position) {
@@ -314,7 +314,7 @@ public class CreateCouponGuideActivity extends ComponentBaseActivity implements 
         slideAnimator.setDuration(1200);
         slideAnimator.setInterpolator(new DecelerateInterpolator());
         // The pager moves only through this listener, which calls scrollTo with the animated
-        // value.
+        // value added to the current page's offset.
         slideAnimator.addUpdateListener(animation -> updateSlideAnimation(animation));
         slideAnimator.start();
     }
@@ -324,7 +324,8 @@ public class CreateCouponGuideActivity extends ComponentBaseActivity implements 
         // animation may still be firing.
         if(vpCreateCouponGuide != null) {
             float translation = (float)animation.getAnimatedValue();
-            vpCreateCouponGuide.scrollTo((int)translation, 0);
+            int pageOffset = vpCreateCouponGuide.getCurrentItem() * (vpCreateCouponGuide.getWidth() - vpCreateCouponGuide.getPaddingLeft() - vpCreateCouponGuide.getPaddingRight() + vpCreateCouponGuide.getPageMargin());
+            vpCreateCouponGuide.scrollTo(pageOffset + (int)translation, 0);
         }
 
     }
