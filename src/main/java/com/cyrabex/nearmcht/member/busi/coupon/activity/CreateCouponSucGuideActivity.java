@@ -33,6 +33,8 @@ public class CreateCouponSucGuideActivity extends ComponentBaseActivity {
 
   private Unbinder unbinder;
 
+  private final Handler handler = new Handler();
+
   @BindView(R2.id.tv_next_tip)
   TextView llNextTip;
 
@@ -75,7 +77,7 @@ public class CreateCouponSucGuideActivity extends ComponentBaseActivity {
     //修改View的背景颜色, 将其设置成为半透明
     this.getWindow().getDecorView().setBackgroundResource(R.color.palette_black_translucent);
     // The video setup runs 400 ms after creation, on the thread that created this Handler.
-    new Handler().postDelayed(() -> keepScreenOn(), 400);
+    handler.postDelayed(() -> keepScreenOn(), 400);
   }
 
   /**
@@ -156,6 +158,7 @@ public class CreateCouponSucGuideActivity extends ComponentBaseActivity {
 
   @Override
   public void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
     // After this, the bound view fields are null.
     unbinder.unbind();
     super.onDestroy();
