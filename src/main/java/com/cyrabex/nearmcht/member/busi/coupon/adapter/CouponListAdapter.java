@@ -121,6 +121,10 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Vi
         if (couponModel.isUnderWay()) {
             holder.tvUsedCouponCount.setVisibility(View.GONE);
             holder.tvUsedCoupon.setVisibility(View.GONE);
+            holder.tvCouponTotal.setVisibility(View.VISIBLE);
+            holder.tvCouponTotalCount.setVisibility(View.VISIBLE);
+            holder.tvUsedCouponCount0.setVisibility(View.VISIBLE);
+            holder.tvUsedCoupon0.setVisibility(View.VISIBLE);
             holder.llCouponOperate.setVisibility(View.VISIBLE);
             holder.viewLine1.setVisibility(View.VISIBLE);
 
@@ -140,6 +144,9 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Vi
                 holder.tvExpireTip.setVisibility(View.GONE);
             }
         }else {
+            holder.tvUsedCouponCount.setVisibility(View.VISIBLE);
+            holder.tvUsedCoupon.setVisibility(View.VISIBLE);
+            holder.tvExpireTip.setVisibility(View.GONE);
             holder.tvCouponTotal.setVisibility(View.GONE);
             holder.tvCouponTotalCount.setVisibility(View.GONE);
             holder.tvUsedCouponCount0.setVisibility(View.GONE);
@@ -260,8 +267,8 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Vi
 
         SpannableStringBuilder ssb = new SpannableStringBuilder(stringBuilder);
 
-        // Here the comparison is made on couponType itself, so this path expects a non-null type.
-        if(couponType.equals("20")) {
+        // The constant is compared first, so a null coupon type falls to the orange branch here too.
+        if("20".equals(couponType)) {
             ssb.setSpan(new ForegroundColorSpan(ResourceUtil.getColor(context.getResources(), R.color.palette_hb_red)), str1.length(), stringBuilder.length() - str3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ssb.setSpan(new StrokeSpan(context), str1.length(), stringBuilder.length() - str3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }else {
