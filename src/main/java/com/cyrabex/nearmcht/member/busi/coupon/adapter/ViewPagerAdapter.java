@@ -63,11 +63,9 @@ public class ViewPagerAdapter extends PagerAdapter{
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // After an update shrinks the list, a stale position may be out of range, and such
-        // positions are skipped.
-        if(views.size()>position) {
-            container.removeView(views.get(position));
-        }
+        // The page object is the view that was added, so it is removed directly, even when an
+        // update has replaced or shrunk the list.
+        container.removeView((View) object);
     }
 
     /**
