@@ -243,6 +243,12 @@ public class CouponCreateFragment extends BaseFragment<CouponCreatePresenter>
     }
 
     @Override public void onDestroyView() {
+        if (titleFocusAnimator != null) {
+            titleFocusAnimator.cancel();
+        }
+        if (timeFocusAnimator != null) {
+            timeFocusAnimator.cancel();
+        }
         super.onDestroyView();
         unbinder.unbind();
     }
