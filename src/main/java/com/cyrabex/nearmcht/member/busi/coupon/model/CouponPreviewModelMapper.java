@@ -12,6 +12,8 @@ import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.model.AppConfigModel;
 import com.cyrabex.nearmcht.member.R;
 
+import java.math.BigDecimal;
+
 import javax.inject.Inject;
 
 /**
@@ -48,7 +50,8 @@ public class CouponPreviewModelMapper {
         //money value
         if (CouponMoneyType.CONSTANT_MONEY.equals(createModel.getCouponMoneyType())) {
             //constance
-            previewModel.setCouponBudgetAll(createModel.getCouponMoney()*createModel.getCouponCount() + "");
+            previewModel.setCouponBudgetAll(new BigDecimal(String.valueOf(createModel.getCouponMoney()))
+                    .multiply(new BigDecimal(String.valueOf(createModel.getCouponCount()))).toPlainString());
         } else {
             //random
             previewModel.setCardCouponRandomMoneyMax(FormatUtil.subZeroAndDot(createModel.getRandomMax()));
