@@ -185,17 +185,29 @@ public class CouponCreateFormPresenter extends BasePresenter {
             view.renderRandomBudgetForecast("" + randomCouponCount);
         }
 
-        boolean getMoneyEmpty = Integer.parseInt(createModel.getCouponGetConditionMoney()) == 0;
+        boolean getMoneyEmpty;
+        try {
+            getMoneyEmpty = Integer.parseInt(createModel.getCouponGetConditionMoney()) == 0;
+        } catch (NumberFormatException e) {
+            getMoneyEmpty = true;
+        }
         if (getMoneyEmpty) {
             errorMessage = context.getString(R.string.coupon_get_condition_can_not_be_null);
+            return false;
+        }
+
+        int useConditionMoney;
+        try {
+            useConditionMoney = Integer.parseInt(createModel.getCouponUseConditionMoney());
+        } catch (NumberFormatException e) {
+            errorMessage = context.getString(R.string.coupon_use_condition_text);
             return false;
         }
 
         // For a fixed amount, the use threshold must be non-zero and at least the coupon value.
         // For example, a 10 coupon needs a threshold of 10 or more.
         if ("1".equals(formModel.getCouponMoneyType())) {
-            if (Integer.parseInt(createModel.getCouponUseConditionMoney()) == 0 || Integer
-                    .parseInt(createModel.getCouponUseConditionMoney()) < createModel.getCouponMoney()) {
+            if (useConditionMoney == 0 || useConditionMoney < createModel.getCouponMoney()) {
                 errorMessage = context.getString(R.string.coupon_use_condition_text);
                 return false;
             }
@@ -203,7 +215,7 @@ public class CouponCreateFormPresenter extends BasePresenter {
             // For a random amount, the use threshold must be at least the largest possible coupon
             // value.
             float maxMoney =  Float.parseFloat(createModel.getRandomMax());
-            if (TextUtils.isEmpty(createModel.getRandomMax()) || Integer.parseInt(createModel.getCouponUseConditionMoney()) < maxMoney) {
+            if (TextUtils.isEmpty(createModel.getRandomMax()) || useConditionMoney < maxMoney) {
                 errorMessage = context.getString(R.string.coupon_use_condition_text);
                 return false;
             }
