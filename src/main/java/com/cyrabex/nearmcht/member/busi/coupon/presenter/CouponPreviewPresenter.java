@@ -142,12 +142,12 @@ public class CouponPreviewPresenter extends BasePresenter {
     }
 
     /**
-     * The amount is scaled by 100 and cast to int. An amount of 5 gives "500", and 20 coupons give
+     * The amount is scaled by 100 and rounded to int. An amount of 5 gives "500", and 20 coupons give
      * a budgetAll of "10000".
      */
     private void createConstantCoupon() {
         CouponCreateConstantRequest request = new CouponCreateConstantRequest();
-        int couponMoney = (int) (createModel.getCouponMoney() * 100);
+        int couponMoney = (int) Math.round(createModel.getCouponMoney() * 100);
         request.couponMoney = "" + couponMoney;
         request.budgetAll = "" + (createModel.getCouponCount() * couponMoney);
         fillCommonRequest(request);
