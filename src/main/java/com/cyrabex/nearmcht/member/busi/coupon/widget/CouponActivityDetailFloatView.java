@@ -126,5 +126,6 @@ public class CouponActivityDetailFloatView extends LinearLayout {
                 ivCheckCouponDetail.setImageResource(R.drawable.ic_arrow_down_hb_orange);
             }
         }
+        ivCheckCouponDetail.setRotation(isOpen && !"20".equals(couponType) ? 180f : 0f);
     }
 }
