@@ -141,8 +141,8 @@ public class MemberDetailFragment extends BaseFragment<MemberDetailPresenter> im
 
 
     /**
-     * May run on every refresh. Each list below is cleared before it is refilled, but only when
-     * the new list is non-empty.
+     * May run on every refresh. Each list below is cleared before it is refilled. The service
+     * icons are cleared only when the new list is non-empty; the rights rows are always cleared.
      */
     @Override
     public void renderView(MemberModel model) {
@@ -151,6 +151,7 @@ public class MemberDetailFragment extends BaseFragment<MemberDetailPresenter> im
         tvName.setText(model.getMemberNickName());
 
         // 1: 男, 2: 女
+        ivSex.setVisibility(View.VISIBLE);
         if(model.getSex() == 1) {
             ivSex.setImageResource(R.drawable.icon_boy);
         } else if(model.getSex() == 2) {
@@ -196,6 +197,7 @@ public class MemberDetailFragment extends BaseFragment<MemberDetailPresenter> im
 
         if(rightList != null && size != 0) {
             rightsView.removeAllViews();
+            rightsRitle.setVisibility(View.VISIBLE);
             for(int i=0; i<size; i++) {
                 MemberDetailEntity.ActvinfoBean actvinfoBean = rightList.get(i);
                 MeTabView view = new MeTabView(getContext());
@@ -227,6 +229,7 @@ public class MemberDetailFragment extends BaseFragment<MemberDetailPresenter> im
             }
         } else {
             // With no rights, the rights title block is hidden.
+            rightsView.removeAllViews();
             rightsRitle.setVisibility(View.GONE);
         }
     }
