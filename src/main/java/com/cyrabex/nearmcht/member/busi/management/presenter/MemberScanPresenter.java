@@ -53,10 +53,12 @@ public class MemberScanPresenter extends BasePresenter {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // A dialog appears only for errors that carry a message. Its button is
-                        // what restarts scanning.
+                        // A dialog appears for every error, with a retry text when the error
+                        // carries no message. Its button is what restarts scanning.
                         if (e != null && e.getMessage() != null) {
                             MemberScanPresenter.this.showError(e.getMessage());
+                        } else {
+                            MemberScanPresenter.this.showError(context.getString(R.string.data_error_please_retry));
                         }
                     }
 
