@@ -96,6 +96,7 @@ public class MemberManageRepoImp implements MemberManageRepo {
             e.printStackTrace();
             // A read failure is reported to the observer as a data parse error.
             observer.onError(new RequestException(context.getString(R.string.data_parse_err)));
+            return;
         }
 
         try {
