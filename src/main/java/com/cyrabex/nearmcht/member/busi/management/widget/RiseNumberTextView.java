@@ -19,7 +19,7 @@ public class RiseNumberTextView extends BoldTextView {
     private float startValue;
     private float endValue;
     private int animating = 0;
-    private DecimalFormat decimalFormat;
+    private DecimalFormat decimalFormat = new DecimalFormat("##0.00");
     private static final int INT_TYPE = 1;
     private static final int FLOAT_TYPE = 2;
     private int mode = INT_TYPE;
@@ -44,7 +44,7 @@ public class RiseNumberTextView extends BoldTextView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // Exists only once inflated from XML; float mode formats with it. Example: 3.14159 shows
+        // Recreated once inflated from XML; float mode formats with it. Example: 3.14159 shows
         // as "3.14", 0.5 as "0.50".
         decimalFormat = new DecimalFormat("##0.00");
     }
