@@ -53,7 +53,7 @@ public class NotifyCouponCreateActivity extends ComponentBaseActivity implements
         // A restored count is overwritten just below by the intent extra whenever an intent is
         // present.
         if (savedInstanceState != null) {
-            memberCount = savedInstanceState.getInt("member_count", -1);
+            memberCount = savedInstanceState.getLong("member_count", -1);
         }
         appBar.setTitle(getString(R.string.notify_create_title));
         appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
