@@ -67,7 +67,7 @@ public class NotifyCouponListActivity extends ComponentBaseActivity implements H
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
-            memberCount = savedInstanceState.getInt("member_count", -1);
+            memberCount = savedInstanceState.getLong("member_count", -1);
         }
         // The shared app bar is hidden and the status bar takes the list's purple.
         appBar.setVisibility(View.GONE);
