@@ -89,9 +89,14 @@ public class NotifyCouponsAdapter extends RecyclerView.Adapter<NotifyCouponsAdap
             holder.rlCouponItemTitle.setBackgroundResource(couponTheme.getNotifyTitleBgId());
             holder.tvStatus.setBackgroundResource(couponTheme.getNotifyStatusTextBgId());
 
-            // The position is captured at bind time and passed on unchanged when the detail link
-            // is clicked.
-            holder.tvCheckCouponDetail.setOnClickListener(v -> dispatchCheckDetailClick(position, v));
+            // The position is read from the holder when the detail link is clicked, so rows that
+            // have moved since binding report where they are now.
+            holder.tvCheckCouponDetail.setOnClickListener(v -> {
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    dispatchCheckDetailClick(currentPosition, v);
+                }
+            });
         }
     }
 
