@@ -68,6 +68,8 @@ public class SpecialSaleListAdapter extends RecyclerView.Adapter<SpecialSaleList
 
             if (model.getShopImage() != null) {
                 holder.sdvImg.setImageURI(model.getShopImage());
+            } else {
+                holder.sdvImg.setImageURI((String) null);
             }
             // A null or empty see count hides the whole see-count block and attaches no click.
             // Otherwise the block is shown, and tapping it reports a see-statistic click.
@@ -106,7 +108,9 @@ public class SpecialSaleListAdapter extends RecyclerView.Adapter<SpecialSaleList
     }
 
     private void dispatchSeeStatisticClick(ViewHolder holder, View view) {
-        listener.clickSeeStatistic(holder.getAdapterPosition());
+        if (listener != null) {
+            listener.clickSeeStatistic(holder.getAdapterPosition());
+        }
     }
 
     private OnItemClickListener listener;
