@@ -57,9 +57,9 @@ public class SsRedeemOrdersAdapter extends RecyclerView.Adapter<SsRedeemOrdersAd
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Binds nothing when position is outside 0..getItemCount()-1. The row data is read at the
-        // holder's adapter position.
+        // bound position.
         if (position > -1 && position < getItemCount()) {
-            int pos = holder.getAdapterPosition();
+            int pos = position;
             SsRedeemOrderViewModel ssRedeemOrderViewModel = redeemOrders.get(pos);
             holder.tvGoodsName.setText(ssRedeemOrderViewModel.getGoodsName());
             holder.tvRedeemTime.setText(ssRedeemOrderViewModel.getRedeemTime());
@@ -94,7 +94,7 @@ public class SsRedeemOrdersAdapter extends RecyclerView.Adapter<SsRedeemOrdersAd
 
             // The last row always gets a full-width divider, overriding the indent set above. Its
             // blank stays gone.
-            if (holder.getAdapterPosition() == getItemCount() - 1) {
+            if (position == getItemCount() - 1) {
                 layoutParams.leftMargin = 0;
                 holder.vDivider.setLayoutParams(layoutParams);
             }
