@@ -113,9 +113,9 @@ public class SpecialSaleCreate2Fragment extends BaseFragment implements SeekBarC
     @Override
     public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
-        // This runs after onActivityCreated. A non-null saved state therefore replaces values
-        // already read from the arguments, and the statistics event fires again.
-        restoreArguments(savedInstanceState);
+        // This runs after onActivityCreated. The arguments are read again, and the statistics
+        // event fires again.
+        restoreArguments(getArguments());
     }
 
     @Nullable
