@@ -232,6 +232,9 @@ public class SpecialSaleCreateFragment extends BaseFragment<SpecialSaleCreatePre
 		super.onDestroyView();
 		// Must run before unbind(), which sets etOriginPrice to null.
 		etOriginPrice.removeConditionListener();
+		etOriginPrice.onDestroy();
+		etDiscountPrice.onDestroy();
+		etQuantity.onDestroy();
 		unbinder.unbind();
 	}
 
