@@ -115,7 +115,7 @@ public class SpecialSaleEditFragment extends SpecialSaleCreateFragment implement
         String auditInfo = getArguments().getString(ARG_AUDIT_INFO);
         if (!TextUtils.isEmpty(auditInfo)) {
             tvCheckError.setVisibility(View.VISIBLE);
-            tvCheckError.setText(Html.fromHtml("<b>" + getString(R.string.notice_spec_sale_create_page_audit_fail_reason) + "<b>" + auditInfo));
+            tvCheckError.setText(Html.fromHtml("<b>" + getString(R.string.notice_spec_sale_create_page_audit_fail_reason) + "</b>" + auditInfo));
         }
 
         // Kept in a field because toNextPage passes it on to the presenter later.
