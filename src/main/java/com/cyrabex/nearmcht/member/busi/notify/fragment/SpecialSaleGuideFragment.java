@@ -40,6 +40,12 @@ public class SpecialSaleGuideFragment extends BaseFragment{
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
         setHasAppBar(true);
@@ -61,8 +67,10 @@ public class SpecialSaleGuideFragment extends BaseFragment{
 
         // Only the presence of arguments is checked; their content is not read.
         if(getArguments() != null){
-            WebLogicFragment fragment = WebLogicFragment.createFragment("http://web.example/v2/sale-introduction.html", "", "",false);
-            getChildFragmentManager().beginTransaction().add(R.id.fl_web_container, fragment).commit();
+            if (getChildFragmentManager().findFragmentById(R.id.fl_web_container) == null) {
+                WebLogicFragment fragment = WebLogicFragment.createFragment("http://web.example/v2/sale-introduction.html", "", "",false);
+                getChildFragmentManager().beginTransaction().add(R.id.fl_web_container, fragment).commit();
+            }
 
         } else {
             // Without arguments the activity is closed and an error toast is shown.
