@@ -312,7 +312,7 @@ public class SpecialSalePreOrDetailFragment extends BaseFragment<SpecialSalePreO
    * after the presenter navigates back.
    */
   private boolean onCreateSuccessKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-    if (keyCode == KeyEvent.KEYCODE_BACK) {//点击了返回
+    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {//点击了返回
       presenter.backToSpecialSaleList();
     }
     return false;
