@@ -64,6 +64,7 @@ public class NotifyCouponCreatePresenter extends BasePresenter {
         if (-1 == memberCount) {
             view.showToast(context.getString(R.string.param_error));
             fragmentListener.finishActivity();
+            return;
         }
 
         NearStatistic.onSdkEvent(context, "NOTIFY_COUPON_CREATE_COUNT");
