@@ -128,8 +128,8 @@ public class NotifyCouponPrePresenter extends BasePresenter {
         }
 
         view.showLoading(context.getString(R.string.member_card_preview_creating));
-        // Declared outside the try so addSubscription still runs. If building the request throws,
-        // the exception is only logged and create is null there.
+        // Declared outside the try so addSubscription runs after it. If building the request throws,
+        // the exception is logged, loading hides and a failure toast is shown.
         Subscription create = null;
         try {
             // Use money, coupon money and validity days are sent as decimal strings, in that
@@ -172,6 +172,9 @@ public class NotifyCouponPrePresenter extends BasePresenter {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            view.hideLoading();
+            view.showToast(context.getString(R.string.create_fail_please_retry));
+            return;
         }
         addSubscription(create);
     }
