@@ -361,7 +361,12 @@ public class SpecialSaleCreatePresenter extends BasePresenter {
             errorMsg = priceRatio;
         }
 
-        if (TextUtils.isEmpty(quantity) || Integer.parseInt(quantity) == 0) {
+        try {
+            if (TextUtils.isEmpty(quantity) || Integer.parseInt(quantity) == 0) {
+                errorMsg = context.getString(R.string.special_sale_please_input_goods_count);
+            }
+        } catch (NumberFormatException e) {
+            // A count that is not a whole number, such as "1.5", is no count.
             errorMsg = context.getString(R.string.special_sale_please_input_goods_count);
         }
 
