@@ -259,6 +259,9 @@ public class SpecialSalePreOrDetailPresenter extends BasePresenter {
 
         } catch (Exception e) {
             e.printStackTrace();
+            view.hideLoading();
+            view.showToast(context.getString(R.string.param_error));
+            return;
         }
         addSubscription(subscription);
     }
