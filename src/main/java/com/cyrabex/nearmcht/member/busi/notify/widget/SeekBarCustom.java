@@ -159,7 +159,7 @@ public class SeekBarCustom extends View {
         progressRadius = progressHeight / 2;
         centerY = h / 2;
 
-        startX = progressRadius + thumbRadius;
+        startX = bounds.left + progressRadius + thumbRadius;
         endX = bounds.right - progressRadius - thumbRadius;
         // maxValue must be greater than minValue; if they are equal, this divides by zero. With
         // the example above and range 0..10, valueStep = 520 / 10 = 52.
@@ -268,7 +268,7 @@ public class SeekBarCustom extends View {
     private void snapThumbTo(float x) {
         float final_move = clampToTrack(x);
         updateProgressFromX(final_move);
-        float x2 = final_move % valueStep;
+        float x2 = (final_move - startX) % valueStep;
         if (x2 < valueStep * 0.5f) {
             setThumbPosition(clampToTrack(final_move - x2));
         } else {
