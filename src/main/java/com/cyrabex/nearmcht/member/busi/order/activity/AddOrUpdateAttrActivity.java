@@ -224,6 +224,8 @@ public class AddOrUpdateAttrActivity extends ComponentBaseActivity implements
             intent.putExtra(AddOrUpdateAttrActivity.ARG_ATTR_UPDATE_POSITION, updatePosition);
             setResult(Activity.RESULT_OK, intent);
             finishActivity();
+        } else {
+            attrValues.subList(attrValues.size() - removedValues.size(), attrValues.size()).clear();
         }
     }
 
