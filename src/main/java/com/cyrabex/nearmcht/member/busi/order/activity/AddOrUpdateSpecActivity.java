@@ -138,10 +138,13 @@ public class AddOrUpdateSpecActivity extends ComponentBaseActivity implements Ha
         spec.setCheapPrice(cheapPrice);
 
         boolean validation = false;
-        // An exception here (for example from Integer.parseInt) leaves validation false. The toast
-        // then shows whatever errorMessage last held, which can be "".
+        // An exception here leaves validation false. A price too long for Integer.parseInt shows the
+        // over-limit hint; any other exception shows whatever errorMessage last held, which can be "".
         try {
             validation = validateSpec(spec);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            errorMessage = getString(R.string.goods_manager_price_over_10000);
         } catch (Exception e) {
             e.printStackTrace();
         }
