@@ -51,9 +51,11 @@ public class GoodsAttrValuesListAdapter extends RecyclerView.Adapter<GoodsAttrVa
         GoodsAttrModel.AttrValueModel value = values.get(holder.getAdapterPosition());
 
         // Text is set only for a non-null value whose available is "1". In every other case the
-        // editor keeps its current text. A non-null value must have a non-null getAvailable.
+        // editor is cleared. A non-null value must have a non-null getAvailable.
         if (null != value && value.getAvailable().equalsIgnoreCase("1")) {
             holder.etAttrValue.setText(value.getValue());
+        } else {
+            holder.etAttrValue.setText("");
         }
 
         holder.ivDel.setOnClickListener(view -> deleteValue(holder,view));
