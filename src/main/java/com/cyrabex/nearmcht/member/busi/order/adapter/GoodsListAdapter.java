@@ -162,7 +162,7 @@ public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.View
             holder.tvGoodsSoldOut.setVisibility(View.GONE);
             // On ACTION_DOWN the drag starts at once, with no long press. Returning false lets the
             // event carry on to the view.
-            holder.tvGoodsSoldOut.setOnTouchListener((v, event) -> onSortTouch(holder, v, event));
+            holder.ivSortMoveHandle.setOnTouchListener((v, event) -> onSortTouch(holder, v, event));
         } else {
             holder.ivSortMoveHandle.setVisibility(View.GONE);
 
