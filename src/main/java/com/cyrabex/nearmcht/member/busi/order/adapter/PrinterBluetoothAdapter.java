@@ -78,9 +78,10 @@ public class PrinterBluetoothAdapter extends BaseAdapter {
     }
 
     /**
-     * selectedPosition is kept as it is here.
+     * This also clears the selection, because an old index may point to a different device.
      */
     public void clearData() {
+        selectedPosition = -1;
         models.clear();
         notifyDataSetChanged();
     }
