@@ -56,14 +56,15 @@ public class PrinterNameAdapter extends RecyclerView.Adapter<PrinterNameAdapter.
     }
 
     /**
-     * A non-empty list selects its first row. A null or empty list leaves mSelectedPosition as it
-     * was.
+     * A non-empty list selects its first row. A null or empty list clears the selection.
      */
     public void setData(List<PrinterIdModel> models) {
 
         mPrinterModels = models;
         if (models != null && models.size() > 0) {
             mSelectedPosition = 0;
+        } else {
+            mSelectedPosition = -1;
         }
         notifyDataSetChanged();
     }
