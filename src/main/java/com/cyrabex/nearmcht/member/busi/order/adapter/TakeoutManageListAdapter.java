@@ -120,8 +120,8 @@ public class TakeoutManageListAdapter extends RecyclerView.Adapter<TakeoutManage
 
             String cheapPrice = MoneyUtil.getCurrencySymbol(context)+info.price;
             viewHolder.tvTakeoutCheapPrice.setText(cheapPrice);
-            // setFlags replaces the paint's whole flag set with strike-through alone.
-            viewHolder.tvTakeoutOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's existing flags.
+            viewHolder.tvTakeoutOriginPrice.getPaint().setFlags(viewHolder.tvTakeoutOriginPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             String originPrice = MoneyUtil.getCurrencySymbol(context)+info.origin_price;
             viewHolder.tvTakeoutOriginPrice.setText(originPrice);
             // A quantity of 0 means no limit. The count is made INVISIBLE rather than GONE, so the
@@ -134,12 +134,13 @@ public class TakeoutManageListAdapter extends RecyclerView.Adapter<TakeoutManage
                 viewHolder.tvTakeoutSurplus.setVisibility(View.VISIBLE);
                 viewHolder.tvTakeoutSurplus.setText(String.valueOf(info.quantity));
             }
-            // available_time needs at least two entries. With fewer it throws, and the image and
-            // sales count are then left unbound.
-            viewHolder.tvSaleTime.setText(context.getString(R.string.avaliable_time_placeholder, info.available_time[0], info.available_time[1]));
             // A null image still yields the string "null_320".
             viewHolder.dvFoodImg.setImageURI(Uri.parse(info.image+"_320"));
             viewHolder.tvFoodSaled.setText(String.valueOf(info.sales));
+            // available_time needs at least two entries. With fewer it throws, and the sale time
+            // is then left blank.
+            viewHolder.tvSaleTime.setText("");
+            viewHolder.tvSaleTime.setText(context.getString(R.string.avaliable_time_placeholder, info.available_time[0], info.available_time[1]));
 
 
         }catch (IndexOutOfBoundsException | NullPointerException e){
