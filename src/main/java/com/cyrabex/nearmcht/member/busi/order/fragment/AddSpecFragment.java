@@ -27,7 +27,7 @@ public class AddSpecFragment extends BaseFragment {
         AddSpecFragment fragment = new AddSpecFragment();
 
         Bundle args = new Bundle();
-        args.putString("", goodsId);
+        args.putString(ARG_GOODS_ID, goodsId);
         fragment.setArguments(args);
 
         return fragment;
