@@ -270,7 +270,9 @@ public class GoodsChooseFragment
     }
 
     private void showRefreshing() {
-        srlFoodManage.setRefreshing(true);
+        if(srlFoodManage != null) {
+            srlFoodManage.setRefreshing(true);
+        }
     }
 
     @Override
