@@ -113,12 +113,16 @@ public class GoodsFragment extends BaseFragment<GoodsPresenter> implements Swipe
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        classifyAdapter = null;
+        goodsAdapter = null;
+        itemTouchHelper = null;
+        touchHelperCallback = null;
     }
 
     @Override
     public void renderClassifyList(List<GoodsTypeModel> typeModelList) {
-        // The adapter and layout manager are created on the first call. Later calls only replace
-        // the data.
+        // The adapter and layout manager are created on the first call for each view. Later calls
+        // only replace the data.
         if (classifyAdapter == null) {
             classifyAdapter = new GoodsTypeSimpleListAdapter(getContext());
             classifyAdapter.setData(typeModelList);
