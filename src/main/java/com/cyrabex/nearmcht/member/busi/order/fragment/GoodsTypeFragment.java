@@ -262,6 +262,13 @@ public class GoodsTypeFragment extends BaseFragment<GoodsTypePresenter> implemen
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        detailAdapter = null;
+        touchHelperCallback = null;
+        itemTouchHelper = null;
+        if (editDialog != null) {
+            editDialog.dismiss();
+            editDialog = null;
+        }
     }
 
     public void handleBack() {
