@@ -283,6 +283,9 @@ public class NewGoodsEditFragment extends BaseFragment<NewGoodsEditPresenter> im
     }
 
     private void scrollToBottomAfterSpec() {
+        if (this.nsvGoodsEditContent == null) {
+            return;
+        }
         this.nsvGoodsEditContent.fullScroll(NestedScrollView.FOCUS_DOWN);
     }
 
@@ -376,6 +379,9 @@ public class NewGoodsEditFragment extends BaseFragment<NewGoodsEditPresenter> im
     }
 
     private void scrollToBottomAfterAttr() {
+        if (this.nsvGoodsEditContent == null) {
+            return;
+        }
         this.nsvGoodsEditContent.fullScroll(NestedScrollView.FOCUS_DOWN);
     }
 
