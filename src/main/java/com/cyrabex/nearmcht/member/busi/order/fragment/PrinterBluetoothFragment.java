@@ -292,6 +292,7 @@ public class PrinterBluetoothFragment extends BaseFragment<PrinterBluetoothSetPr
         pairedAdapter.clearData();
         tvBluetoothScan.setVisibility(View.GONE);
         lvPairedDevices.setVisibility(View.GONE);
+        lineItem.setVisibility(View.GONE);
         rlNewDevices.setVisibility(View.GONE);
         lvNewDevices.setVisibility(View.GONE);
     }
@@ -325,11 +326,11 @@ public class PrinterBluetoothFragment extends BaseFragment<PrinterBluetoothSetPr
         if (pairedAdapter == null) {
             pairedAdapter = new PrinterBluetoothAdapter(getContext());
             newAdapter = new PrinterBluetoothNewAdapter(getContext());
-            lvPairedDevices.setAdapter(pairedAdapter);
             pairedAdapter.setItemClickListener(this::onPairedItemClick);
-            lvNewDevices.setAdapter(newAdapter);
             newAdapter.setItemClickListener(this::onNewItemClick);
         }
+        lvPairedDevices.setAdapter(pairedAdapter);
+        lvNewDevices.setAdapter(newAdapter);
     }
 
     /**
