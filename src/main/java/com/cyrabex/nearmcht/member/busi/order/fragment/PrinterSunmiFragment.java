@@ -150,6 +150,7 @@ public class PrinterSunmiFragment extends BaseFragment<PrinterAioSetPresenter> i
         // released.
         if (rotationAnimator != null) {
             rotationAnimator.cancel();
+            rotationAnimator = null;
         }
         unbinder.unbind();
     }
@@ -190,7 +191,7 @@ public class PrinterSunmiFragment extends BaseFragment<PrinterAioSetPresenter> i
 
     @Override
     public void showLoading() {
-        // The animator is built once and reused by later calls. One full turn takes 800 ms, at
+        // The animator is built once per view and reused by later calls. One full turn takes 800 ms, at
         // constant speed because of the linear interpolator. It runs until hideLoading or
         // onDestroyView cancels it.
         if (rotationAnimator == null) {
