@@ -71,12 +71,12 @@ public class SsRedeemOrdersMapper {
                                 MoneyUtil.getCurrencySymbol(context) +
                                         headerEntity.getTotal_amount(),
                                 R.color.palette_orange))));
-        // header id is the sum of the date's characters
+        // header id is a position-weighted hash of the date's characters
         long id = 0;
-        // Example: "12" gives '1' (49) + '2' (50) = 99. Dates with the same characters in another
-        // order get the same id, and a null date throws here.
+        // Example: "12" gives '1' (49) * 31 + '2' (50) = 1569, while "21" gives 1599. A null date
+        // throws here.
         for (char c : date.toCharArray()) {
-            id += c;
+            id = id * 31 + c;
         }
         viewModel.setHeaderId(id);
         return viewModel;
