@@ -51,14 +51,15 @@ public class GoodsChoosePresenter extends BasePresenter {
      */
     public void initLoad() {
         loading = true;
+        offset = 0;
         addSubscription(orderRepo.getTakeOutFoodList(0, pageSize)
                 .compose(ReactiveExecutor.asycTransformer())
                 .subscribe(new FoodListSubscriber(0)));
     }
 
     /**
-     * The loading flag drops overlapping requests. It is cleared only when a non-empty page
-     * arrives, so after an empty page or an error, later calls are ignored.
+     * The loading flag drops overlapping requests. It is cleared when a non-empty page
+     * arrives or a request fails, so after an empty page, later calls are ignored.
      */
     public void loadMore() {
         if (loading) {
@@ -104,6 +105,7 @@ public class GoodsChoosePresenter extends BasePresenter {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            loading = false;
             view.hideLoading();
             view.showError(e.getMessage());
         }
