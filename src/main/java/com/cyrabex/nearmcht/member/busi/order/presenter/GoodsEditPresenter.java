@@ -134,7 +134,7 @@ public class GoodsEditPresenter extends BasePresenter {
             }
 
             // An unparsable priceStr makes Float.valueOf throw NumberFormatException. The catch
-            // below then returns without showing any message.
+            // below then shows the price message and returns.
             if (!TextUtils.isEmpty(priceStr) && Float.valueOf(priceStr) <= 0) {
                 view.showError(context.getString(R.string.goods_price_greatter_than_zero));
                 return;
@@ -145,6 +145,9 @@ public class GoodsEditPresenter extends BasePresenter {
                         .getString(R.string.you_have_pic_uploading));
                 return;
             }
+        } catch (NumberFormatException e) {
+            view.showError(context.getString(R.string.goods_price_greatter_than_zero));
+            return;
         } catch (Exception e) {
             return;
         }
