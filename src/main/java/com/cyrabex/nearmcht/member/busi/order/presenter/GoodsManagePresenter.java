@@ -67,12 +67,13 @@ public class GoodsManagePresenter extends BasePresenter {
         view.showLoading();
         view.hideEmptyLayout();
         loadingMore = false;
+        offset = 0;
         refresh(0);
     }
 
     public void loadMore() {
-        // loadingMore is cleared only when a non-empty later page arrives. After an empty page or
-        // an error, further calls are ignored.
+        // loadingMore is cleared when a non-empty later page arrives or a request fails. After an
+        // empty page, further calls are ignored.
         if (loadingMore) {
             NearLogger.v("ignore manually update!");
         } else {
@@ -147,7 +148,8 @@ public class GoodsManagePresenter extends BasePresenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        view.showLoading();
+                        loadingMore = false;
+                        view.hideLoading();
                         view.showError(e.getMessage());
                         NearLogger.e(e.getMessage());
                     }
