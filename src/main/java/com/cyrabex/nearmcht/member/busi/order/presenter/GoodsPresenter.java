@@ -48,6 +48,7 @@ public class GoodsPresenter extends BasePresenter {
     private NewGoodsMapper newGoodsMapper;
     private List<NewGoodsModel> goodsModels;
     private GoodsListEntity goodsListEntity;
+    private Subscription goodsListSubscription;
 
     private String selectedTypeId;
 
@@ -278,6 +279,9 @@ public class GoodsPresenter extends BasePresenter {
 
     private void loadGoodsList(String typeId) {
         DefaultSubscriber<List<NewGoodsModel>> subscriber = new GoodsListSubscriber(context);
+        if (goodsListSubscription != null) {
+            goodsListSubscription.unsubscribe();
+        }
         Subscription subscription = null;
         // The sold-out list is requested with "0" as the first argument and no type id. Other
         // types pass an empty first argument and their id.
@@ -295,6 +299,7 @@ public class GoodsPresenter extends BasePresenter {
                     .compose(executorTransformer.<List<NewGoodsModel>>transformer())
                     .subscribe(subscriber);
         }
+        goodsListSubscription = subscription;
         addSubscription(subscription);
     }
 
@@ -319,6 +324,7 @@ public class GoodsPresenter extends BasePresenter {
         @Override
         public void onError(Throwable throwable) {
             super.onError(throwable);
+            view.stopRefreshLayoutProgress();
             view.showError(throwable.getMessage());
             view.setErrorPageVisible(true, throwable.getMessage());
         }
@@ -565,6 +571,10 @@ public class GoodsPresenter extends BasePresenter {
         @Override
         public void onNext(Boolean success) {
             super.onNext(success);
+            if (!success) {
+                view.loadToastFail();
+                return;
+            }
             view.loadToastSuccess();
             view.renderGoodsListAsSortType(false);
             view.hideBottomSortMenu();
