@@ -232,8 +232,8 @@ public class GoodsTypePresenter extends BasePresenter {
      */
     private void loadGoodsTypeList(boolean cache) {
         addSubscription(orderRepo.goodsTypeList("", cache)
-                .map(entity -> transformEntity(entity))
                 .compose(executorTransformer.transformer())
+                .map(entity -> transformEntity(entity))
                 .subscribe(new GoodsTypeListSubscriber(context))
         );
     }
@@ -383,6 +383,7 @@ public class GoodsTypePresenter extends BasePresenter {
             view.loadToastSuccess();
             view.showBottomMenu();
             view.hideSortBottomMenu();
+            view.renderGoodsTypeListAsSortLayout(false);
             loadGoodsTypeList(true);
             interactionListener.notifyGoodsListRefresh();
             // A pending finish or tab change runs here with a 500 ms delay, and its flag is
