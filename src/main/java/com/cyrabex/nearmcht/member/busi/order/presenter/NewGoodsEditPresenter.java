@@ -576,6 +576,8 @@ public class NewGoodsEditPresenter extends BasePresenter {
 
       } catch (NumberFormatException e) {
         NearLogger.log(e);
+        errorMessage = context.getString(R.string.goods_edit_price_error_hint);
+        return false;
       }
     }
 
