@@ -30,7 +30,10 @@ public class UploadLogTask extends BaseLogTask {
             if (wifiOnly && !NetUtil.isWifiConnect(context)) {
                 return;
             }
-            uploadLogFiles(new File(resolveLogDir(context)));
+            String logDirPath = resolveLogDir(context);
+            if (logDirPath != null) {
+                uploadLogFiles(new File(logDirPath));
+            }
         }
 
     }
