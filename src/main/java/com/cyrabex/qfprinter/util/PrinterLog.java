@@ -58,8 +58,8 @@ public class PrinterLog {
         @Override
         public void printErrStackTrace(String tag, Throwable tr, String format,
                 Object... args) {
-            format = (args != null) ? String.format(format, args) : format;
-            // When args is null, a null format logs as an empty message, and a space always
+            format = (args != null && format != null) ? String.format(format, args) : format;
+            // A null format logs as an empty message, and a space always
             // separates the message from the stack trace.
             String msg = (format == null ? "" : format) + " ";
             Log.e(tag, msg + Log.getStackTraceString(tr));
