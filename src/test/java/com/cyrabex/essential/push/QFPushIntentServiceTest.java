@@ -69,6 +69,48 @@ public class QFPushIntentServiceTest {
         assertEquals("https://m.example/activity/1", opened.getStringExtra(WebActivity.ARG_WEB_URL));
     }
 
+    @Test
+    public void clickWhileTheAppIsInTheBackgroundOpensTheMainPageFirst() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        UserLoginEntity user = new UserLoginEntity();
+        user.setSessionid("session-1");
+        UserCache.getInstance(app).cacheUser(user);
+        NetWorkUtil.initNetWork(app, user.getSessionid());
+        // the app keeps its task, but the merchant has switched to another app
+        bringAppToFront(app);
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                app.getPackageName(), android.os.Process.myPid(), null);
+        process.uid = android.os.Process.myUid();
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(Collections.singletonList(process));
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, WebActivity.class));
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(
+                new ComponentName(app, "com.cyrabex.nearmcht.main.activity.MainActivity"));
+
+        JsonObject msg = new JsonObject();
+        msg.addProperty("msgid", "m-2");
+        msg.addProperty("title", "新消息");
+        msg.addProperty("content", "您有一笔新的活动");
+        msg.addProperty("link", "https://m.example/activity/2");
+        msg.addProperty("actiontype", 1);
+        JsonObject push = new JsonObject();
+        push.addProperty("msg", msg.toString());
+        push.addProperty("msg_id", "qf-2");
+        QFPushIntentService service = Robolectric.setupService(QFPushIntentService.class);
+        service.onReceiveMessageData(service, push.toString());
+
+        awaitNotification(app).contentIntent.send();
+        Intent click = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(NotificationClickService.class, click).create().get().onHandleIntent(click);
+
+        // the latest start is the link's page, and the main page was started before it
+        assertEquals(WebActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the main page was not opened first", main);
+        assertEquals("com.cyrabex.nearmcht.main.activity.MainActivity", main.getComponent().getClassName());
+    }
+
     /** The merchant has the app open, so a click goes straight to the message's target. */
     private static void bringAppToFront(Application app) {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
