@@ -134,7 +134,7 @@ public class DownloadPromotionPresenter extends BasePresenter {
 
     /**
      * Runs on the thread chosen by executorTransformer. It emits whether the copy into the gallery
-     * succeeded, and an IOException is also passed to onError.
+     * succeeded, or passes an IOException to onError instead.
      */
     private void saveToGallery(File mFile, Subscriber subscriber) {
         boolean saveSuccess = false;
@@ -143,8 +143,10 @@ public class DownloadPromotionPresenter extends BasePresenter {
         } catch (IOException e) {
             e.printStackTrace();
             subscriber.onError(new Throwable(e));
+            return;
         }
 
         subscriber.onNext(saveSuccess);
+        subscriber.onCompleted();
     }
 }
