@@ -175,6 +175,7 @@ public class DownloadImgProcessor extends BaseJsCallProcessor {
                 } catch (IOException e) {
                     e.printStackTrace();
                     subscriber.onError(new Throwable(e));
+                    return;
                 }
                 subscriber.onNext(status);
                 subscriber.onCompleted();
