@@ -44,4 +44,16 @@ public class UserCacheTest {
         cache.clear();
         assertFalse(cache.hasLogin());
     }
+
+    @Test
+    public void shopTelIsKeptForAUserStoredWithoutShopInfo() {
+        UserCache cache = UserCache.getInstance(RuntimeEnvironment.getApplication());
+        cache.clear();
+        cache.cacheUser(new Gson().fromJson("{\"userid\":7,\"sessionid\":\"s-1\"}", UserLoginEntity.class));
+
+        cache.updateLocalShopTel("13900000000");
+        assertEquals("13900000000", cache.getShopContact());
+
+        cache.clear();
+    }
 }
