@@ -58,4 +58,12 @@ public class LetterClassifyAndIndexGroupViewTest {
         assertEquals(1, indexer.getSectionForPosition(4));
         assertEquals(-1, indexer.getSectionForPosition(9));
     }
+
+    @Test
+    public void bankIndexerGivesTheFirstRowAfterAnEmptyLetterItsOwnLetter() {
+        // hot 2, A 3, B none, C 4: row 5 is the first bank under C
+        HeaderBanksAdapter.MySectionIndexer indexer = new HeaderBanksAdapter.MySectionIndexer(
+                new String[]{"热门银行", "A", "B", "C"}, new int[]{2, 3, 0, 4});
+        assertEquals(3, indexer.getSectionForPosition(5));
+    }
 }
