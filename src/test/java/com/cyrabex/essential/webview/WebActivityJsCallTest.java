@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -64,5 +65,26 @@ public class WebActivityJsCallTest {
                 "[" + js.substring(SEND_PREFIX.length(), js.length() - 2) + "]").getString(0));
         assertEquals("cb_1", answer.getString("responseId"));
         assertEquals("OK", answer.getJSONObject("responseData").getString("ret"));
+    }
+
+    @Test
+    public void pageToastOfANumberShowsTheNumber() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CachePathUtil.setContext(context);
+        Intent intent = WebActivity.getIntent(context, URL, "网页", true);
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        activity.onEnterAnimationComplete();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView webView = activity.findViewById(R.id.near_web_view);
+        ShadowWebView shadowWebView = shadowOf(webView);
+        WebViewClient client = shadowWebView.getWebViewClient();
+        client.onPageFinished(webView, URL);
+        // the page: WebViewJavascriptBridge.callHandler('toast', {msg: 3})
+        assertTrue(client.shouldOverrideUrlLoading(webView, "wvjbscheme://__WVJB_QUEUE_MESSAGE__"));
+        shadowWebView.getLastEvaluatedJavascriptCallback().onReceiveValue(JSONObject.quote(
+                "[{\"handlerName\":\"toast\",\"data\":{\"msg\":3},\"callbackId\":\"cb_2\"}]"));
+
+        assertEquals("3", ShadowToast.getTextOfLatestToast());
     }
 }
