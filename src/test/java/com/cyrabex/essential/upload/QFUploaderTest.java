@@ -2,6 +2,7 @@ package com.cyrabex.essential.upload;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,6 +22,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class QFUploaderTest {
@@ -69,6 +72,47 @@ public class QFUploaderTest {
 
         assertNull(result[2]);
         assertArrayEquals(picture, read(result[1]));
+    }
+
+    @Test
+    public void progressAdvancesBeforeTheUploadEnds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NetWorkUtil.initNetWork(app, null);
+        byte[] picture = new byte[64 * 1024];
+        picture[0] = (byte) 0xFF;
+        picture[1] = (byte) 0xD8;
+        File file = new File(app.getCacheDir(), "big.jpg");
+        Files.write(file.toPath(), picture);
+
+        List<Double> progress = new ArrayList<>();
+        boolean[] done = new boolean[1];
+        FileUploader uploader = new UploadManager(app).cyraBexUploader();
+        uploader.upload(file, null, new FileUploader.UploadProgressListener() {
+            @Override
+            public void onStart(String taskId) {
+            }
+
+            @Override
+            public void onProgress(double value) {
+                progress.add(value);
+            }
+
+            @Override
+            public void onComplete(String fileName, String fileUrl, String body) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                done[0] = true;
+            }
+        });
+        for (int i = 0; i < 400 && !done[0]; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(String.valueOf(progress), progress.stream().anyMatch(p -> p > 0 && p < 1));
     }
 
     private static byte[] read(String url) throws Exception {
