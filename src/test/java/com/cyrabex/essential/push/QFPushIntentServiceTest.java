@@ -88,17 +88,8 @@ public class QFPushIntentServiceTest {
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(
                 new ComponentName(app, "com.cyrabex.nearmcht.main.activity.MainActivity"));
 
-        JsonObject msg = new JsonObject();
-        msg.addProperty("msgid", "m-2");
-        msg.addProperty("title", "新消息");
-        msg.addProperty("content", "您有一笔新的活动");
-        msg.addProperty("link", "https://m.example/activity/2");
-        msg.addProperty("actiontype", 1);
-        JsonObject push = new JsonObject();
-        push.addProperty("msg", msg.toString());
-        push.addProperty("msg_id", "qf-2");
         QFPushIntentService service = Robolectric.setupService(QFPushIntentService.class);
-        service.onReceiveMessageData(service, push.toString());
+        service.onReceiveMessageData(service, push("m-2", "新消息", "https://m.example/activity/2"));
 
         awaitNotification(app).contentIntent.send();
         Intent click = shadowOf(app).getNextStartedService();
@@ -109,6 +100,48 @@ public class QFPushIntentServiceTest {
         Intent main = shadowOf(app).getNextStartedActivity();
         assertNotNull("the main page was not opened first", main);
         assertEquals("com.cyrabex.nearmcht.main.activity.MainActivity", main.getComponent().getClassName());
+    }
+
+    @Test
+    public void tappingTheOlderOfTwoNotificationsOpensItsOwnLink() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        UserLoginEntity user = new UserLoginEntity();
+        user.setSessionid("session-1");
+        UserCache.getInstance(app).cacheUser(user);
+        NetWorkUtil.initNetWork(app, user.getSessionid());
+        bringAppToFront(app);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, WebActivity.class));
+        QFPushIntentService service = Robolectric.setupService(QFPushIntentService.class);
+
+        service.onReceiveMessageData(service, push("m-21", "第一条", "https://m.example/activity/1"));
+        awaitNotification(app);
+        service.onReceiveMessageData(service, push("m-22", "第二条", "https://m.example/activity/2"));
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 200 && shadowOf(nm).getAllNotifications().size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        Notification first = shadowOf(nm).getAllNotifications().stream()
+                .filter(n -> "第一条".equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
+
+        first.contentIntent.send();
+        Intent click = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(NotificationClickService.class, click).create().get().onHandleIntent(click);
+        assertEquals("https://m.example/activity/1",
+                shadowOf(app).getNextStartedActivity().getStringExtra(WebActivity.ARG_WEB_URL));
+    }
+
+    private static String push(String msgId, String title, String link) {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("msgid", msgId);
+        msg.addProperty("title", title);
+        msg.addProperty("content", "您有一笔新的活动");
+        msg.addProperty("link", link);
+        msg.addProperty("actiontype", 1);
+        JsonObject push = new JsonObject();
+        push.addProperty("msg", msg.toString());
+        push.addProperty("msg_id", "qf-" + msgId);
+        return push.toString();
     }
 
     /** The merchant has the app open, so a click goes straight to the message's target. */
