@@ -137,8 +137,9 @@ public class Rom {
         // the process cannot be started or read, and check treats null like an empty value.
         String lines = null;
         BufferedReader input = null;
+        java.lang.Process p = null;
         try {
-            java.lang.Process p = Runtime.getRuntime().exec("getprop " + value);
+            p = Runtime.getRuntime().exec("getprop " + value);
             input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
             lines = input.readLine();
             Log.d("Rom", "getProp: " + lines);
@@ -153,6 +154,9 @@ public class Rom {
                 } catch (IOException exx) {
                     exx.printStackTrace();
                 }
+            }
+            if (p != null) {
+                p.destroy();
             }
         }
         return lines;
