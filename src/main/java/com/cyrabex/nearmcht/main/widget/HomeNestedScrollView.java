@@ -65,6 +65,7 @@ public class HomeNestedScrollView extends ScrollView {
                             // gesture here, so later moves are measured from this point rather
                             // than from the original touch.
                             super.onTouchEvent(newEvent);
+                            newEvent.recycle();
                         }
                         return consume || super.onTouchEvent(event);
                     }
