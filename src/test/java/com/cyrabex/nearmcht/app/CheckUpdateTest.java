@@ -11,6 +11,8 @@ import android.app.Dialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyrabex.base.lib.manager.DialogManager;
+import com.cyrabex.base.lib.manager.SpManager;
 import com.cyrabex.nearmcht.main.R;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
 
@@ -38,6 +40,8 @@ public class CheckUpdateTest {
 
     @After
     public void stop() {
+        // the dialog queue is a JVM-wide singleton: an update dialog left open must not come up in the next test
+        DialogManager.getInstance().release();
         start.stop();
     }
 
@@ -64,5 +68,31 @@ public class CheckUpdateTest {
         assertTrue(shown, shown.contains("V 4.28.0"));
         assertTrue(shown, shown.contains("新增特卖活动"));
         assertTrue(shown, shown.contains("修复已知问题"));
+    }
+
+    @Test
+    public void aDownloadedVersionIsOfferedForInstallAtTheNextCheck() throws Exception {
+        start.server.store().publishRelease("4.28.0", "新增特卖活动\\n修复已知问题", null, new byte[]{1, 2, 3});
+        MainActivity main = start.toMainPage();
+        main.findViewById(R.id.fl_tab_me).performClick();
+        AppStart.idle();
+        waitUntil(() -> texts(main).contains("设置"));
+        tap(main, "设置");
+        Activity settings = openNext(main);
+        RecyclerView rows = settings.findViewById(R.id.rv_base_list_fragment);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        waitUntil(() -> texts(settings).contains("检查更新"));
+
+        tap(settings, "检查更新");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("立即升级"));
+        tap(AppStart.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即升级"));
+        // the package (its checksum published with it) downloads in the background
+        waitUntil(() -> !SpManager.getInstance(settings).getString("apk_file_path", "").isEmpty());
+
+        tap(settings, "检查更新");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("新版本安装包已下载，是否立即安装？"));
     }
 }
