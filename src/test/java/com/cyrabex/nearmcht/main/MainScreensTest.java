@@ -136,4 +136,20 @@ public class MainScreensTest {
         // the merchant (not an operator) may edit the shop info
         assertEquals(View.VISIBLE, me.getView().findViewById(R.id.tv_me_edit_info).getVisibility());
     }
+
+    @Test
+    public void aMainPageRebuiltFromItsSavedStateShowsOneTab() throws Exception {
+        // the system rebuilds the page from its saved state (the tab fragments come back with it)
+        org.robolectric.android.controller.ActivityController<MainActivity> page =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        page.recreate();
+        MainTestSupport.idle();
+        int shown = 0;
+        for (androidx.fragment.app.Fragment f : page.get().getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.rl_main_container && f.isVisible()) {
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
+    }
 }
