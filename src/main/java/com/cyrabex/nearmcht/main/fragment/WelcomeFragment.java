@@ -74,6 +74,10 @@ public class WelcomeFragment extends BaseFragment<WelcomePresenter> implements W
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (permissionDialog != null) {
+            permissionDialog.dismiss();
+            permissionDialog = null;
+        }
         // View fields become null first, then the presenter releases its resources.
         unbinder.unbind();
         presenter.releaseResource();
@@ -112,8 +116,12 @@ public class WelcomeFragment extends BaseFragment<WelcomePresenter> implements W
     @Override
     public void showPermissionExplainDialog(String permissionExplainMsg,
             DoubleBtnConfirmDialog.DoubleBtnClickListener doubleBtnClickListener) {
-        // Built once and reused. Later calls show the first dialog with its first message and
-        // listener. Touching outside does not dismiss it.
+        // Built again on each call, so the message and listener of the current call are in effect.
+        // Touching outside does not dismiss it.
+        if (permissionDialog != null) {
+            permissionDialog.dismiss();
+            permissionDialog = null;
+        }
         if (permissionDialog == null) {
             permissionDialog = DialogFactory.getDoubleBtnDialogBuilder()
                     .setCancelBtnText(getString(R.string.text_cancel))
