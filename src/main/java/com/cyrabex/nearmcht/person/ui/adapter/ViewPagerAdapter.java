@@ -53,10 +53,9 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // After the list has shrunk, a position past the new end is ignored instead of throwing.
-        if (views.size() > position) {
-            container.removeView(views.get(position));//删除页卡
-        }
+        // The page object is the view that was added, so it is removed even after an update has
+        // replaced or shrunk the list.
+        container.removeView((View) object);//删除页卡
     }
 
     @Override
