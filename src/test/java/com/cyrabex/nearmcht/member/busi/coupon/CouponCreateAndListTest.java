@@ -95,6 +95,16 @@ public class CouponCreateAndListTest {
     }
 
     @Test
+    public void formRefusesADecimalUseConditionWithItsToast() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CouponCreateFormActivity form = AppStart.open(CouponCreateFormActivity.getCallIntent(context, formModel("小额红包", "20.5")));
+        waitUntil(() -> fragment(form, CouponCreateFormFragment.class) != null);
+        tapLater(form.findViewById(R.id.tv_confirm_coupon_create_preview));
+        assertEquals(context.getString(R.string.coupon_use_condition_text), ShadowToast.getTextOfLatestToast());
+        assertNull(fragment(form, CouponPreviewFragment.class));
+    }
+
+    @Test
     public void withoutThePaidServiceCreatingAsksToOpenIt() throws Exception {
         start.server.setAccountPayState("1");
         CouponsManagerActivity manager = openLink(main, "view-coupon-activity");
