@@ -105,6 +105,21 @@ public class CouponCreateAndListTest {
     }
 
     @Test
+    public void previewShowsTheBudgetOfAFractionalAmount() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CouponCreateFormModel model = formModel("小额红包", "20");
+        model.getCouponTemplateModel().setMinMoney("1.1");
+        model.getCouponTemplateModel().setMaxMoney("1.1");
+        model.getCouponTemplateModel().setCouponCount("3");
+        CouponCreateFormActivity form = AppStart.open(CouponCreateFormActivity.getCallIntent(context, model));
+        waitUntil(() -> fragment(form, CouponCreateFormFragment.class) != null);
+        tapLater(form.findViewById(R.id.tv_confirm_coupon_create_preview));
+        waitUntil(() -> fragment(form, CouponPreviewFragment.class) != null && fragment(form, CouponPreviewFragment.class).getView() != null);
+        TextView budget = fragment(form, CouponPreviewFragment.class).getView().findViewById(R.id.tv_coupon_preview_card_budget_all);
+        assertEquals("3.3", budget.getText().toString());
+    }
+
+    @Test
     public void withoutThePaidServiceCreatingAsksToOpenIt() throws Exception {
         start.server.setAccountPayState("1");
         CouponsManagerActivity manager = openLink(main, "view-coupon-activity");
