@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.coupon.activity.CouponCreateFormActivity;
 import com.cyrabex.nearmcht.member.busi.coupon.activity.CouponsManagerActivity;
+import com.cyrabex.nearmcht.member.busi.coupon.activity.CreateCouponSucGuideActivity;
 import com.cyrabex.nearmcht.member.busi.coupon.fragment.CouponActivityListFragment;
 import com.cyrabex.nearmcht.member.busi.coupon.fragment.CouponCreateFormFragment;
 import com.cyrabex.nearmcht.member.busi.coupon.fragment.CouponPreviewFragment;
@@ -29,12 +31,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
@@ -117,6 +122,17 @@ public class CouponCreateAndListTest {
         waitUntil(() -> fragment(form, CouponPreviewFragment.class) != null && fragment(form, CouponPreviewFragment.class).getView() != null);
         TextView budget = fragment(form, CouponPreviewFragment.class).getView().findViewById(R.id.tv_coupon_preview_card_budget_all);
         assertEquals("3.3", budget.getText().toString());
+    }
+
+    @Test
+    public void confirmingTheSuccessGuideAtOnceClosesItWithoutACrash() throws Exception {
+        ActivityController<CreateCouponSucGuideActivity> guide = Robolectric.buildActivity(CreateCouponSucGuideActivity.class,
+                CreateCouponSucGuideActivity.getCallingIntent(RuntimeEnvironment.getApplication())).setup();
+        AppStart.tap(guide.get().findViewById(R.id.btn_i_know));
+        assertTrue(guide.get().isFinishing());
+        guide.pause().stop().destroy();
+        // the guide's video set-up was due 400 ms after it opened
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     @Test
