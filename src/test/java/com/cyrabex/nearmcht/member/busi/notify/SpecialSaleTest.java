@@ -123,6 +123,24 @@ public class SpecialSaleTest {
         waitUntil(() -> texts(edit).contains("获取特卖详情失败"));
     }
 
+    @Test
+    public void reEditingWithACountThatIsNoWholeNumberAsksForTheCount() throws Exception {
+        SpecialSaleListActivity list = openLink(main, "view-special-sale");
+        SpecialSalePreOrDetailActivity detail = openDetail(list);
+        View more = detail.getAppBar().getRightNavigationBtn();
+        waitUntil(() -> more.getVisibility() == View.VISIBLE);
+        AppStart.tap(more);
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tapLater(withText(menu, "重新编辑"));
+        SpecialSaleCreateActivity edit = AppStart.openNext(detail);
+        EditText quantity = edit.findViewById(R.id.et_quantity);
+        waitUntil(() -> "50".equals(quantity.getText().toString()));
+        // the count field takes decimals; a count of 1.5 is no count
+        quantity.setText("1.5");
+        tapLater(withText(edit.getWindow().getDecorView(), "预览"));
+        assertEquals("请输入商品数量", ShadowToast.getTextOfLatestToast());
+    }
+
     /** The sale's 查看详情 on the list opens its detail. */
     private static SpecialSalePreOrDetailActivity openDetail(SpecialSaleListActivity list) throws Exception {
         waitUntil(() -> withText(list.getWindow().getDecorView(), "查看详情") != null);
