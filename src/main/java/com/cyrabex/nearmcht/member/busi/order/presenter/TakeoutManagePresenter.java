@@ -32,8 +32,8 @@ public class TakeoutManagePresenter extends BasePresenter {
 
   private ArrayList<ActivityInfo.Info> activityList;
   /**
-   * Blocks overlapping loadMore calls. Only a non-empty later page clears it, so after an error or
-   * an empty page, loadMore does nothing until initialLoad runs.
+   * Blocks overlapping loadMore calls. A non-empty later page or an error clears it, so after an
+   * empty page, loadMore does nothing until initialLoad runs.
    */
   private boolean isRefreshing;
   /**
@@ -79,6 +79,7 @@ public class TakeoutManagePresenter extends BasePresenter {
     view.hideEmptyLayout();
     this.tabType = tabType;
     isRefreshing = false;
+    offset = 0;
     loadActivities(this.tabType, 0);
   }
 
@@ -213,6 +214,7 @@ public class TakeoutManagePresenter extends BasePresenter {
     @Override
     public void onError(Throwable e) {
       super.onError(e);
+      isRefreshing = false;
       view.hideLoading();
       view.showError(e.getMessage());
     }
