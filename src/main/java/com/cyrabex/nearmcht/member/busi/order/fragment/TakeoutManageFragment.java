@@ -344,7 +344,9 @@ public class TakeoutManageFragment extends BaseFragment<TakeoutManagePresenter> 
     }
 
     private void showRefreshing() {
-        srlTakeoutFoodManage.setRefreshing(true);
+        if (srlTakeoutFoodManage != null) {
+            srlTakeoutFoodManage.setRefreshing(true);
+        }
     }
 
     @Override
