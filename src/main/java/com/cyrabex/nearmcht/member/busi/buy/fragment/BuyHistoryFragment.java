@@ -186,11 +186,10 @@ public class BuyHistoryFragment extends BaseListFragment<BuyHistoryPresenter>
             holder.tvVhPurchaseHistoryTitle.setText(model.getGoodsName());
             holder.tvVhPurchaseHistoryTime.setText(model.getTime());
             holder.tvVhPurchaseHistoryStatus.setText(model.getPayStatusText());
-            // setFlags replaces all paint flags with strike-through alone, clearing any others set
-            // on that paint.
-            holder.tvVhPurchaseHistoryOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's existing flags.
+            holder.tvVhPurchaseHistoryOriginPrice.getPaint().setFlags(holder.tvVhPurchaseHistoryOriginPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.tvVhPurchaseHistoryOriginPrice.setText(model.getOriginPriceMoney());
-            holder.tvVhPurchaseHistoryMoneyLabel.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.tvVhPurchaseHistoryMoneyLabel.getPaint().setFlags(holder.tvVhPurchaseHistoryMoneyLabel.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         }
 
