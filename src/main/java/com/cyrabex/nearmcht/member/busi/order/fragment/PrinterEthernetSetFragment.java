@@ -285,6 +285,7 @@ public class PrinterEthernetSetFragment extends BaseFragment<PrinterEthernetSett
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        printerAdapter = null;
     }
 
     @Override
@@ -309,7 +310,7 @@ public class PrinterEthernetSetFragment extends BaseFragment<PrinterEthernetSett
         printerRecyclerView.setVisibility(View.VISIBLE);
         lineSearchList.setVisibility(View.VISIBLE);
 
-        // The layout manager and adapter are set up on the first result only. Later results just
+        // The layout manager and adapter are set up on the first result for each view. Later results just
         // replace the adapter's data.
         if (printerAdapter == null) {
             printerAdapter = new PrinterSelectAdapter(getActivity());
