@@ -7,12 +7,14 @@ import static com.cyrabex.nearmcht.app.AppStart.texts;
 import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
 import static com.cyrabex.nearmcht.member.busi.order.OrderTestSupport.returnResult;
 import static com.cyrabex.nearmcht.member.busi.order.OrderTestSupport.tapInDialog;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
+import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.utils.SettingConfigUtils;
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
@@ -32,13 +34,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
 /**
  * The goods (menu) manager from the ordering entry, against the stand-in server: a category made
  * on the category tab, goods made in the goods editor under it, both listed. A second shop's
- * merchant sees none of the first shop's categories or printers.
+ * merchant sees none of the first shop's categories or printers. A price too large to convert is
+ * refused by the goods editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsManageTest {
@@ -82,6 +86,28 @@ public class GoodsManageTest {
         waitUntil(editor::isFinishing);
         returnResult(manager, toEditor, editor);
         waitUntil(() -> OrderTestSupport.texts(manager.findViewById(R.id.rv_goods_list)).contains("宫保鸡丁"));
+    }
+
+    @Test
+    public void anOriginPriceTooLargeToConvertIsRefused() throws Exception {
+        GoodEntryActivity entry = OrderTestSupport.openEntry(start);
+        start.ask("/goods/b/cateadd", "name=热菜", UserCache.getInstance(entry).getSessionId());
+        GoodsActivity manager = OrderTestSupport.tapTo(entry, "商品管理");
+        waitUntil(() -> OrderTestSupport.texts(manager.findViewById(R.id.rv_goods_classify_list)).contains("热菜"));
+        tap(manager, "添加商品");
+        NewGoodsEditActivity editor = open(next(manager));
+        tap(editor, "商品分类");
+        Intent toTypes = next(editor);
+        GoodsTypeListActivity types = open(toTypes);
+        waitUntil(() -> OrderTestSupport.texts(types.getWindow().getDecorView()).contains("热菜"));
+        tap(types, "热菜");
+        returnResult(editor, toTypes, types);
+
+        ((EditText) editor.findViewById(R.id.et_goods_title)).setText("宫保鸡丁");
+        ((EditText) editor.findViewById(R.id.et_goods_price)).setText("100000000");
+        tap(editor, "保存");
+        waitUntil(() -> "请输入正确的价格".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(editor.isFinishing());
     }
 
     @Test
