@@ -7,6 +7,7 @@ import static com.cyrabex.nearmcht.app.AppStart.texts;
 import static com.cyrabex.nearmcht.app.AppStart.waitUntil;
 import static com.cyrabex.nearmcht.member.busi.order.OrderTestSupport.returnResult;
 import static com.cyrabex.nearmcht.member.busi.order.OrderTestSupport.tapInDialog;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
@@ -14,17 +15,21 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.utils.SettingConfigUtils;
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.member.R;
+import com.cyrabex.nearmcht.member.busi.order.activity.AddOrUpdateAttrActivity;
 import com.cyrabex.nearmcht.member.busi.order.activity.GoodEntryActivity;
 import com.cyrabex.nearmcht.member.busi.order.activity.GoodsActivity;
 import com.cyrabex.nearmcht.member.busi.order.activity.GoodsTypeListActivity;
 import com.cyrabex.nearmcht.member.busi.order.activity.NewGoodsEditActivity;
 import com.cyrabex.nearmcht.member.busi.order.activity.PrinterChooseActivity;
 import com.cyrabex.nearmcht.member.busi.order.activity.PrinterEthernetSetActivity;
+import com.cyrabex.nearmcht.member.busi.order.model.GoodsAttrModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,13 +41,16 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 import stubserver.Store;
 
 /**
  * The goods (menu) manager from the ordering entry, against the stand-in server: a category made
  * on the category tab, goods made in the goods editor under it, both listed. A second shop's
  * merchant sees none of the first shop's categories or printers. A price too large to convert is
- * refused by the goods editor.
+ * refused by the goods editor; a deleted attribute value stays out when OK is pressed twice
+ * without an attribute name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsManageTest {
@@ -108,6 +116,31 @@ public class GoodsManageTest {
         tap(editor, "保存");
         waitUntil(() -> "请输入正确的价格".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(editor.isFinishing());
+    }
+
+    @Test
+    public void okPressedTwiceWithoutAnAttributeNameKeepsADeletedValueOut() throws Exception {
+        // a stored attribute, as the goods editor hands it on: its values carry ids
+        GoodsAttrModel attr = new GoodsAttrModel();
+        attr.setId("7");
+        attr.setName("辣度");
+        attr.setAvailable("1");
+        attr.setValues(new ArrayList<>());
+        for (String name : new String[]{"微辣", "特辣"}) {
+            GoodsAttrModel.AttrValueModel value = new GoodsAttrModel.AttrValueModel();
+            value.setId("71" + attr.getValues().size());
+            value.setValue(name);
+            attr.getValues().add(value);
+        }
+        AddOrUpdateAttrActivity screen = open(AddOrUpdateAttrActivity.getCallingIntent(RuntimeEnvironment.getApplication(), attr, 0));
+        RecyclerView values = screen.findViewById(R.id.rv_attr_values);
+        tap(values.getChildAt(0).findViewById(R.id.iv_del));
+        waitUntil(() -> values.getChildCount() == 1);
+        ((EditText) screen.findViewById(R.id.et_attr_name)).setText("");
+        tap(screen, "确定");
+        tap(screen, "确定");
+        assertEquals("请输入属性名称", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, values.getAdapter().getItemCount());
     }
 
     @Test
