@@ -8,6 +8,7 @@ import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.fragment;
 import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.openLink;
 import static com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport.tapLater;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +22,13 @@ import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.main.activity.MainActivity;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberNotifyTestSupport;
+import com.cyrabex.nearmcht.member.busi.notify.entity.SpecialSaleOrderGroup;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleCreateActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleListActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSalePreOrDetailActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleRedeemActivity;
+import com.cyrabex.nearmcht.member.busi.order.model.SsRedeemOrdersMapper;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -139,6 +143,14 @@ public class SpecialSaleTest {
         quantity.setText("1.5");
         tapLater(withText(edit.getWindow().getDecorView(), "预览"));
         assertEquals("请输入商品数量", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void redeemedDaysWithTheSameDigitsGetTheirOwnHeaders() {
+        SsRedeemOrdersMapper mapper = new SsRedeemOrdersMapper(main);
+        long first = mapper.map(new Gson().fromJson("{\"date\":\"2026-12-12\",\"total_count\":\"1\",\"total_amount\":\"19.90\"}", SpecialSaleOrderGroup.class)).getHeaderId();
+        long second = mapper.map(new Gson().fromJson("{\"date\":\"2026-12-21\",\"total_count\":\"1\",\"total_amount\":\"19.90\"}", SpecialSaleOrderGroup.class)).getHeaderId();
+        assertNotEquals(first, second);
     }
 
     /** The sale's 查看详情 on the list opens its detail. */
