@@ -1,12 +1,15 @@
 package com.cyrabex.nearmcht.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.cyrabex.essential.utils.PermissionUtil;
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.main.activity.LoginActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -17,10 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The launcher's start page shows the picture the app's init names (the stand-in's start page);
- * a tap on it opens the page it names, and the login page.
+ * a tap on it opens the page it names, and the login page. Without the permissions it needs,
+ * the launcher says so and goes no further.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPageTest {
@@ -56,5 +61,15 @@ public class StartPageTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(String.valueOf(page.getExtras()), String.valueOf(page.getExtras()).contains(start.server.url() + "/h5/start"));
         AppStart.open(page);
+    }
+
+    @Test
+    public void withoutStorageAccessTheLauncherAsksForItAndGoesNoFurther() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(PermissionUtil.PERMISSION_EXTRA_STORAGE_READ_WRITE);
+        Activity welcome = AppStart.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        AppStart.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("需要存储，请到设置中开启"));
+        assertNull(shadowOf(welcome).getNextStartedActivity());
     }
 }
