@@ -3,7 +3,6 @@ package com.cyrabex.clientstat.upload;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
-import android.os.AsyncTask;
 
 import com.cyrabex.clientstat.StatProxy;
 import com.cyrabex.clientstat.config.StatConfig;
@@ -41,35 +40,6 @@ public class UploadEventFileIntentService extends IntentService {
         Intent intent = new Intent(context, UploadEventFileIntentService.class);
         intent.setAction(ACTION_UPLOAD_EVENT_FILE);
         return intent;
-    }
-
-    /**
-     * The result value and the pre/post hooks do no work, and completion is not reported anywhere.
-     */
-    class UploadFileAsyncTask extends AsyncTask<List<File>, Integer, Boolean> {
-
-        @Override
-        protected void onPreExecute() {
-            super.onPreExecute();
-        }
-
-        @Override
-        protected Boolean doInBackground(List<File>... params) {
-            // Names the worker thread so upload work can be told apart in logs and traces.
-            Thread.currentThread().setName("client-stat-upload-cached-file-thread");
-            if (params.length > 0) {
-                List<File> files = params[0];
-                if (files != null && files.size() > 0) {
-                    EventFileUploader.upload(files);
-                }
-            }
-            return true;
-        }
-
-        @Override
-        protected void onPostExecute(Boolean result) {
-            super.onPostExecute(result);
-        }
     }
 
      private void uploadEventFiles(List<File> files) {

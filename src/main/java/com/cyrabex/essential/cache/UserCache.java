@@ -67,6 +67,11 @@ public class UserCache {
         return loginCache.get();
     }
 
+    /** The stored user's shop info, or a new one for a user stored without it. */
+    private static UserLoginEntity.ShopInfoEntity shopInfoOf(UserLoginEntity entity) {
+        return entity.getShop_info() != null ? entity.getShop_info() : new UserLoginEntity.ShopInfoEntity();
+    }
+
     /**
      * 清除用户信息
      */
@@ -91,8 +96,7 @@ public class UserCache {
         // stored.
         UserLoginEntity entity = loadEntity();
         if (entity != null) {
-            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info() != null
-                    ? entity.getShop_info() : new UserLoginEntity.ShopInfoEntity();
+            UserLoginEntity.ShopInfoEntity shopInfoEntity = shopInfoOf(entity);
             shopInfoEntity.setShopname(shopName);
             entity.setShop_info(shopInfoEntity);
             cacheUser(entity);
@@ -105,8 +109,7 @@ public class UserCache {
     public void updateLocalShopTel(String tel) {
         UserLoginEntity entity = loadEntity();
         if (entity != null) {
-            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info() != null
-                    ? entity.getShop_info() : new UserLoginEntity.ShopInfoEntity();
+            UserLoginEntity.ShopInfoEntity shopInfoEntity = shopInfoOf(entity);
             shopInfoEntity.setTelephone(tel);
             entity.setShop_info(shopInfoEntity);
             cacheUser(entity);
@@ -119,8 +122,7 @@ public class UserCache {
     public void updateLocalShopAddress(String address) {
         UserLoginEntity entity = loadEntity();
         if (entity != null) {
-            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info() != null
-                    ? entity.getShop_info() : new UserLoginEntity.ShopInfoEntity();
+            UserLoginEntity.ShopInfoEntity shopInfoEntity = shopInfoOf(entity);
             shopInfoEntity.setAddress(address);
             entity.setShop_info(shopInfoEntity);
             cacheUser(entity);
@@ -169,8 +171,7 @@ public class UserCache {
     public void setLogoUri(Uri uri) {
         UserLoginEntity entity = loadEntity();
         if (entity != null) {
-            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info() != null
-                    ? entity.getShop_info() : new UserLoginEntity.ShopInfoEntity();
+            UserLoginEntity.ShopInfoEntity shopInfoEntity = shopInfoOf(entity);
             shopInfoEntity.setLogo_url(uri.toString());
             entity.setShop_info(shopInfoEntity);
             cacheUser(entity);
@@ -180,8 +181,7 @@ public class UserCache {
     public void updateHeadUri(Uri uri) {
         UserLoginEntity entity = loadEntity();
         if (entity != null) {
-            UserLoginEntity.ShopInfoEntity shopInfoEntity = entity.getShop_info() != null
-                    ? entity.getShop_info() : new UserLoginEntity.ShopInfoEntity();
+            UserLoginEntity.ShopInfoEntity shopInfoEntity = shopInfoOf(entity);
             shopInfoEntity.setHead_img(uri.toString());
             entity.setShop_info(shopInfoEntity);
             cacheUser(entity);

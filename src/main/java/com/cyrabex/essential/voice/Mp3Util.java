@@ -3,10 +3,10 @@ package com.cyrabex.essential.voice;
 import android.content.Context;
 
 import com.cyrabex.base.lib.utils.CachePathUtil;
+import com.cyrabex.base.lib.utils.CloseUtils;
 import com.cyrabex.base.lib.utils.FileUtil;
 import com.cyrabex.base.lib.utils.NearLogger;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -55,8 +55,7 @@ public class Mp3Util {
                     mp3FileStream.close();
                     outputStream.close();
                 } finally {
-                    closeQuietly(mp3FileStream);
-                    closeQuietly(outputStream);
+                    CloseUtils.closeIO(mp3FileStream, outputStream);
                     FileUtil.deleteFile(cellMp3);
                 }
             }
@@ -154,10 +153,7 @@ public class Mp3Util {
             }
             success = true;
         } finally {
-            closeQuietly(randomAccessFileOld);
-            closeQuietly(outputStream);
-            closeQuietly(randomAccessFileWrite);
-            closeQuietly(finalOutputStream);
+            CloseUtils.closeIO(randomAccessFileOld, outputStream, randomAccessFileWrite, finalOutputStream);
             // The intermediate files are deleted; only the stripped copy returned here remains.
             FileUtil.deleteFile(new File(cacheDir + timeStamp));
             FileUtil.deleteFile(file001);
@@ -166,16 +162,5 @@ public class Mp3Util {
             }
         }
         return finalMp3File.getAbsolutePath();
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException e) {
-            NearLogger.e(e.getMessage());
-        }
     }
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.cyrabex.base.lib.log.entity.Response;
+import com.cyrabex.base.lib.utils.CloseUtils;
 import com.cyrabex.base.lib.utils.NearLogger;
 
 import java.io.BufferedReader;
@@ -216,12 +217,7 @@ public class HttpEngine {
                 if (connection != null) {
                     connection.disconnect();
                 }
-                if (isr != null) {
-                    try {
-                        isr.close();
-                    } catch (IOException ignored) {
-                    }
-                }
+                CloseUtils.closeIO(isr);
             }
 
             if (response == null) {

@@ -83,17 +83,10 @@ public class FaceVerifyProcessor extends BaseJsCallProcessor {
                 // Capture starts only if the init response lists at least one interfaceProductTwo
                 // entry. Otherwise the page gets a fixed ret message. A null response or null data
                 // gets the same message.
-                if (baseModel != null && baseModel.data != null) {
-                    if (baseModel.data.interfaceProductTwo != null &&
-                            baseModel.data.interfaceProductTwo.size() > 0) {
-                        startFaceVerify();
-                    } else {
-                        BaseJsCallResponse
-                                baseJsCallResponse =
-                                new BaseJsCallResponse();
-                        baseJsCallResponse.ret = "实名认证产品不可用";
-                        mCallback.callback(baseJsCallResponse);
-                    }
+                if (baseModel != null && baseModel.data != null
+                        && baseModel.data.interfaceProductTwo != null
+                        && baseModel.data.interfaceProductTwo.size() > 0) {
+                    startFaceVerify();
                 } else {
                     BaseJsCallResponse baseJsCallResponse = new BaseJsCallResponse();
                     baseJsCallResponse.ret = "实名认证产品不可用";

@@ -79,6 +79,17 @@ public class QFImageUploaderTask extends UploaderTask {
         handler = null;
     }
 
+    /**
+     * Posts to the caller's thread unless cancel has cleared handler; the field is read once, as
+     * cancel may clear it from another thread in between.
+     */
+    private void post(Runnable task) {
+        Handler currentHandler = handler;
+        if (currentHandler != null) {
+            currentHandler.post(task);
+        }
+    }
+
     @Override
     public void execute(@NonNull LoaderTaskCallback callback) {
         // @NonNull does not stop a null at runtime. A null callback is thrown, since there is no
@@ -113,10 +124,7 @@ public class QFImageUploaderTask extends UploaderTask {
             @Override
             public void onFailure(Call call, final IOException e) {
 
-                Handler currentHandler = handler;
-                if (currentHandler != null) {
-                    currentHandler.post(() -> notifyFailure(e));
-                }
+                post(() -> notifyFailure(e));
             }
 
             private void notifyFailure(IOException e) {
@@ -132,16 +140,10 @@ public class QFImageUploaderTask extends UploaderTask {
                     final LoaderTaskCallback.LoadResult result = parseResponse(response);
                     endTime = System.currentTimeMillis();
                     result.setCostTime(endTime - startTime);
-                    Handler currentHandler = handler;
-                    if (currentHandler != null) {
-                        currentHandler.post(() -> notifySuccess(result));
-                    }
+                    post(() -> notifySuccess(result));
 
                 } catch (LoadException e) {
-                    Handler currentHandler = handler;
-                    if (currentHandler != null) {
-                        currentHandler.post(() -> notifyError(e));
-                    }
+                    post(() -> notifyError(e));
                 }
             }
 
@@ -262,9 +264,8 @@ public class QFImageUploaderTask extends UploaderTask {
         public void onRequestProgress(final long totalBytes, final long uploaded) {
             // Called on OkHttp's writer thread; posting moves onProgress to the thread that called
             // execute.
-            Handler currentHandler = handler;
-            if (currentHandler != null && callback != null) {
-                currentHandler.post(() -> reportProgress(totalBytes, uploaded));
+            if (callback != null) {
+                post(() -> reportProgress(totalBytes, uploaded));
             }
         }
 

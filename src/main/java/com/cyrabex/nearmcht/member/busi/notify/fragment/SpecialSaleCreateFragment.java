@@ -127,24 +127,6 @@ public class SpecialSaleCreateFragment extends BaseFragment<SpecialSaleCreatePre
 		initView();
 	}
 
-	@Override
-	public void onDestroy() {
-		super.onDestroy();
-		// unbind() in onDestroyView runs before this and nulls the bound fields, so each one is
-		// checked first.
-		if (etOriginPrice != null) {
-			etOriginPrice.onDestroy();
-		}
-
-		if (etDiscountPrice != null) {
-			etDiscountPrice.onDestroy();
-		}
-
-		if (etQuantity != null) {
-			etQuantity.onDestroy();
-		}
-	}
-
 	protected void initView() {
 		ivCapture.setInitialImg(R.drawable.ic_camera);
 		ivCapture.setInitialBackground(R.drawable.shape_gray_edge);
@@ -230,8 +212,7 @@ public class SpecialSaleCreateFragment extends BaseFragment<SpecialSaleCreatePre
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		// Must run before unbind(), which sets etOriginPrice to null.
-		etOriginPrice.removeConditionListener();
+		// Must run before unbind(), which sets the fields to null.
 		etOriginPrice.onDestroy();
 		etDiscountPrice.onDestroy();
 		etQuantity.onDestroy();
