@@ -35,24 +35,8 @@ public class QFPushIntentServiceTest {
     @Test
     public void pushMessageBecomesNotificationWhoseClickOpensItsLink() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        UserLoginEntity user = new UserLoginEntity();
-        user.setSessionid("session-1");
-        UserCache.getInstance(app).cacheUser(user);
-        NetWorkUtil.initNetWork(app, user.getSessionid());
-        bringAppToFront(app);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, WebActivity.class));
-
-        JsonObject msg = new JsonObject();
-        msg.addProperty("msgid", "m-1");
-        msg.addProperty("title", "新消息");
-        msg.addProperty("content", "您有一笔新的活动");
-        msg.addProperty("link", "https://m.example/activity/1");
-        msg.addProperty("actiontype", 1);
-        JsonObject push = new JsonObject();
-        push.addProperty("msg", msg.toString());
-        push.addProperty("msg_id", "qf-1");
-        QFPushIntentService service = Robolectric.setupService(QFPushIntentService.class);
-        service.onReceiveMessageData(service, push.toString());
+        QFPushIntentService service = serviceOfTheOpenApp(app);
+        service.onReceiveMessageData(service, push("m-1", "新消息", "https://m.example/activity/1"));
 
         Notification notification = awaitNotification(app);
         assertEquals("新消息", notification.extras.getString(Notification.EXTRA_TITLE));
@@ -72,23 +56,17 @@ public class QFPushIntentServiceTest {
     @Test
     public void clickWhileTheAppIsInTheBackgroundOpensTheMainPageFirst() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        UserLoginEntity user = new UserLoginEntity();
-        user.setSessionid("session-1");
-        UserCache.getInstance(app).cacheUser(user);
-        NetWorkUtil.initNetWork(app, user.getSessionid());
+        QFPushIntentService service = serviceOfTheOpenApp(app);
         // the app keeps its task, but the merchant has switched to another app
-        bringAppToFront(app);
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
                 app.getPackageName(), android.os.Process.myPid(), null);
         process.uid = android.os.Process.myUid();
         process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
                 .setProcesses(Collections.singletonList(process));
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, WebActivity.class));
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(
                 new ComponentName(app, "com.cyrabex.nearmcht.main.activity.MainActivity"));
 
-        QFPushIntentService service = Robolectric.setupService(QFPushIntentService.class);
         service.onReceiveMessageData(service, push("m-2", "新消息", "https://m.example/activity/2"));
 
         awaitNotification(app).contentIntent.send();
@@ -105,23 +83,12 @@ public class QFPushIntentServiceTest {
     @Test
     public void tappingTheOlderOfTwoNotificationsOpensItsOwnLink() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        UserLoginEntity user = new UserLoginEntity();
-        user.setSessionid("session-1");
-        UserCache.getInstance(app).cacheUser(user);
-        NetWorkUtil.initNetWork(app, user.getSessionid());
-        bringAppToFront(app);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, WebActivity.class));
-        QFPushIntentService service = Robolectric.setupService(QFPushIntentService.class);
+        QFPushIntentService service = serviceOfTheOpenApp(app);
 
         service.onReceiveMessageData(service, push("m-21", "第一条", "https://m.example/activity/1"));
         awaitNotification(app);
         service.onReceiveMessageData(service, push("m-22", "第二条", "https://m.example/activity/2"));
-        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 200 && shadowOf(nm).getAllNotifications().size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        Notification first = shadowOf(nm).getAllNotifications().stream()
+        Notification first = awaitNotifications(app, 2).stream()
                 .filter(n -> "第一条".equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
 
         first.contentIntent.send();
@@ -129,6 +96,20 @@ public class QFPushIntentServiceTest {
         Robolectric.buildService(NotificationClickService.class, click).create().get().onHandleIntent(click);
         assertEquals("https://m.example/activity/1",
                 shadowOf(app).getNextStartedActivity().getStringExtra(WebActivity.ARG_WEB_URL));
+    }
+
+    /**
+     * A logged-in merchant with the app open and the page that links open: the push service that
+     * receives the messages.
+     */
+    private static QFPushIntentService serviceOfTheOpenApp(Application app) {
+        UserLoginEntity user = new UserLoginEntity();
+        user.setSessionid("session-1");
+        UserCache.getInstance(app).cacheUser(user);
+        NetWorkUtil.initNetWork(app, user.getSessionid());
+        bringAppToFront(app);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, WebActivity.class));
+        return Robolectric.setupService(QFPushIntentService.class);
     }
 
     private static String push(String msgId, String title, String link) {
@@ -156,15 +137,20 @@ public class QFPushIntentServiceTest {
 
     /** The message is checked for repeats on a worker thread and shown on the main one. */
     private static Notification awaitNotification(Application app) throws InterruptedException {
+        return awaitNotifications(app, 1).get(0);
+    }
+
+    /** The notifications posted, once there are count of them. */
+    private static List<Notification> awaitNotifications(Application app, int count) throws InterruptedException {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             List<Notification> posted = shadowOf(nm).getAllNotifications();
-            if (!posted.isEmpty()) {
-                return posted.get(0);
+            if (posted.size() >= count) {
+                return posted;
             }
             Thread.sleep(25);
         }
-        throw new AssertionError("no notification was posted");
+        throw new AssertionError("fewer than " + count + " notifications were posted");
     }
 }

@@ -43,6 +43,31 @@ public class QFUploaderTest {
         File file = new File(app.getCacheDir(), "shop.jpg");
         Files.write(file.toPath(), picture);
 
+        String[] result = upload(app, file, new ArrayList<>());
+        assertNull(result[2]);
+        assertArrayEquals(picture, read(result[1]));
+    }
+
+    @Test
+    public void progressAdvancesBeforeTheUploadEnds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NetWorkUtil.initNetWork(app, null);
+        byte[] picture = new byte[64 * 1024];
+        picture[0] = (byte) 0xFF;
+        picture[1] = (byte) 0xD8;
+        File file = new File(app.getCacheDir(), "big.jpg");
+        Files.write(file.toPath(), picture);
+
+        List<Double> progress = new ArrayList<>();
+        upload(app, file, progress);
+        assertTrue(String.valueOf(progress), progress.stream().anyMatch(p -> p > 0 && p < 1));
+    }
+
+    /**
+     * Uploads file with the app's uploader and waits for the end: the file's name and url, or the
+     * error, with each progress reported added to progress.
+     */
+    private static String[] upload(Application app, File file, List<Double> progress) throws InterruptedException {
         String[] result = new String[3];
         FileUploader uploader = new UploadManager(app).cyraBexUploader();
         uploader.upload(file, null, new FileUploader.UploadProgressListener() {
@@ -51,7 +76,8 @@ public class QFUploaderTest {
             }
 
             @Override
-            public void onProgress(double progress) {
+            public void onProgress(double value) {
+                progress.add(value);
             }
 
             @Override
@@ -69,50 +95,7 @@ public class QFUploaderTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
-        assertNull(result[2]);
-        assertArrayEquals(picture, read(result[1]));
-    }
-
-    @Test
-    public void progressAdvancesBeforeTheUploadEnds() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        NetWorkUtil.initNetWork(app, null);
-        byte[] picture = new byte[64 * 1024];
-        picture[0] = (byte) 0xFF;
-        picture[1] = (byte) 0xD8;
-        File file = new File(app.getCacheDir(), "big.jpg");
-        Files.write(file.toPath(), picture);
-
-        List<Double> progress = new ArrayList<>();
-        boolean[] done = new boolean[1];
-        FileUploader uploader = new UploadManager(app).cyraBexUploader();
-        uploader.upload(file, null, new FileUploader.UploadProgressListener() {
-            @Override
-            public void onStart(String taskId) {
-            }
-
-            @Override
-            public void onProgress(double value) {
-                progress.add(value);
-            }
-
-            @Override
-            public void onComplete(String fileName, String fileUrl, String body) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                done[0] = true;
-            }
-        });
-        for (int i = 0; i < 400 && !done[0]; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        assertTrue(String.valueOf(progress), progress.stream().anyMatch(p -> p > 0 && p < 1));
+        return result;
     }
 
     private static byte[] read(String url) throws Exception {

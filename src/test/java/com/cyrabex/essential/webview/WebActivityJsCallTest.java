@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.cyrabex.base.lib.utils.CachePathUtil;
 import com.cyrabex.essential.R;
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
 /**
  * WebActivity opens its page in WebLogicFragment, whose QFHybridWebViewClient serves the page's
@@ -38,28 +36,13 @@ public class WebActivityJsCallTest {
     @Test
     public void webActivityLoadsPageAndPageCallReachesItsProcessor() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // done at app start by GlobalApplicationLike
-        CachePathUtil.setContext(context);
-        Intent intent = WebActivity.getIntent(context, URL, "网页", true);
-        WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
-        // the window's enter animation ends (the system calls this; it opens the page's fragment)
-        activity.onEnterAnimationComplete();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        WebView webView = activity.findViewById(R.id.near_web_view);
-        ShadowWebView shadowWebView = shadowOf(webView);
-        assertEquals(URL, shadowWebView.getLastLoadedUrl());
-
-        WebViewClient client = shadowWebView.getWebViewClient();
-        client.onPageFinished(webView, URL);
+        WebView webView = openedPage(context);
         // the page: WebViewJavascriptBridge.callHandler('copy', {content: ...}, callback)
-        assertTrue(client.shouldOverrideUrlLoading(webView, "wvjbscheme://__WVJB_QUEUE_MESSAGE__"));
-        shadowWebView.getLastEvaluatedJavascriptCallback().onReceiveValue(JSONObject.quote(
-                "[{\"handlerName\":\"copy\",\"data\":{\"content\":\"订单号 2024001\"},\"callbackId\":\"cb_1\"}]"));
+        pageSends(webView, "[{\"handlerName\":\"copy\",\"data\":{\"content\":\"订单号 2024001\"},\"callbackId\":\"cb_1\"}]");
 
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("订单号 2024001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        String js = shadowWebView.getLastEvaluatedJavascript();
+        String js = shadowOf(webView).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith(SEND_PREFIX));
         JSONObject answer = new JSONObject(new JSONArray(
                 "[" + js.substring(SEND_PREFIX.length(), js.length() - 2) + "]").getString(0));
@@ -69,22 +52,32 @@ public class WebActivityJsCallTest {
 
     @Test
     public void pageToastOfANumberShowsTheNumber() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+        WebView webView = openedPage(RuntimeEnvironment.getApplication());
+        // the page: WebViewJavascriptBridge.callHandler('toast', {msg: 3})
+        pageSends(webView, "[{\"handlerName\":\"toast\",\"data\":{\"msg\":3},\"callbackId\":\"cb_2\"}]");
+
+        assertEquals("3", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** WebActivity opened on the page, which has finished loading. */
+    private static WebView openedPage(Context context) {
+        // done at app start by GlobalApplicationLike
         CachePathUtil.setContext(context);
         Intent intent = WebActivity.getIntent(context, URL, "网页", true);
         WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        // the window's enter animation ends (the system calls this; it opens the page's fragment)
         activity.onEnterAnimationComplete();
         shadowOf(Looper.getMainLooper()).idle();
 
         WebView webView = activity.findViewById(R.id.near_web_view);
-        ShadowWebView shadowWebView = shadowOf(webView);
-        WebViewClient client = shadowWebView.getWebViewClient();
-        client.onPageFinished(webView, URL);
-        // the page: WebViewJavascriptBridge.callHandler('toast', {msg: 3})
-        assertTrue(client.shouldOverrideUrlLoading(webView, "wvjbscheme://__WVJB_QUEUE_MESSAGE__"));
-        shadowWebView.getLastEvaluatedJavascriptCallback().onReceiveValue(JSONObject.quote(
-                "[{\"handlerName\":\"toast\",\"data\":{\"msg\":3},\"callbackId\":\"cb_2\"}]"));
+        assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, URL);
+        return webView;
+    }
 
-        assertEquals("3", ShadowToast.getTextOfLatestToast());
+    /** The page signals its message queue, then hands it over (messages, a JSON array) when fetched. */
+    private static void pageSends(WebView webView, String messages) {
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "wvjbscheme://__WVJB_QUEUE_MESSAGE__"));
+        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue(JSONObject.quote(messages));
     }
 }

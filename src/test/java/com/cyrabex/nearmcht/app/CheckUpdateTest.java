@@ -48,22 +48,10 @@ public class CheckUpdateTest {
     @Test
     public void checkUpdateInSettingsShowsTheVersionTheStandInPublishes() throws Exception {
         start.server.store().publishRelease("4.28.0", "新增特卖活动\\n修复已知问题", null, new byte[]{1, 2, 3});
-        MainActivity main = start.toMainPage();
-        main.findViewById(R.id.fl_tab_me).performClick();
-        AppStart.idle();
-        waitUntil(() -> texts(main).contains("设置"));
-        tap(main, "设置");
-        Activity settings = openNext(main);
-        // the last row: scrolled to, as a person does
-        RecyclerView rows = settings.findViewById(R.id.rv_base_list_fragment);
-        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        waitUntil(() -> texts(settings).contains("检查更新"));
+        Activity settings = settingsAtCheckUpdate();
 
         tap(settings, "检查更新");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("4.28.0"));
-        Dialog update = ShadowDialog.getLatestDialog();
+        Dialog update = dialogShowing("4.28.0");
         String shown = texts(update.getWindow().getDecorView());
         assertTrue(shown, shown.contains("V 4.28.0"));
         assertTrue(shown, shown.contains("新增特卖活动"));
@@ -73,6 +61,19 @@ public class CheckUpdateTest {
     @Test
     public void aDownloadedVersionIsOfferedForInstallAtTheNextCheck() throws Exception {
         start.server.store().publishRelease("4.28.0", "新增特卖活动\\n修复已知问题", null, new byte[]{1, 2, 3});
+        Activity settings = settingsAtCheckUpdate();
+
+        tap(settings, "检查更新");
+        tap(AppStart.withText(dialogShowing("立即升级").getWindow().getDecorView(), "立即升级"));
+        // the package (its checksum published with it) downloads in the background
+        waitUntil(() -> !SpManager.getInstance(settings).getString("apk_file_path", "").isEmpty());
+
+        tap(settings, "检查更新");
+        dialogShowing("新版本安装包已下载，是否立即安装？");
+    }
+
+    /** Main page → 我的 → 设置, scrolled to its last row (检查更新), as a person does. */
+    private Activity settingsAtCheckUpdate() throws Exception {
         MainActivity main = start.toMainPage();
         main.findViewById(R.id.fl_tab_me).performClick();
         AppStart.idle();
@@ -83,16 +84,13 @@ public class CheckUpdateTest {
         waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         waitUntil(() -> texts(settings).contains("检查更新"));
+        return settings;
+    }
 
-        tap(settings, "检查更新");
+    /** The dialog on show once it holds text. */
+    private static Dialog dialogShowing(String text) throws InterruptedException {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("立即升级"));
-        tap(AppStart.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即升级"));
-        // the package (its checksum published with it) downloads in the background
-        waitUntil(() -> !SpManager.getInstance(settings).getString("apk_file_path", "").isEmpty());
-
-        tap(settings, "检查更新");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("新版本安装包已下载，是否立即安装？"));
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
+        return ShadowDialog.getLatestDialog();
     }
 }

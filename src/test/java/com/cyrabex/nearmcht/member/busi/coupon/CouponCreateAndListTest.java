@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -89,36 +88,38 @@ public class CouponCreateAndListTest {
         return model;
     }
 
-    @Test
-    public void formRefusesAUseConditionBelowTheCouponAmount() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        CouponCreateFormActivity form = AppStart.open(CouponCreateFormActivity.getCallIntent(context, formModel("小额红包", "3")));
+    /** The coupon form filled from model, after a tap on 预览. */
+    private static CouponCreateFormActivity previewTapped(CouponCreateFormModel model) throws Exception {
+        CouponCreateFormActivity form = AppStart.open(CouponCreateFormActivity.getCallIntent(RuntimeEnvironment.getApplication(), model));
         waitUntil(() -> fragment(form, CouponCreateFormFragment.class) != null);
         tapLater(form.findViewById(R.id.tv_confirm_coupon_create_preview));
-        assertEquals(context.getString(R.string.coupon_use_condition_text), ShadowToast.getTextOfLatestToast());
+        return form;
+    }
+
+    /** The form with this use threshold: 预览 shows the threshold's toast and no preview. */
+    private static void assertTheFormRefusesTheUseCondition(String useCondition) throws Exception {
+        CouponCreateFormActivity form = previewTapped(formModel("小额红包", useCondition));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.coupon_use_condition_text), ShadowToast.getTextOfLatestToast());
         assertNull(fragment(form, CouponPreviewFragment.class));
+    }
+
+    @Test
+    public void formRefusesAUseConditionBelowTheCouponAmount() throws Exception {
+        assertTheFormRefusesTheUseCondition("3");
     }
 
     @Test
     public void formRefusesADecimalUseConditionWithItsToast() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        CouponCreateFormActivity form = AppStart.open(CouponCreateFormActivity.getCallIntent(context, formModel("小额红包", "20.5")));
-        waitUntil(() -> fragment(form, CouponCreateFormFragment.class) != null);
-        tapLater(form.findViewById(R.id.tv_confirm_coupon_create_preview));
-        assertEquals(context.getString(R.string.coupon_use_condition_text), ShadowToast.getTextOfLatestToast());
-        assertNull(fragment(form, CouponPreviewFragment.class));
+        assertTheFormRefusesTheUseCondition("20.5");
     }
 
     @Test
     public void previewShowsTheBudgetOfAFractionalAmount() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         CouponCreateFormModel model = formModel("小额红包", "20");
         model.getCouponTemplateModel().setMinMoney("1.1");
         model.getCouponTemplateModel().setMaxMoney("1.1");
         model.getCouponTemplateModel().setCouponCount("3");
-        CouponCreateFormActivity form = AppStart.open(CouponCreateFormActivity.getCallIntent(context, model));
-        waitUntil(() -> fragment(form, CouponCreateFormFragment.class) != null);
-        tapLater(form.findViewById(R.id.tv_confirm_coupon_create_preview));
+        CouponCreateFormActivity form = previewTapped(model);
         waitUntil(() -> fragment(form, CouponPreviewFragment.class) != null && fragment(form, CouponPreviewFragment.class).getView() != null);
         TextView budget = fragment(form, CouponPreviewFragment.class).getView().findViewById(R.id.tv_coupon_preview_card_budget_all);
         assertEquals("3.3", budget.getText().toString());

@@ -114,29 +114,16 @@ public class SpecialSaleTest {
 
     @Test
     public void reEditingASaleWhoseDetailCannotBeLoadedShowsTheError() throws Exception {
-        SpecialSaleListActivity list = openLink(main, "view-special-sale");
-        SpecialSalePreOrDetailActivity detail = openDetail(list);
-        View more = detail.getAppBar().getRightNavigationBtn();
-        waitUntil(() -> more.getVisibility() == View.VISIBLE);
+        SpecialSalePreOrDetailActivity detail = detailWithItsMenu();
         // the back end goes away before the edit page loads the sale
         start.server.stop();
-        AppStart.tap(more);
-        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        tapLater(withText(menu, "重新编辑"));
-        SpecialSaleCreateActivity edit = AppStart.openNext(detail);
+        SpecialSaleCreateActivity edit = reEdit(detail);
         waitUntil(() -> texts(edit).contains("获取特卖详情失败"));
     }
 
     @Test
     public void reEditingWithACountThatIsNoWholeNumberAsksForTheCount() throws Exception {
-        SpecialSaleListActivity list = openLink(main, "view-special-sale");
-        SpecialSalePreOrDetailActivity detail = openDetail(list);
-        View more = detail.getAppBar().getRightNavigationBtn();
-        waitUntil(() -> more.getVisibility() == View.VISIBLE);
-        AppStart.tap(more);
-        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        tapLater(withText(menu, "重新编辑"));
-        SpecialSaleCreateActivity edit = AppStart.openNext(detail);
+        SpecialSaleCreateActivity edit = reEdit(detailWithItsMenu());
         EditText quantity = edit.findViewById(R.id.et_quantity);
         waitUntil(() -> "50".equals(quantity.getText().toString()));
         // the count field takes decimals; a count of 1.5 is no count
@@ -151,6 +138,21 @@ public class SpecialSaleTest {
         long first = mapper.map(new Gson().fromJson("{\"date\":\"2026-12-12\",\"total_count\":\"1\",\"total_amount\":\"19.90\"}", SpecialSaleOrderGroup.class)).getHeaderId();
         long second = mapper.map(new Gson().fromJson("{\"date\":\"2026-12-21\",\"total_count\":\"1\",\"total_amount\":\"19.90\"}", SpecialSaleOrderGroup.class)).getHeaderId();
         assertNotEquals(first, second);
+    }
+
+    /** The sale's detail, from the list the main page links to, once its menu button shows. */
+    private SpecialSalePreOrDetailActivity detailWithItsMenu() throws Exception {
+        SpecialSalePreOrDetailActivity detail = openDetail(openLink(main, "view-special-sale"));
+        waitUntil(() -> detail.getAppBar().getRightNavigationBtn().getVisibility() == View.VISIBLE);
+        return detail;
+    }
+
+    /** 重新编辑 from the detail's menu opens the edit page. */
+    private static SpecialSaleCreateActivity reEdit(SpecialSalePreOrDetailActivity detail) throws Exception {
+        AppStart.tap(detail.getAppBar().getRightNavigationBtn());
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tapLater(withText(menu, "重新编辑"));
+        return AppStart.openNext(detail);
     }
 
     /** The sale's 查看详情 on the list opens its detail. */

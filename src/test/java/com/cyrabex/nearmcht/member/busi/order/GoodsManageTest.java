@@ -81,12 +81,7 @@ public class GoodsManageTest {
         tap(manager, "添加商品");
         Intent toEditor = next(manager);
         NewGoodsEditActivity editor = open(toEditor);
-        tap(editor, "商品分类");
-        Intent toTypes = next(editor);
-        GoodsTypeListActivity types = open(toTypes);
-        waitUntil(() -> OrderTestSupport.texts(types.getWindow().getDecorView()).contains("热菜"));
-        tap(types, "热菜");
-        returnResult(editor, toTypes, types);
+        pickCategory(editor, "热菜");
 
         ((EditText) editor.findViewById(R.id.et_goods_title)).setText("宫保鸡丁");
         ((EditText) editor.findViewById(R.id.et_goods_price)).setText("28");
@@ -104,12 +99,7 @@ public class GoodsManageTest {
         waitUntil(() -> OrderTestSupport.texts(manager.findViewById(R.id.rv_goods_classify_list)).contains("热菜"));
         tap(manager, "添加商品");
         NewGoodsEditActivity editor = open(next(manager));
-        tap(editor, "商品分类");
-        Intent toTypes = next(editor);
-        GoodsTypeListActivity types = open(toTypes);
-        waitUntil(() -> OrderTestSupport.texts(types.getWindow().getDecorView()).contains("热菜"));
-        tap(types, "热菜");
-        returnResult(editor, toTypes, types);
+        pickCategory(editor, "热菜");
 
         ((EditText) editor.findViewById(R.id.et_goods_title)).setText("宫保鸡丁");
         ((EditText) editor.findViewById(R.id.et_goods_price)).setText("100000000");
@@ -163,5 +153,15 @@ public class GoodsManageTest {
         PrinterChooseActivity chooser = OrderTestSupport.tapTo(entry, "打印设置");
         PrinterEthernetSetActivity screen = OrderTestSupport.tapTo(chooser, "网络打印机");
         waitUntil(() -> texts(screen).contains("还没有添加网络打印机"));
+    }
+
+    /** 商品分类 on the goods editor, then the category on its list, handed back to the editor. */
+    private static void pickCategory(NewGoodsEditActivity editor, String category) throws Exception {
+        tap(editor, "商品分类");
+        Intent toTypes = next(editor);
+        GoodsTypeListActivity types = open(toTypes);
+        waitUntil(() -> OrderTestSupport.texts(types.getWindow().getDecorView()).contains(category));
+        tap(types, category);
+        returnResult(editor, toTypes, types);
     }
 }
