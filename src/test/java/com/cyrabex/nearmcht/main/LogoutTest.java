@@ -56,6 +56,11 @@ public class LogoutTest {
         AppStart.tap(settings, "退出登录");
         waitUntil(() -> !UserCache.getInstance(settings).hasLogin());
         Activity login = AppStart.open(AppStart.next(settings));
+        // a request of the main page still under way when the session ended logs out once more:
+        // that closes this login page before its form goes in and opens another one
+        while (login.isFinishing()) {
+            login = AppStart.open(AppStart.next(settings));
+        }
         assertEquals(LoginActivity.class, login.getClass());
         assertTrue(texts(login).contains("登录"));
 
