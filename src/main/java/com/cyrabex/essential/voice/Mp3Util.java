@@ -12,6 +12,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.util.List;
 
@@ -83,9 +84,10 @@ public class Mp3Util {
         try {
             randomAccessFileOld = new RandomAccessFile(new File(cacheDir + timeStamp), "rw");
             outputStream = new FileOutputStream(file001);
-            byte[] bytes = new byte[4096];
             byte[] buffer = new byte[3];
             randomAccessFileOld.read(buffer);
+            // Without an ID3v2 header the audio starts at the first byte.
+            long audioStart = 0;
             // An ID3v2 header is 10 bytes, with its size at offset 6 in four bytes of 7 bits each.
             if (new String(buffer).equals("ID3")) {
                 // skip the ID3v2 header, its size is stored as a syncsafe integer
@@ -98,30 +100,12 @@ public class Mp3Util {
                 int size3 = size[3] & 0x7F;
                 // Size bytes 00 00 02 01 give (2 << 7) + 1 = 257, so the audio starts at 10 + 257 =
                 // 267.
-                randomAccessFileOld.seek(10 + (size0 << 21) + (size1 << 14) + (size2 << 7) + size3);
-                while (true) {
-                    int read = randomAccessFileOld.read(bytes);
-                    if (read == -1) {
-                        break;
-                    } else {
-                        outputStream.write(bytes, 0, read);
-                    }
-                }
-                outputStream.close();
-                randomAccessFileOld.close();
-            } else {
-                randomAccessFileOld.seek(0);
-                while (true) {
-                    int read = randomAccessFileOld.read(bytes);
-                    if (read == -1) {
-                        break;
-                    } else {
-                        outputStream.write(bytes, 0, read);
-                    }
-                }
-                outputStream.close();
-                randomAccessFileOld.close();
+                audioStart = 10 + (size0 << 21) + (size1 << 14) + (size2 << 7) + size3;
             }
+            randomAccessFileOld.seek(audioStart);
+            copyToEnd(randomAccessFileOld, outputStream);
+            outputStream.close();
+            randomAccessFileOld.close();
             // drop the trailing 128-byte ID3v1 tag if present
             randomAccessFileWrite = new RandomAccessFile(file001, "rw");
             byte[] type = new byte[3];
@@ -140,14 +124,7 @@ public class Mp3Util {
             } else {
                 finalOutputStream = new FileOutputStream(finalMp3File);
                 randomAccessFileWrite.seek(0);
-                bytes = new byte[4096];
-                while (true) {
-                    int read = randomAccessFileWrite.read(bytes);
-                    if (read == -1) {
-                        break;
-                    }
-                    finalOutputStream.write(bytes, 0, read);
-                }
+                copyToEnd(randomAccessFileWrite, finalOutputStream);
                 randomAccessFileWrite.close();
                 finalOutputStream.close();
             }
@@ -162,5 +139,17 @@ public class Mp3Util {
             }
         }
         return finalMp3File.getAbsolutePath();
+    }
+
+    /** Copies the file from its current position to its end. */
+    private static void copyToEnd(RandomAccessFile from, OutputStream to) throws IOException {
+        byte[] bytes = new byte[4096];
+        while (true) {
+            int read = from.read(bytes);
+            if (read == -1) {
+                break;
+            }
+            to.write(bytes, 0, read);
+        }
     }
 }
