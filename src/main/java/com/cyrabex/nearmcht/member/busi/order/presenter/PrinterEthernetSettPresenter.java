@@ -343,6 +343,7 @@ public class PrinterEthernetSettPresenter extends BasePresenter {
                 .compose(executorTransformer.<Integer>transformer())
                 .subscribe(status -> {
                     if (status != 0) {
+                        printer.removeConnCallBack();
                         view.hideLoading();
                         view.showToast(PrinterStatusCode.transferErrorCode2Tip(context, status));
                         return;
@@ -366,6 +367,7 @@ public class PrinterEthernetSettPresenter extends BasePresenter {
                         }
                     });
                 }, e -> {
+                    printer.removeConnCallBack();
                     view.hideLoading();
                     view.showToast(context.getString(R.string.printer_test_failed));
                 }));
