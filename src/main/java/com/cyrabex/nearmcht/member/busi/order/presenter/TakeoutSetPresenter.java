@@ -43,7 +43,7 @@ public class TakeoutSetPresenter extends BasePresenter {
   private String availableStartTime;
   private String availableEndTime;
   /**
-   * Stays 0 unless an existing activity supplies its atag.
+   * Stays 0 unless an existing activity supplies its atag or the user picks a type.
    */
   private int foodTypeId = 0;
 
@@ -116,7 +116,7 @@ public class TakeoutSetPresenter extends BasePresenter {
 
   /**
    * Replaces the whole map on each call, then re-renders the name for foodTypeId. setFoodTypeId
-   * does not change foodTypeId.
+   * also changes foodTypeId.
    */
   private void cacheTagNames(List<ATagList.Info> types) {
     tagNames = new SparseArray<>();
@@ -213,9 +213,10 @@ public class TakeoutSetPresenter extends BasePresenter {
 
   public void setFoodTypeId(Integer newTypeId) {
     if (activityInfo != null) {
-      // Only the activity's atag changes, so a later cacheTagNames still renders the name for the
-      // original foodTypeId.
+      // The activity's atag and foodTypeId change together, so a later cacheTagNames renders the
+      // name for the chosen type.
       activityInfo.atag = newTypeId;
+      foodTypeId = newTypeId;
     }
   }
 
