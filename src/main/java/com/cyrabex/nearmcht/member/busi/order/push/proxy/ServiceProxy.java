@@ -101,6 +101,7 @@ public class ServiceProxy implements ImpsConnection{
      */
     public void initPrinterConnection(Context context, boolean hasChanged){
         int printerPlan = PrinterConfigUtils.getPrinterPlan(context);
+        mPrintPlan = printerPlan;
 
         mPrintManager = AutoPrintManager.getInstance(context, printerPlan);
         if (hasChanged) {
