@@ -57,7 +57,7 @@ public class AioOrderPrintMachine extends OrderPrintMachine {
     }
 
     @Override
-    public void printOrder(List<OrderPushDbEntity> orderPushDbEntityList) {
+    public synchronized void printOrder(List<OrderPushDbEntity> orderPushDbEntityList) {
         if (orderPushDbEntityList == null) {
             NearLogger.e("printOrder: order list is null, just return.");
             return;
@@ -173,16 +173,25 @@ public class AioOrderPrintMachine extends OrderPrintMachine {
                     mPrintCallback.onPrintSuc(orderPushDbEntity);
                 }
                 // Removes the order just printed, which is still the head taken by peek.
-                mAioPrinterOrderQueue.poll();
+                LinkedBlockingQueue<OrderPushDbEntity> queue = mAioPrinterOrderQueue;
+                if (queue == null) {
+                    return;
+                }
+                queue.poll();
 
-                if (mAioPrinterOrderQueue.size() > 0) {
+                boolean hasMore;
+                synchronized (AioOrderPrintMachine.this) {
+                    hasMore = queue.size() > 0;
+                    if (!hasMore) {
+                        NearLogger.i("Aio order queue is empty.");
+                        isPrinting = false;
+                        // 每一波的打印任务都执行完成，则断开连接。
+                        mPrinter.disConnect();
+                    }
+                }
+                if (hasMore) {
                     // Continues on the same open connection without reconnecting.
                     startPrint(printerConnection);
-                } else {
-                    NearLogger.i("Aio order queue is empty.");
-                    isPrinting = false;
-                    // 每一波的打印任务都执行完成，则断开连接。
-                    mPrinter.disConnect();
                 }
             }
 
