@@ -247,6 +247,7 @@ public class AutoPrintManager implements OrderPrintMachine.OrderPrintCallback {
             @Override
             public void call(Subscriber<? super Boolean> subscriber) {
                 subscriber.onNext(mOrderDbManager.updateOrder(orderPushDbEntity));
+                subscriber.onCompleted();
             }
         });
     }
