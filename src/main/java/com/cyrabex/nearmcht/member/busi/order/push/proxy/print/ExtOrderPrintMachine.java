@@ -210,13 +210,16 @@ public class ExtOrderPrintMachine extends OrderPrintMachine implements Printer.C
             public void onPrintSuc() {
                 NearLogger.i("ext print order suc, the print content is %s", decodeOrderContent);
                 addStatisticWithParams("gp_printer_print_suc");
-                mExtPrinterOrderQueue.poll();
+                LinkedBlockingQueue<OrderPushDbEntity> queue = mExtPrinterOrderQueue;
+                if (queue != null) {
+                    queue.poll();
+                }
                 if (mPrintCallback != null) {
                     mPrintCallback.onPrintSuc(entity);
                 }
                 // The run keeps going by recursion: each success waits ORDER_PRINT_INTERVAL (150
                 // ms), queries status again and prints the next head, until the queue is empty.
-                if (mExtPrinterOrderQueue.size() > 0) {
+                if (queue != null && queue.size() > 0) {
                     try {
                         //每次打印之间延迟150毫秒
                         Thread.sleep(ORDER_PRINT_INTERVAL);
