@@ -71,10 +71,10 @@ public class WSClient implements ScheduleTask.Callback {
      */
     public void startReBindClient() {
         NearLogger.d("startReBindClient()");
-        int msgResendCount = PrinterConfigUtils.getMsgResendCount(mContext);
-        // Once the counter reaches the message resend count, no schedule is started until
+        int reConnectPrinterCount = PrinterConfigUtils.getReConnectPrinterCount(mContext);
+        // Once the counter reaches the reconnect count, no schedule is started until
         // stopReBindClient resets it.
-        if (reBindCount >= msgResendCount) {
+        if (reBindCount >= reConnectPrinterCount) {
             return;
         }
         ScheduleTaskService.getInstance().getScheduleTaskManager().startSchedule(reBindCallback, PrinterConfigUtils.getReconnectInterval(mContext));
