@@ -59,7 +59,6 @@ public class PrinterConnectionReceiver extends BroadcastReceiver {
 
     private void speakErrorAlert(Context context, String category, String msg) {
         OrderAlertIntentService.startSpeak(context, category, msg);
-        OrderAlertIntentService.startSpeak(context, category, msg);
     }
 
     private void sendErrorNotification(Context context, String msg) {
