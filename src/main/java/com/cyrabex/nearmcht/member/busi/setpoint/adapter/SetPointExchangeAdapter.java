@@ -96,9 +96,7 @@ public class SetPointExchangeAdapter extends RecyclerView.Adapter<SetPointExchan
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the root's XML layout_ attributes are not applied;
-        // RecyclerView supplies params when attaching.
-        View view = LayoutInflater.from(context).inflate(R.layout.viewholder_member_exchange, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.viewholder_member_exchange, parent, false);
         return new ViewHolder(view);
     }
 
@@ -114,6 +112,7 @@ public class SetPointExchangeAdapter extends RecyclerView.Adapter<SetPointExchan
 
         // Entries without customer info hide the whole row.
         if (setPointExchangeModel != null && setPointExchangeModel.getCustomerInfo() != null) {
+            holder.rootView.setVisibility(View.VISIBLE);
             holder.tvExchangeTime.setVisibility(View.VISIBLE);
             SetPointExchangeModel.CustomerInfoEntity data = setPointExchangeModel.getCustomerInfo();
             holder.tvExchangeTime.setText(data.getExchangeTime());
