@@ -43,7 +43,7 @@ public class SetPointRedeemAdapter extends RecyclerView.Adapter<SetPointRedeemAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.viewholder_member_redeem, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.viewholder_member_redeem, parent, false);
         return new ViewHolder(view);
     }
 
