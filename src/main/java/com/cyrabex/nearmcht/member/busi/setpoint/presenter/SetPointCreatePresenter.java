@@ -42,12 +42,6 @@ public class SetPointCreatePresenter extends BasePresenter {
     }
 
     /**
-     * Read once, when the class loads, so it is the device clock at that moment, not at each
-     * screen opening. Used only when the bundle carries no server time.
-     */
-    static final long defaultServerTime = new Date().getTime();
-
-    /**
      * 当前服务器时间
      * 1. 用于判断数据于当前时间的比较
      * 2. 时间选择起点计算
@@ -220,9 +214,9 @@ public class SetPointCreatePresenter extends BasePresenter {
         startDaysLimit = bundle.getInt("start_days_limit", 30);
         //当前服务器时间
         serverTime = bundle.getLong("current_server_time");
-        // 0 means the key was missing, so the class-load clock is used instead.
+        // 0 means the key was missing, so the current device clock is used instead.
         if (serverTime == 0) {
-            serverTime = defaultServerTime;
+            serverTime = new Date().getTime();
         }
         //默认选中第五个
         clickPointType(5);
@@ -308,7 +302,7 @@ public class SetPointCreatePresenter extends BasePresenter {
 
     private void onExpireDatePicked(DatePicker datePicker, int year, int month, int day) {
         final Calendar calendar = DateUtil.getCalendar(year, month, day);
-        endTime = calendar.getTimeInMillis();
+        endTime = DateUtil.longToDayMaxLong(calendar.getTimeInMillis());
         final String endTimeText = DateUtil.dateToStr(calendar.getTime(), "y\u5e74M\u6708d\u65e5");
         view.renderExpireTime(endTimeText);
     }
