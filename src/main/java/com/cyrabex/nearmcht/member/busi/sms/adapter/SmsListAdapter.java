@@ -58,7 +58,7 @@ public class SmsListAdapter extends BaseRvAdapter<SmsListAdapter.ViewHolder> {
         }
         int start = this.items.size();
         this.items.addAll(items);
-        notifyItemRangeChanged(start, items.size());
+        notifyItemRangeInserted(start, items.size());
     }
 
     /**
@@ -92,6 +92,9 @@ public class SmsListAdapter extends BaseRvAdapter<SmsListAdapter.ViewHolder> {
         if(null != smsTemplate) {
             holder.tvTemplateName.setText(smsTemplate.getTemplateName());
             holder.tvSmsContent.setText(smsTemplate.getContent());
+        } else {
+            holder.tvTemplateName.setText("");
+            holder.tvSmsContent.setText("");
         }
         holder.tvSendCount.setText(item.getSendCount());
         holder.tvPayMoney.setText(item.getSmsServicePrice());
