@@ -46,7 +46,7 @@ public class CommonGuideDialog extends Dialog {
     private int selectedIndicatorRes = R.drawable.banner_indicator_dot_selected_white;
     private int unselectedIndicatorRes = R.drawable.banner_indicator_circle_line_white;
     private List<View> indicatorViews;
-    private List<Drawable> drawables;
+    private List<Drawable> drawables = new ArrayList<>();
     private String title;
 
     public CommonGuideDialog(Context context, int themeResId) {
