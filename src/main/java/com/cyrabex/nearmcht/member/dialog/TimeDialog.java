@@ -54,9 +54,10 @@ public class TimeDialog extends Dialog implements View.OnClickListener, NumberPi
 
     public void setCurrentTime(int startHour, int currentStartMinute, int endHour, int currentEndMinute) {
         this.currentStartHour = startHour;
-        if (startHour < this.maxHour && startHour > this.minHour) {
+        if (startHour <= this.maxHour && startHour >= this.minHour) {
             this.startHourPicker.setValue(startHour);
             this.currentStartHour = startHour;
+            this.updateMinutePicker(this.startMinutePicker, startHour);
             this.startMinutePicker.setValue(currentStartMinute);
         } else {
             this.startHourPicker.setValue(this.minHour);
@@ -64,9 +65,10 @@ public class TimeDialog extends Dialog implements View.OnClickListener, NumberPi
         }
 
         this.currentEndHour = endHour;
-        if (endHour > this.minHour && endHour < this.maxHour) {
+        if (endHour >= this.minHour && endHour <= this.maxHour) {
             this.endHourPicker.setValue(this.currentEndHour);
             this.currentEndMinute = currentEndMinute;
+            this.updateMinutePicker(this.endMinutePicker, endHour);
             this.endMinutePicker.setValue(this.currentEndMinute);
         } else {
             this.endHourPicker.setValue(this.maxHour);
@@ -92,6 +94,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener, NumberPi
         this.startMinutePicker.setMaxValue(DISPLAYED_VALUES.length - 1);
         this.startMinutePicker.setDisplayedValues(DISPLAYED_VALUES);
         this.startMinutePicker.setValue(0);
+        this.updateMinutePicker(this.startMinutePicker, this.minHour);
         this.endHourPicker.setMinValue(this.minHour);
         this.endHourPicker.setMaxValue(this.maxHour);
         this.endHourPicker.setValue(this.maxHour);
@@ -103,6 +106,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener, NumberPi
         this.endMinutePicker.setMaxValue(DISPLAYED_VALUES.length - 1);
         this.endMinutePicker.setDisplayedValues(DISPLAYED_VALUES);
         this.endMinutePicker.setValue(0);
+        this.updateMinutePicker(this.endMinutePicker, this.maxHour);
         this.okButton = (TextView) this.findViewById(R.id.mytimedialog_bt_ok);
         this.cancelButton = (TextView) this.findViewById(R.id.mytimedialog_bt_cancel);
         this.okButton.setOnClickListener(this);
