@@ -52,7 +52,7 @@ public class RecyclerViewHelper {
         }
         HeaderAndFooterRecyclerViewAdapter adapterWrapper = ((HeaderAndFooterRecyclerViewAdapter) adapter);
         if (adapterWrapper.getHeaderViewsCount() > 0) {
-            adapterWrapper.removeFooterView(adapterWrapper.getHeaderView());
+            adapterWrapper.removeHeaderView(adapterWrapper.getHeaderView());
         }
     }
 
