@@ -16,7 +16,7 @@ public class AutoSizeTextView extends TextView {
 
   private float originalTextSize = 0;
   private Paint textPaint = null;
-  private int maxTextWidth = 0;
+  private int maxTextWidth;
 
   public AutoSizeTextView(Context context) {
     super(context);
