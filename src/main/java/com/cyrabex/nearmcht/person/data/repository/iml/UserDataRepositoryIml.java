@@ -3,6 +3,7 @@ package com.cyrabex.nearmcht.person.data.repository.iml;
 import android.content.Context;
 
 import com.cyrabex.base.lib.network.handler.NetMsgHandler;
+import com.cyrabex.base.lib.utils.DeviceUtil;
 import com.cyrabex.essential.data.entity.ChengduUser;
 import com.cyrabex.essential.data.entity.CityInfoEntity;
 import com.cyrabex.essential.data.entity.RegionInfoEntity;
@@ -116,7 +117,8 @@ public class UserDataRepositoryIml implements UserDataRepository {
             public void call(Subscriber<? super ChengduUser> subscriber) {
                 // The reply is emitted exactly as the service returns it, without passing through
                 // netMsgHandler first.
-                subscriber.onNext(userNetService.loginChengduQianTai(new LoginChengduRequest(account, password, "864690023764379")));
+                String deviceId = DeviceUtil.getUniqueDeviceId(context);
+                subscriber.onNext(userNetService.loginChengduQianTai(new LoginChengduRequest(account, password, deviceId)));
                 subscriber.onCompleted();
             }
         });
@@ -304,6 +306,9 @@ public class UserDataRepositoryIml implements UserDataRepository {
             public void call(Subscriber<? super Boolean> subscriber) {
                 ResponseDataWrapper<UpdatePwResultEntity> responseData = userNetService.updateShopPassWd(shopId, shopPw);
                 netMsgHandler.handleError(subscriber, responseData);
+                if (!responseData.isSuccess()) {
+                    return;
+                }
                 // Success comes from the payload's isUpdateSuc, not from the wrapper's own success
                 // flag as in delShop or applyChangeShopName.
                 subscriber.onNext(responseData.data.isUpdateSuc());
@@ -322,6 +327,9 @@ public class UserDataRepositoryIml implements UserDataRepository {
                 // and pageSize pass through unchanged.
                 ResponseDataWrapper<ShopList> responseData = userNetService.getShops(shopId, page, pageSize, null);
                 netMsgHandler.handleError(subscriber, responseData);
+                if (!responseData.isSuccess()) {
+                    return;
+                }
                 // Only the shop list is emitted; the rest of the ShopList payload is dropped.
                 subscriber.onNext(responseData.data.getShops());
                 subscriber.onCompleted();
@@ -377,6 +385,9 @@ public class UserDataRepositoryIml implements UserDataRepository {
             public void call(Subscriber<? super String> subscriber) {
                 ResponseDataWrapper<BankCardChangeConfirmEntity> responseData = userNetService.getBankCardChangeConfirmInfo();
                 netMsgHandler.handleError(subscriber, responseData);
+                if (!responseData.isSuccess()) {
+                    return;
+                }
                 // Only the items string of the confirmation payload is emitted, not the whole
                 // entity.
                 subscriber.onNext(responseData.data.getItems());
