@@ -85,6 +85,9 @@ public class MerchantQrcodeScanPresenter extends BasePresenter {
                     @Override
                     public void onRenderSuc() {
                         super.onRenderSuc();
+                        if (view == null) {
+                            return;
+                        }
                         // Loading shown at the request start is hidden only once rendering
                         // succeeds or fails.
                         view.hideLoading();
@@ -93,12 +96,18 @@ public class MerchantQrcodeScanPresenter extends BasePresenter {
                     @Override
                     public void onStartSave2Gallery() {
                         super.onStartSave2Gallery();
+                        if (view == null) {
+                            return;
+                        }
                         view.showLoading(context.getString(R.string.save_qrcode_please_wait));
                     }
 
                     @Override
                     public void onSave2GallerySuc() {
                         super.onSave2GallerySuc();
+                        if (view == null) {
+                            return;
+                        }
                         view.hideLoading();
                         view.showToast(context.getString(R.string.save_pic_to_gallary));
                     }
@@ -106,21 +115,29 @@ public class MerchantQrcodeScanPresenter extends BasePresenter {
                     @Override
                     public void onError(int errorCode, String msg) {
                         super.onError(errorCode, msg);
-                        view.hideLoading();
+                        if (view != null) {
+                            view.hideLoading();
+                        }
                         // Codes 0 and 3 each get their own message, and code 3 also records a
                         // statistics event. Every other code falls back to the generic message.
                         switch (errorCode) {
                             case 0:
-                                view.showToast(context.getString(R.string.download_qrcode_failed));
+                                if (view != null) {
+                                    view.showToast(context.getString(R.string.download_qrcode_failed));
+                                }
                                 break;
 
                             case 3:
                                 NearStatistic.onSdkEvent(context, "QR_download_fail");
-                                view.showToast(context.getString(R.string.save_err_please_try));
+                                if (view != null) {
+                                    view.showToast(context.getString(R.string.save_err_please_try));
+                                }
                                 break;
 
                             default:
-                                view.showToast(context.getString(R.string.generate_qrcode_err));
+                                if (view != null) {
+                                    view.showToast(context.getString(R.string.generate_qrcode_err));
+                                }
                                 break;
                         }
                     }
