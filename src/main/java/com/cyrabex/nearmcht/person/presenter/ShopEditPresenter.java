@@ -171,9 +171,11 @@ public class ShopEditPresenter extends BasePresenter implements UploadImageHelpe
                     public void onFinally() {
                         super.onFinally();
                         view.hideLoading();
-                        // Runs after every load, including the reload for REQUEST_CODE_SHOP_NAME,
-                        // so the helper and the shown info are rebuilt each time.
-                        setupImageHelper();
+                        // Runs after every load, but the helper and the shown info are built only
+                        // once, so a reload for REQUEST_CODE_SHOP_NAME keeps the current edits.
+                        if (uploadImageHelper == null) {
+                            setupImageHelper();
+                        }
                         // Commit mode is turned off only while the cached name is updated below,
                         // and is set back to true here.
                         SpManager.getInstance(context).setCommitMode(true);
@@ -451,7 +453,8 @@ public class ShopEditPresenter extends BasePresenter implements UploadImageHelpe
         String headerUrl = uploadImageHelper.getUploadUrl(headImageView);
         String upMobile = mobile;
         // For example, "Main St" and "No. 5" give "Main St No. 5".
-        String upAddress = address + " " + addressDetail;
+        String upAddress = TextUtils.isEmpty(address) ? null
+                : (addressDetail == null ? address : address + " " + addressDetail);
 
         if (!TextUtils.isEmpty(shopLogoUrl)) {
             Uri logoUri = Uri.parse(shopLogoUrl);
