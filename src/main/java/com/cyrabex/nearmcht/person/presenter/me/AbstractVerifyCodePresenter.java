@@ -149,9 +149,12 @@ public abstract class AbstractVerifyCodePresenter<T extends VerifyCodeView> exte
                     @Override
                     public void onNext(Boolean result) {
                         super.onNext(result);
-                        // The emitted value is not inspected here. Any onNext counts as a passed
-                        // check.
-                        verifyCodeSuccess(phoneNum, code);
+                        // Only a true result counts as a passed check.
+                        if (Boolean.TRUE.equals(result)) {
+                            verifyCodeSuccess(phoneNum, code);
+                        } else {
+                            mView.showToast(mContext.getString(R.string.presenter_please_input_correct_code));
+                        }
                     }
 
                     @Override
