@@ -168,7 +168,7 @@ public class OpDetailPresenter extends BasePresenter implements Switch.OnChecked
 
     /**
      * Sends 1 to grant refund permission and 0 to revoke it. The cached operatorModel changes only
-     * when the server answers true; on false or on error, only the loading indicator is cleared.
+     * when the server answers true; on false or on error, the switch is set back to the cached state.
      */
     @Override
     public void onCheckedChanged(Switch v, final boolean checked) {
@@ -193,6 +193,8 @@ public class OpDetailPresenter extends BasePresenter implements Switch.OnChecked
                             view.showToast(str);
                             int newNewFlag = checked ? 1 : 0;
                             operatorModel.setRefundStatus(newNewFlag);
+                        } else {
+                            view.setPermissionRefund(operatorModel.getRefundStatus() == 1);
                         }
                     }
 
@@ -200,6 +202,7 @@ public class OpDetailPresenter extends BasePresenter implements Switch.OnChecked
                     public void onError(Throwable e) {
                         super.onError(e);
                         view.showError(e.getMessage());
+                        view.setPermissionRefund(operatorModel.getRefundStatus() == 1);
                     }
 
                     @Override
