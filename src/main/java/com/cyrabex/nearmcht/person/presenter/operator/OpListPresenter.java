@@ -186,10 +186,15 @@ public class OpListPresenter extends BaseListPresenter<OpListView, List<Operator
                   public void onError(Throwable e) {
                       super.onError(e);
                       view.showToast(e.getMessage());
+                      view.notifyChangeOne(operators, position);
                   }
 
                   public void onStatusUpdated(Boolean aBoolean) {
                       super.onNext(aBoolean);
+                      if (!Boolean.TRUE.equals(aBoolean)) {
+                          view.notifyChangeOne(operators, position);
+                          return;
+                      }
                       operatorModel.setStatus(isOpen ? 1 : 0);
                       operatorModelMapper.setStatusDesc(operatorModel);
                       view.notifyChangeOne(operators, position);
