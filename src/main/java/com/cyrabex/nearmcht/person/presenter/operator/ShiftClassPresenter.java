@@ -221,6 +221,7 @@ public class ShiftClassPresenter extends BasePresenter {
 
             @Override
             public void onConnectFail() {
+                mPrinterManager.releasePrinter(printer);
             }
         });
     }
@@ -228,6 +229,7 @@ public class ShiftClassPresenter extends BasePresenter {
     private void printReceipt(final Printer printer, PrinterConnection connect) {
         // Nothing is printed until a stat has loaded.
         if (connect == null || tradeStat == null) {
+            mPrinterManager.releasePrinter(printer);
             return;
         }
         connect.setAlignment(PrinterConnection.Alignment.ALIMENT_CENTER);
@@ -294,7 +296,9 @@ public class ShiftClassPresenter extends BasePresenter {
 
             @Override
             public void onPrintFail(String error) {
-                view.showToast(context.getString(R.string.printer_failed) + error);
+                if (view != null) {
+                    view.showToast(context.getString(R.string.printer_failed) + error);
+                }
                 mPrinterManager.releasePrinter(printer);
             }
         });
