@@ -159,6 +159,7 @@ public class ShopDetailPresenter extends BasePresenter {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                view.hideLoading();
                 view.showToast(t.getMessage());
             }
 
@@ -214,6 +215,10 @@ public class ShopDetailPresenter extends BasePresenter {
     }
 
     public void clickEditBtn() {
+        if (null == shopModel) {
+            return;
+        }
+
         NearStatistic.onSdkEvent(context, "SHOP_INFORMATIONO_REEDIT");
 
         // This needs a loaded shop, because the name passed to the edit fragment is read from
