@@ -66,6 +66,9 @@ public class OperatorListActivity extends ComponentBaseActivity implements
 
     @Override
     public void gotoAddOp() {
+        if (guideFragment != null && !guideFragment.isAdded()) {
+            guideFragment = null;
+        }
         AddOpFragment fragment = AddOpFragment.getInstance();
         addFragment(fragment, true);
     }
@@ -109,9 +112,8 @@ public class OperatorListActivity extends ComponentBaseActivity implements
 
     @Override
     public void createSucBack(OperatorModel opt){
-        // Pops the add page, and pops one more page if the guide was ever opened. guideFragment is
-        // never cleared, so after the guide has been shown once, every later creation pops two
-        // pages.
+        // Pops the add page, and pops one more page if the add page was opened while the guide was
+        // still on the stack.
         closePage();
         if (null != guideFragment){
             closePage();
