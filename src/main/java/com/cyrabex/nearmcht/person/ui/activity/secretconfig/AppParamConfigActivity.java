@@ -88,26 +88,35 @@ public class AppParamConfigActivity extends ComponentBaseActivity {
     }
 
     /**
-     * An empty field leaves its stored value as it was. Any other text must parse as a long; it is
-     * multiplied by 1000 before saving. Example: "120" is stored as 120000.
+     * An empty field, or text that does not parse as a long, leaves its stored value as it was.
+     * Other text is multiplied by 1000 before saving. Example: "120" is stored as 120000.
      */
     private void releaseScreenOn() {
         String feedbackDialogShowInterval = etFeedbackDialogShowInterval.getText().toString().trim();
         if (!TextUtils.isEmpty(feedbackDialogShowInterval)) {
-            spManager.save("long_feedback_dialog_show_interval",
-                    Long.valueOf(feedbackDialogShowInterval) * 1000);
+            try {
+                spManager.save("long_feedback_dialog_show_interval",
+                        Long.valueOf(feedbackDialogShowInterval) * 1000);
+            } catch (NumberFormatException ignored) {
+            }
         }
 
         String updateDialogShowIntervalFirst = etUpdateDialogShowIntervalFirst.getText().toString().trim();
         if (!TextUtils.isEmpty(updateDialogShowIntervalFirst)) {
-            spManager.save("long_update_dialog_show_interval_after_first",
-                    Long.valueOf(updateDialogShowIntervalFirst) * 1000);
+            try {
+                spManager.save("long_update_dialog_show_interval_after_first",
+                        Long.valueOf(updateDialogShowIntervalFirst) * 1000);
+            } catch (NumberFormatException ignored) {
+            }
         }
 
         String updateDialogShowIntervalSecond = etUpdateDialogShowIntervalSecond.getText().toString().trim();
         if (!TextUtils.isEmpty(updateDialogShowIntervalSecond)) {
-            spManager.save("long_update_dialog_show_interval_after_second",
-                    Long.valueOf(updateDialogShowIntervalSecond) * 1000);
+            try {
+                spManager.save("long_update_dialog_show_interval_after_second",
+                        Long.valueOf(updateDialogShowIntervalSecond) * 1000);
+            } catch (NumberFormatException ignored) {
+            }
         }
 
         // The success toast shows whenever this method runs to the end, even if every field was
