@@ -253,7 +253,11 @@ public class SecretConfigActivity extends ComponentBaseActivity {
                     @Override
                     public void onNext(Boolean isSuccess) {
                         super.onNext(isSuccess);
-                        ToastUtil.showLong(SecretConfigActivity.this.getContext(), "日志文件上传成功！");
+                        if (Boolean.TRUE.equals(isSuccess)) {
+                            ToastUtil.showLong(SecretConfigActivity.this.getContext(), "日志文件上传成功！");
+                        } else {
+                            ToastUtil.showLong(SecretConfigActivity.this.getContext(), "日志文件上传失败！");
+                        }
                     }
 
                     @Override
