@@ -62,9 +62,11 @@ public class ShopListAdapter extends RecyclerView.Adapter<ShopListAdapter.ViewHo
 
         final ShopModel shopModel = shopList.get(pos);
         Uri uri = shopModel.getShopLogoUri();
-        // A null URI leaves whatever image the holder already showed.
+        // A null URI clears whatever image the holder already showed.
         if (uri != null) {
             holder.sdvShopLogo.setImageURI(uri);
+        } else {
+            holder.sdvShopLogo.setImageURI((Uri) null);
         }
         holder.tvShopName.setText(shopModel.getShopName());
         holder.tvLoginAccount.setText(context.getString(R.string.shop_manager_shop_account_colon, shopModel.getShopAccount()));
