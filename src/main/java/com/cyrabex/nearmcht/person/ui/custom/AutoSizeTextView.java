@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class AutoSizeTextView extends TextView {
     private float currentTextSize = 0;
     private Paint paint = null;
-    private int maxWidth = 0;
+    private int maxWidth;
 
     public AutoSizeTextView(Context context) {
         super(context);
