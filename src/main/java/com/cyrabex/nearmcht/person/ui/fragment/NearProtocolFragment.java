@@ -60,6 +60,15 @@ public class NearProtocolFragment extends BaseFragment<NearProtocolPresenter>
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The first load and a pull-to-refresh both call getProtocol.
