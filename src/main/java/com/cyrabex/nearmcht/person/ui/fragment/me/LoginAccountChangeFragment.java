@@ -122,6 +122,9 @@ public class LoginAccountChangeFragment extends BaseFragment<LoginAccountChangeP
 
     @Override
     public void onTvCountDownEnabled(boolean enabled) {
+        if (tvCountDown == null) {
+            return;
+        }
         if (enabled) {
             tvCountDown.setEnabled(true);
         } else {
