@@ -159,6 +159,9 @@ public class NewAccountVerificationFragment extends BaseFragment<NewAccountVerif
 
     @Override
     public void onTvCountDownEnabled(boolean enabled) {
+        if (tvCountDown == null) {
+            return;
+        }
         if (enabled) {
             tvCountDown.setEnabled(true);
         } else {
