@@ -138,7 +138,7 @@ public class AddOpFragment extends BaseFragment<AddOpPresenter> implements AddOp
         } else {
             this.passwordVisible = true;
             viewOpPassword.setRightDraRes(R.drawable.ic_display);
-            viewOpPassword.getRightEtView().setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            viewOpPassword.getRightEtView().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         }
     }
 
