@@ -49,7 +49,7 @@ public class ChangeAccountFragment extends BaseListFragment<ChangeAccountPresent
     LabelTextView ltvOpId;
 
     /**
-     * Both dialogs are built on first use and reused after that.
+     * Both dialogs are built on first use and reused until the view is destroyed.
      */
     private CaInputPasswdDialog passwdDialog = null;
     private Dialog loadingDialog = null;
@@ -198,6 +198,10 @@ public class ChangeAccountFragment extends BaseListFragment<ChangeAccountPresent
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        hideInputPasswdDialog();
+        hideAccountChangeLoading();
+        this.passwdDialog = null;
+        this.loadingDialog = null;
         this.unbinder.unbind();
     }
 }
