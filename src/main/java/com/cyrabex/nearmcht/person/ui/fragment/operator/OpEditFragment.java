@@ -131,11 +131,13 @@ public class OpEditFragment extends BaseFragment<OpEditPresenter> implements OpE
 
     /**
      * Runs on both gaining and losing focus; the presenter is told first, then the keyboard is
-     * opened for v.
+     * opened for v when it gains focus.
      */
     private void onPasswordFocusChanged(View v, boolean hasFocus){
         presenter.onPasswdETFocusChanged(v, hasFocus);
-        InputTypeUtil.openSoftKeyBoard(getContext(), v);
+        if (hasFocus) {
+            InputTypeUtil.openSoftKeyBoard(getContext(), v);
+        }
 
     }
 
