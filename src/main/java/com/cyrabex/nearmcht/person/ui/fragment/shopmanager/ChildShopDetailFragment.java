@@ -131,6 +131,7 @@ public class ChildShopDetailFragment extends BaseFragment<ShopDetailPresenter> i
 		if (errorReason == null || TextUtils.isEmpty(errorReason)) {
 			tvReason.setVisibility(View.GONE);
 		}else{
+			tvReason.setVisibility(View.VISIBLE);
 			tvReason.setText(errorReason);
 		}
 		viewShopName.setRightTvText(shopModel.getShopName());
