@@ -144,7 +144,9 @@ public class ChildShopListFragment extends BaseListFragment<ShopListPresenter> i
             super.setEmptyPageVisible(false);
             if (visible) {
                 statusFilterIndicator.setVisibility(View.GONE);
-                flContentRoot.addView(emptyView);
+                if (emptyView.getParent() == null) {
+                    flContentRoot.addView(emptyView);
+                }
             } else {
                 flContentRoot.removeView(emptyView);
                 statusFilterIndicator.setVisibility(View.VISIBLE);
@@ -263,6 +265,10 @@ public class ChildShopListFragment extends BaseListFragment<ShopListPresenter> i
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+
+        if (statusPopWindow != null) {
+            statusPopWindow.dismiss();
+        }
 
         // After this, statusFilterIndicator and mListShade are null. Popup or animation callbacks
         // must not run after the view is destroyed.
