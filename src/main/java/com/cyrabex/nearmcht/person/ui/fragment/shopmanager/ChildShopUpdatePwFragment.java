@@ -114,7 +114,7 @@ public class ChildShopUpdatePwFragment extends BaseFragment<UpdatePwPresenter> {
         } else {
             passwordVisible = true;
             itemViewNewPasswd.setRightDraRes(R.drawable.ic_display);
-            itemViewNewPasswd.getRightEtView().setInputType(0x90);
+            itemViewNewPasswd.getRightEtView().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         }
     }
 
