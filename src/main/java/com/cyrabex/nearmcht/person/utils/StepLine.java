@@ -44,6 +44,7 @@ public class StepLine extends Drawable {
         paint.setColor(context.getResources().getColor(R.color.palette_gray));
         canvas.drawRect(new RectF(0, height / 2, width, height), paint);
         canvas.save();
+        canvas.restore();
     }
 
     @Override
