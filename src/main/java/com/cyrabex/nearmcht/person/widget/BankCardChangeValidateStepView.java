@@ -116,6 +116,8 @@ public class BankCardChangeValidateStepView extends FrameLayout {
                 stepView = findViewById(R.id.layout_step_two);
             } else if (i == 2) {
                 stepView = findViewById(R.id.layout_step_three);
+            } else {
+                stepView = null;
             }
             BankCardListEntity.BankCardAuditInfo curData = auditInfos.get(i);
 
