@@ -2,6 +2,7 @@ package com.cyrabex.nearmcht.person.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
@@ -81,7 +82,7 @@ public class CaInputPasswdDialog extends Dialog {
             if (builder.editHint != null) {
                 editText.setHint(builder.editHint);
             }
-            if (builder.content != null) {
+            if (!TextUtils.isEmpty(builder.content)) {
                 contentView.setVisibility(View.VISIBLE);
                 contentView.setText(builder.content);
             }
@@ -99,6 +100,7 @@ public class CaInputPasswdDialog extends Dialog {
             // Values of 0 or below keep the layout's setting.
             if (builder.maxLength > 0) {
                 editText.setMaxEms(builder.maxLength);
+                editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(builder.maxLength)});
             }
 
             this.btnClickListener = builder.clickListener;
@@ -188,9 +190,9 @@ public class CaInputPasswdDialog extends Dialog {
     public static class Builder {
 
         private OnBtnClickListener clickListener;
-        private String leftBtnText = "";
+        private String leftBtnText;
         private String editHint = "";
-        private String rightBtnText = "";
+        private String rightBtnText;
         private String content = "";
         private String sourceName;
         private String destName;
