@@ -80,6 +80,9 @@ public class QrcodeJointWidget extends FrameLayout implements QrcodeJointView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this, this);
+        }
         PersonApplication.getInstance().getApplicationComponent().inject(this);
 
         if (presenter != null) {
@@ -105,6 +108,7 @@ public class QrcodeJointWidget extends FrameLayout implements QrcodeJointView {
         }
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
     }
 
