@@ -120,6 +120,15 @@ public class CascadeChooseFragment extends BaseFragment<CascadeChoosePresenter> 
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         groupAdapter = new CustomArrayAdapter(getActivity(), 0);
@@ -135,7 +144,7 @@ public class CascadeChooseFragment extends BaseFragment<CascadeChoosePresenter> 
 
     private void onGroupItemClick(AdapterView parent, View view, int position, long id) {
         // Remembered so a later child tap is reported with its group. It stays 0 until a group is
-        // tapped.
+        // tapped or its children are rendered.
         selectedGroupPosition = position;
         presenter.clickGroup(position);
     }
@@ -159,6 +168,7 @@ public class CascadeChooseFragment extends BaseFragment<CascadeChoosePresenter> 
 
     @Override
     public void renderChildDataList(List<String> childDataList,int selectedGroupPosition) {
+        this.selectedGroupPosition = selectedGroupPosition;
         childAdapter.setData(childDataList);
         // The selected group goes to the group adapter before both lists redraw.
         groupAdapter.setEnable(selectedGroupPosition);
