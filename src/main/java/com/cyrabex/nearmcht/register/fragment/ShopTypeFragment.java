@@ -154,7 +154,7 @@ public class ShopTypeFragment extends BaseFragment<ShopTypePresenter> implements
     this.tvShopTypeFirstLever.setVisibility(View.VISIBLE);
     this.tvShopTypeFirstLever.setText(entity.getName());
     this.tvShopTypeSecondHint.setVisibility(View.VISIBLE);
-    this.tvShopTypeSecondHint.setVisibility(View.GONE);
+    this.tvShopTypeSecondLever.setVisibility(View.GONE);
   }
 
   @Override
@@ -170,14 +170,13 @@ public class ShopTypeFragment extends BaseFragment<ShopTypePresenter> implements
     this.tvShopTypeFirstHint.setVisibility(View.VISIBLE);
     this.tvShopTypeFirstLever.setVisibility(View.GONE);
     this.tvShopTypeSecondHint.setVisibility(View.GONE);
-    this.tvShopTypeSecondHint.setVisibility(View.GONE);
+    this.tvShopTypeSecondLever.setVisibility(View.GONE);
     this.tvShopTypeThirdHint.setVisibility(View.GONE);
   }
 
   @Override
   public void clearToSecondNav() {
     this.tvShopTypeSecondHint.setVisibility(View.VISIBLE);
-    this.tvShopTypeSecondHint.setVisibility(View.GONE);
     this.tvShopTypeSecondLever.setVisibility(View.GONE);
     this.tvShopTypeThirdHint.setVisibility(View.GONE);
   }
