@@ -239,7 +239,7 @@ public class UserInfoFragment extends BaseSoftKeyBoardFragment<UserInfoPresenter
                 if (start > 0 && before == 0) {
                     String newS = FormatUtil.formatBankCard(s.toString().replace(" ", "").trim());
                     etBankAccountNum.setText(newS);
-                    if (start > newS.length()) {
+                    if (start + 1 > newS.length()) {
                         etBankAccountNum.setSelection(newS.length());
                         return;
                     }
