@@ -128,7 +128,7 @@ public class CascadeChoosePresenter extends BasePresenter {
      * can be clicked.
      */
     public void clickChild(int groupPosition, int childPosition) {
-        String groupName = shopTypeCollection.getGroupDataList().get(groupPosition);
+        String groupName = groupDataList.get(groupPosition);
         ShopTypeModel item = shopTypeCollection.getOriginDataCollection().get(groupName).get(childPosition);
         NearLogger.v("--shop type id and name: " + item.getName() + " " + item.getId());
         interactionListener.onCascadeChoose(item);
