@@ -124,11 +124,11 @@ public class IdCardImageUploadPresenter extends BasePresenter {
     }
 
     /**
-     * A non-empty local file path wins over the server URL.
+     * A non-empty server URL wins over the local file path.
      */
     private String pickImageUrl(UploadImgModel model) {
-        return !TextUtils.isEmpty(model.getLocalFilePath())
-                ? model.getLocalFilePath() : model.getServerUrl();
+        return !TextUtils.isEmpty(model.getServerUrl())
+                ? model.getServerUrl() : model.getLocalFilePath();
     }
 
     /**
