@@ -154,7 +154,7 @@ public class PhoneVerifyPresenter extends BasePresenter {
             view.renderPasswdErrorIcon(false);
         }
 
-        if (!ValidateUtil.isMobileNum(saleManPhone)) {
+        if (!TextUtils.isEmpty(saleManPhone) && !ValidateUtil.isMobileNum(saleManPhone)) {
             if (TextUtils.isEmpty(showErrorMsg)) {
                 showErrorMsg = context.getString(R.string.sale_man_phone_verify_error);
             }
@@ -198,7 +198,7 @@ public class PhoneVerifyPresenter extends BasePresenter {
 
     /**
      * Skips the server check and emits true when phone and code equal the ones RegisterInfo
-     * already holds. SignUpSubscriber stores them after both success and error.
+     * already holds. SignUpSubscriber stores them after success.
      */
     private Observable<Boolean> checkSmsCode(Boolean isSigned) {
         boolean isPhoneChanged;
@@ -221,6 +221,9 @@ public class PhoneVerifyPresenter extends BasePresenter {
      * An empty salesman phone passes without a server call.
      */
     private Observable<Boolean> checkSaleManPhone(Boolean isSmsCodeRight) {
+        if (!isSmsCodeRight) {
+            return Observable.error(new IllegalStateException(context.getString(R.string.presenter_please_input_correct_code)));
+        }
         if (TextUtils.isEmpty(saleManPhone)) {
             return Observable.just(true);
         } else {
@@ -229,6 +232,9 @@ public class PhoneVerifyPresenter extends BasePresenter {
     }
 
     private Observable<String> signUp(Boolean isCorrect) {
+        if (!isCorrect) {
+            return Observable.error(new IllegalStateException(context.getString(R.string.sale_man_phone_verify_error)));
+        }
         return registerRepository.preSignUp(phoneNum, password, smsCode);
     }
 
@@ -408,12 +414,12 @@ public class PhoneVerifyPresenter extends BasePresenter {
             view.hideLoading();
             view.showError(throwable.getMessage());
 
-            // Stored even on failure, so a retry with the same phone and code skips the SMS code
-            // check.
+            // Phone and password are kept on failure; the code is cleared so a retry checks it
+            // again.
             RegisterInfo info = RegisterInfo.getInstance();
             info.setPhoneNum(phoneNum);
             info.setPassword(password);
-            info.setSmsCheckCode(smsCode);
+            info.setSmsCheckCode(null);
         }
     }
 
