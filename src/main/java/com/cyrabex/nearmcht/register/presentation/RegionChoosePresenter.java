@@ -119,8 +119,11 @@ public class RegionChoosePresenter extends BasePresenter implements AMapLocation
             locationClient.startLocation();
 
         } catch (Exception e) {
-            // A failure here is only logged, so no location callback will follow.
+            // No location callback will follow a failure here, so the city chooser opens directly.
             NearLogger.e("RegionChoosePresenter", e);
+            regionChooseView.hideLoading();
+            regionChooseView.setHeaderTitle(context.getString(R.string.choose_city));
+            listener.goToCityChooseFragment();
         }
     }
 
@@ -240,6 +243,12 @@ public class RegionChoosePresenter extends BasePresenter implements AMapLocation
      * chooser.
      */
     public void reLocation() {
+        if (locationClient == null) {
+            // No client exists yet when init restored a saved city.
+            startLocation();
+            locating = false;
+            return;
+        }
         locating = false;
         regionChooseView.showLoading(context.getString(R.string.location_now_pelase_wait));
         // Reuses the client created in startLocation().
