@@ -184,10 +184,10 @@ public class ShopInfoPresenter extends BasePresenter {
             if (TextUtils.isEmpty(choosedItem)) {
                 continue;
             }
-            typeBuilder.append(choosedItem);
-            if (i != choosedList.size() - 1) {
+            if (typeBuilder.length() > 0) {
                 typeBuilder.append(">");
             }
+            typeBuilder.append(choosedItem);
         }
         return typeBuilder.toString();
     }
