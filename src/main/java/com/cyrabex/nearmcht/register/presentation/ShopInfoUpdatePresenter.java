@@ -183,10 +183,10 @@ public class ShopInfoUpdatePresenter extends BasePresenter {
         for (int i = 0; i < shopTypes.size(); i++) {
             String shopTypeStr = shopTypes.get(i);
             if (!TextUtils.isEmpty(shopTypeStr)) {
-                showShopTypePath.append(shopTypeStr);
-                if (i != shopTypes.size() - 1) {
+                if (showShopTypePath.length() > 0) {
                     showShopTypePath.append(">");
                 }
+                showShopTypePath.append(shopTypeStr);
             }
         }
         return showShopTypePath.toString();
@@ -232,7 +232,7 @@ public class ShopInfoUpdatePresenter extends BasePresenter {
 
             stringBuilder.append(context.getString(R.string.shop_id)).append(regionId).append("\n");
             stringBuilder.append(context.getString(R.string.shop_address)).append(shopAddress).append("\n");
-            stringBuilder.append(context.getString(R.string.shop_type_id)).append(shopTypeInfo.getShopTypeId());
+            stringBuilder.append(context.getString(R.string.shop_type_id)).append(shopTypeInfo.getShopTypeId()).append("\n");
 
             stringBuilder.append(context.getString(R.string.pic_upload_url)).append(headPicUrl).append("\n");
             stringBuilder.append(context.getString(R.string.longitude)).append(longitude).append("\n");
@@ -306,8 +306,8 @@ public class ShopInfoUpdatePresenter extends BasePresenter {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
-            view.loadToastFail();
             if (view != null) {
+                view.loadToastFail();
                 view.showError(e.getMessage());
             }
         }
