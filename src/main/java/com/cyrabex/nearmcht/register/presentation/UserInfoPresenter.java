@@ -463,7 +463,7 @@ public class UserInfoPresenter extends BasePresenter {
         registerInfo.setBankcode(bankCode);
 
         registerInfo.setBankOpenPhone(bankOpenPhone);
-        NearLogger.v("registerInfo json-" + registerInfo.toJson());
+        NearLogger.v("registerInfo built");
         return registerInfo;
     }
 
