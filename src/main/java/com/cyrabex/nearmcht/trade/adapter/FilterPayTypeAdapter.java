@@ -61,14 +61,17 @@ public class FilterPayTypeAdapter extends RecyclerView.Adapter<FilterPayTypeAdap
             String icon = type.getTradeTypeIcon();
             String name = type.getTradeTypeName();
 
-            // An empty icon URL or name skips the update, so that view keeps what it showed
-            // before.
+            // An empty icon URL or name clears that view, so a recycled row shows nothing stale.
             if (!TextUtils.isEmpty(icon)) {
                 holder.dvTypeIcon.setImageURI(icon);
+            } else {
+                holder.dvTypeIcon.setImageURI((String) null);
             }
 
             if (!TextUtils.isEmpty(name)) {
                 holder.tvTradeType.setText(name);
+            } else {
+                holder.tvTradeType.setText("");
             }
 
             boolean isSelected = tradeTypes.get(pos).isSelected();
