@@ -336,6 +336,8 @@ public class TradeListAdapter extends RecyclerView.Adapter<TradeListAdapter.View
         final TradeListEntity.StatItem statItem = findStatItem(position);
         if (statItem != null) {
             holder.tvDateStr.setText(TradeUtil.getTradeListGroupDate(context, statItem.getDate()));
+            holder.todayDealCount.setVisibility(View.VISIBLE);
+            holder.tvDealMoney.setVisibility(View.VISIBLE);
             holder.todayDealCount.setText(Html.fromHtml(context.getString(R.string.total)
                     + FormatUtil.formatColorHtml(context, String.valueOf(statItem.getTotalNum()), R.color.palette_orange)
                     + context.getString(R.string.common_bi)));
