@@ -78,7 +78,7 @@ public class TradeStatisticsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             return;
         }
         // The header takes position 0, so position 1 maps to statList index 0.
-        int index = position - 1; // not include headerView
+        int index = position - (headerView != null ? 1 : 0); // not include headerView
         TradeFilterResultModel.SingleTypeStat stat = statList.get(index);
         ViewHolder viewHolder = (ViewHolder) holder;
         // Item type 0 gets store styling; any other value gets operator-account styling.
@@ -118,7 +118,7 @@ public class TradeStatisticsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public int getItemViewType(int position) {
-        if (position == 0) {
+        if (headerView != null && position == 0) {
             return 0;
         } else {
             return 1;
