@@ -194,7 +194,7 @@ public class RefundEntity implements IRetrofitResult {
     public boolean isSuccess() {
         // Success is an exact, case-sensitive match on "0000"; any other code, including "0" or
         // "000", counts as failure.
-        return respcd.equals("0000");
+        return "0000".equals(respcd);
     }
 
     @Override
