@@ -107,7 +107,8 @@ public class FilterOperatorFragment extends BaseFragment {
                 (parent, view, position, id) -> onOperatorItemClick(parent, view, position, id)
         );
         // Reads the list that newInstance stored under "arg_operator_list".
-        renderData(getArguments().getParcelableArrayList("arg_operator_list"));
+        List<OperatorModel> stored = getArguments().getParcelableArrayList("arg_operator_list");
+        renderData(stored == null ? null : new ArrayList<>(stored));
     }
 
     private void onDefaultErrorViewClick(View view) {
