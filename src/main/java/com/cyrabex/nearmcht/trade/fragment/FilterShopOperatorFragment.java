@@ -139,7 +139,10 @@ public class FilterShopOperatorFragment extends BaseFragment<FilterShopOperatorP
     @SuppressWarnings("deprecation")
     private void removeLayoutListener() {
         // After detachment the observer may be dead, and removing a listener from it would throw
-        // IllegalStateException.
+        // IllegalStateException. A dead observer is replaced by the view's current one.
+        if (viewTreeObserver != null && !viewTreeObserver.isAlive() && rvShopList != null) {
+            viewTreeObserver = rvShopList.getViewTreeObserver();
+        }
         if (viewTreeObserver == null || layoutListener == null || !viewTreeObserver.isAlive()) {
             return;
         }
