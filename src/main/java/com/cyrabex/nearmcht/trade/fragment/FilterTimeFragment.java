@@ -133,7 +133,7 @@ public class FilterTimeFragment extends BaseFragment {
     endCalendar.set(Calendar.HOUR_OF_DAY, 23);
     endCalendar.set(Calendar.MINUTE, 59);
 
-    if (startCalendar.getTimeInMillis() > upperBoundCalendar.getTimeInMillis()) {
+    if (startCalendar.getTimeInMillis() < lowerBoundCalendar.getTimeInMillis()) {
       startCalendar.setTimeInMillis(lowerBoundCalendar.getTimeInMillis());
     }
 
