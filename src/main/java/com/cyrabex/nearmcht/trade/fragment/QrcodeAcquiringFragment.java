@@ -75,6 +75,8 @@ public class QrcodeAcquiringFragment extends BaseFragment<QrcodeAcquiringPresent
   @Override public void onDestroyView() {
     super.onDestroyView();
     unbinder.unbind();
+    scanPayView = null;
+    qrcodePayView = null;
   }
 
   @Override public void onActivityCreated(@Nullable Bundle savedInstanceState) {
