@@ -344,9 +344,8 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
     }
 
     /**
-     * Returns early if the tip is unbound or already GONE. After an auto-hide the tip stays
-     * VISIBLE but off-screen because of setFillAfter. A later tap still passes this check and
-     * triggers the reload.
+     * Returns early if the tip is unbound or already GONE. Once the slide ends the tip is set to
+     * GONE, so an auto-hidden tip no longer takes taps.
      */
     private void hideNewTradeTip(boolean needRefresh){
         if(llNewTradePoint == null || llNewTradePoint.getVisibility() == View.GONE){
@@ -358,11 +357,8 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
         animation.setDuration(500);
         animation.setFillAfter(true);
         llNewTradePoint.startAnimation(animation);
-        // The auto-hide path only slides the tip away. Only a tap (needRefresh true) hides the
-        // view and reloads the list.
-        if(!needRefresh){
-            return;
-        }
+        // Both paths hide the view once the slide ends. Only a tap (needRefresh true) also
+        // reloads the list.
         // The listener is attached after startAnimation. The animation only begins on the next
         // frame, so onAnimationEnd still fires.
         animation.setAnimationListener(new Animation.AnimationListener() {
@@ -376,7 +372,9 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
                 // The view can be unbound by the time the 500 ms animation ends.
                 if(llNewTradePoint != null) {
                     llNewTradePoint.setVisibility(View.GONE);
-                    reloadList(false);
+                    if(needRefresh) {
+                        reloadList(false);
+                    }
                 }
             }
 
