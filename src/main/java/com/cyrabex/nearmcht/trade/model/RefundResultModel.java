@@ -87,6 +87,7 @@ public class RefundResultModel implements Parcelable{
         dest.writeString(this.refundMoney);
         dest.writeString(this.orderId);
         dest.writeString(this.businessCode);
+        dest.writeString(this.payTypeName);
     }
 
     protected RefundResultModel(Parcel in) {
@@ -96,6 +97,7 @@ public class RefundResultModel implements Parcelable{
         this.refundMoney = in.readString();
         this.orderId = in.readString();
         this.businessCode = in.readString();
+        this.payTypeName = in.readString();
     }
 
     public static final Creator<RefundResultModel> CREATOR = new Creator<RefundResultModel>() {
