@@ -21,9 +21,11 @@ public class TradeConfigModelMapper {
     public static List<TradeConfigEntity> getTradeConfigModels(Context context, boolean appConfigCached, AppConfigModel appConfigModel) {
         List<TradeConfigEntity> tradeConfigModels;
         // A cached but empty list counts as a miss, so it is fetched again.
-        boolean success = tradeConfigCache != null && tradeConfigCache.get() != null && tradeConfigCache.get().size() != 0;
+        SoftReference<List<TradeConfigEntity>> cacheRef = tradeConfigCache;
+        List<TradeConfigEntity> cached = cacheRef != null ? cacheRef.get() : null;
+        boolean success = cached != null && cached.size() != 0;
         if (success) {
-            tradeConfigModels = tradeConfigCache.get();
+            tradeConfigModels = cached;
         } else if (appConfigCached && appConfigModel != null && appConfigModel.getTradeConfigs() != null
                 && appConfigModel.getTradeConfigs().size() != 0) {
             tradeConfigModels = appConfigModel.getTradeConfigs();
