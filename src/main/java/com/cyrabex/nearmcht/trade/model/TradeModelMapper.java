@@ -176,8 +176,8 @@ public class TradeModelMapper {
             case "chnlid":
                 createScanOrderEntity.setChnlid(value);
                 break;
-            case "longitude": //TODO 字段错误，修复
-                createScanOrderEntity.setLatitude(value);
+            case "longitude":
+                createScanOrderEntity.setLongitude(value);
                 break;
             case "latitude":
                 createScanOrderEntity.setLatitude(value);
