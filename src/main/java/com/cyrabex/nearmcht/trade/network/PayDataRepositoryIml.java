@@ -474,12 +474,13 @@ public class PayDataRepositoryIml implements PayDataRepository {
                         NearLogger.d("getAllShop(): get shop list from server");
                         final ResponseDataWrapper<ShopList> responseDataWrapper = qtServerService.getShops("2", 0, 0, "all");
                         netMsgHandler.handleError(subscriber, responseDataWrapper);
-                        // The list is read from data before isSuccess is checked. Only a
-                        // successful response is stored in the cache.
-                        shopEntities = responseDataWrapper.data.getShops();
-                        if (responseDataWrapper.isSuccess()) {
-                            shopAndOperatorCache.saveShops(shopEntities);
+                        // A failed response emits nothing further. Only a successful
+                        // response is read and stored in the cache.
+                        if (!responseDataWrapper.isSuccess()) {
+                            return;
                         }
+                        shopEntities = responseDataWrapper.data.getShops();
+                        shopAndOperatorCache.saveShops(shopEntities);
                     }
                 }
                 // The list is sorted in place with ShopEntity acting as its own Comparator,
@@ -492,8 +493,8 @@ public class PayDataRepositoryIml implements PayDataRepository {
     }
 
     /**
-     * The operator list needs at least one entry. remove(0) on an empty list throws
-     * IndexOutOfBoundsException.
+     * An empty operator list is emitted as is. Otherwise the first entry stays on top and the
+     * rest are sorted.
      */
     @Override
     public Observable<OperatorList> getAllValidOp(final String mShopId) {
@@ -503,7 +504,15 @@ public class PayDataRepositoryIml implements PayDataRepository {
             public void call(Subscriber<? super OperatorList> subscriber) {
                 final ResponseDataWrapper<OperatorList> responseDataWrapper = qtServerService.operatorList("all", 0, 0, "1", mShopId);
                 netMsgHandler.handleError(subscriber, responseDataWrapper);
+                if (!responseDataWrapper.isSuccess()) {
+                    return;
+                }
                 final List<Operator> list = responseDataWrapper.data.getOpusers();
+                if (list.isEmpty()) {
+                    subscriber.onNext(responseDataWrapper.data);
+                    subscriber.onCompleted();
+                    return;
+                }
                 // keep the first entry on top, sort the rest
                 final Operator opAll = list.remove(0);
                 // Example: [All, Zed, Amy] becomes [Zed, Amy] after the remove, is sorted with
