@@ -29,6 +29,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Two-step chooser: first a shop, then an operator of that shop. The choice is returned as a
@@ -47,6 +48,7 @@ public class FilterShopOperatorPresenter extends BasePresenter {
     private ChooseResultData chooseResult;
     private List<ShopModel> shopList;
     private List<OperatorModel> operatorList;
+    private Subscription operatorsSubscription;
 
     /**
      * Starts at 0. The first clickShop therefore deselects index 0 before selecting the requested
@@ -131,7 +133,11 @@ public class FilterShopOperatorPresenter extends BasePresenter {
         Observable<OperatorList> cachedOperatorListObservable = getCachedOperators(shopId);
         Observable<OperatorList> operatorListObservable
                 = cachedOperatorListObservable == null ? fetchOperators(shopId) : cachedOperatorListObservable;
-        addSubscription(operatorListObservable
+        // An earlier shop's load still running is dropped, so it cannot overwrite this shop's list.
+        if (operatorsSubscription != null) {
+            operatorsSubscription.unsubscribe();
+        }
+        operatorsSubscription = operatorListObservable
                 .map(operatorList ->
                         mapOperators(shopId, operatorList))
                 .map(operatorModels ->
@@ -158,7 +164,8 @@ public class FilterShopOperatorPresenter extends BasePresenter {
                                    view.hideLoading();
                                }
                            }
-        ));
+        );
+        addSubscription(operatorsSubscription);
     }
 
     private List<OperatorModel> mapOperators(String shopId, OperatorList operatorList) {
@@ -180,7 +187,9 @@ public class FilterShopOperatorPresenter extends BasePresenter {
         allOperatorOption.setName(context.getString(R.string.common_all_operator_account));
         operatorModels.add(0, allOperatorOption);
 
-        OperatorModel operatorModel = operatorModels.get(chooseResult.getChooseOperatorPos());
+        int savedOperatorPos = chooseResult.getChooseOperatorPos();
+        OperatorModel operatorModel = operatorModels.get(
+                savedOperatorPos < operatorModels.size() ? savedOperatorPos : 0);
         operatorModel.setSelected(true);
         chooseResult.setChooseOperatorPos(0);
 
