@@ -228,6 +228,7 @@ public class RefundConfirmPresenter extends BasePresenter {
       observable = refundBaidu(orderId, refundAmount);
     } else {
       if (TextUtils.isEmpty(tradeModel.getPayTypeRefund())) {
+        view.hideLoading();
         view.showError(context.getString(R.string.data_error_please_retry));
         return;
       }
