@@ -58,6 +58,7 @@ public class TradeFilterPresenter extends BasePresenter {
     private UserCache userCache;
     private String startTime;
     private ArrayList<OperatorModel> operators;
+    private Subscription operatorsSubscription;
     private TradeFilterCondition filterCondition;
 
     private boolean operatorsLoaded = false;
@@ -141,6 +142,9 @@ public class TradeFilterPresenter extends BasePresenter {
     }
 
     private void loadOperators(String shopId) {
+        if (operatorsSubscription != null) {
+            operatorsSubscription.unsubscribe();
+        }
         view.showLoading();
 
         Subscription subscription = payDataRepository.getAllValidOp(shopId).map(this::transferOperators)
@@ -188,6 +192,7 @@ public class TradeFilterPresenter extends BasePresenter {
                         view.hideLoading();
                     }
                 });
+        operatorsSubscription = subscription;
         addSubscription(subscription);
     }
 
