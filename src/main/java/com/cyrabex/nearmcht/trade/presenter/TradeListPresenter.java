@@ -444,7 +444,7 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
             if (cachedMember != null) {
                 // equal customerId, replace info immediately
                 TradeModelMapper.transferByUserInfo(item, cachedMember);
-            } else if (idListBuilder.indexOf(customerId) == -1) {
+            } else if (("," + idListBuilder).indexOf("," + customerId + ",") == -1) {
                 // not exists customerId
                 idListBuilder.append(customerId);
                 idListBuilder.append(",");
@@ -466,6 +466,8 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
                 .flatMap(Observable::from)
                 .map(this::cacheMember)
                 .toList()
+                // BaseListPresenter passes (pageSize, pageNum) into generateRequestObservable's
+                // (currentPage, pageSize), so the names here come in swapped and are swapped back.
                 .map(memTxnInfos -> applyUserInfo(pageSize, pageNum, memTxnInfos))
                 .compose(executorTransformer.transformer())
                 .subscribe(new DefaultSubscriber(context) {
