@@ -180,19 +180,20 @@ public class TradeResultPresenter extends BasePresenter implements Printer.Conne
 
         // Both outcomes release the printer. After destroy() has nulled printerManager, these
         // callbacks skip the release.
+        final Printer connectedPrinter = printer;
         TradePrintHelper.printTradeInfo(context, printerConnection, new Printer.PrintCallBack() {
             @Override
             public void onPrintSuc() {
                 if (printerManager == null) {
                     return;
                 }
-                printerManager.releasePrinter(printer);
+                printerManager.releasePrinter(connectedPrinter);
             }
 
             @Override
             public void onPrintFail(String errorMsg) {
                 if (printerManager != null) {
-                    printerManager.releasePrinter(printer);
+                    printerManager.releasePrinter(connectedPrinter);
                 }
 
                 if (view == null) {
@@ -225,6 +226,9 @@ public class TradeResultPresenter extends BasePresenter implements Printer.Conne
 
     public void clickPrint() {
         NearStatistic.onSdkEvent(context, "print_button");
+        if (printer != null) {
+            printerManager.releasePrinter(printer);
+        }
         printer = printerManager.createPrinter(context, PrinterCategory.PRINTER_TYPE_AIO);
         printer.connect(this);
     }
