@@ -174,6 +174,9 @@ public class TradeStatisticsPresenter extends BasePresenter {
      * printer. A failed connection shows nothing to the user.
      */
     public void printDirect() {
+        if (filterResult == null) {
+            return;
+        }
         if (printerManager == null) {
             printerManager = PrinterManager.getInstance();
         }
@@ -186,6 +189,7 @@ public class TradeStatisticsPresenter extends BasePresenter {
 
             @Override
             public void onConnectFail() {
+                printerManager.releasePrinter(printer);
             }
         });
     }
