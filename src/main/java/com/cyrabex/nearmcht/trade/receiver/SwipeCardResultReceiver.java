@@ -90,6 +90,7 @@ public class SwipeCardResultReceiver extends BroadcastReceiver {
 
             @Override
             public void onConnectFail() {
+                printerManager.releasePrinter(printer);
                 ToastUtil.showLong(context, context.getString(R.string.printer) + context.getString(R.string.printer_no_paper));
             }
         });
