@@ -66,6 +66,11 @@ public class TradeUtil {
         String[] timeRange = new String[2];
 
         Date date = DateUtil.strToDate(dayInChinese, "yyyy年MM月dd日");
+        if (null == date) {
+            timeRange[0] = "";
+            timeRange[1] = "";
+            return timeRange;
+        }
 
         Calendar calendar1 = Calendar.getInstance();
         calendar1.setTime(date);
