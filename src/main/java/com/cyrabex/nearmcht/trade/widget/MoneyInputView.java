@@ -103,11 +103,19 @@ public class MoneyInputView extends RelativeLayout {
 
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this, this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
         // The unbinder is dropped after use because a second unbind throws IllegalStateException.
-        // Once unbound, the view fields are null, and any later showAmount call would fail.
+        // Once unbound, the view fields are null until the view is attached again and rebound.
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
