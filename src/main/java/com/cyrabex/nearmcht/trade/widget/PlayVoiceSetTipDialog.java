@@ -43,7 +43,7 @@ public class PlayVoiceSetTipDialog extends Dialog{
     private boolean restartAllowed = false;
     private boolean bgProtectChecked = false;
     private boolean netKeepChecked = false;
-    private boolean listenNotifyChecked = false;
+    private boolean listenNotifyChecked = Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP;
 
 
 
