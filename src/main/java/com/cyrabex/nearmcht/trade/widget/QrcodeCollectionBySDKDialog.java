@@ -134,6 +134,9 @@ public class QrcodeCollectionBySDKDialog extends Dialog {
   private void showPayTypeChoose() {
     // Cancelling the opposite slide stops two animators from writing translationX at once. Its
     // cancel callback nulls the field.
+    if (showAnimator != null) {
+      showAnimator.cancel();
+    }
     if (hideAnimator != null) {
       hideAnimator.cancel();
     }
@@ -181,6 +184,9 @@ public class QrcodeCollectionBySDKDialog extends Dialog {
   }
 
   private void showPayMethodChoose() {
+    if (hideAnimator != null) {
+      hideAnimator.cancel();
+    }
     if (showAnimator != null) {
       showAnimator.cancel();
     }
