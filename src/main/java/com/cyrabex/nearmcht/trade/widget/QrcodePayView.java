@@ -177,6 +177,17 @@ public class QrcodePayView extends FrameLayout implements QrcodeView {
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
     clearAnimation();
+    ((Activity) getContext()).getWindow().clearFlags(
+        WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (getVisibility() == VISIBLE) {
+      ((Activity) getContext()).getWindow().addFlags(
+          WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
   }
 
 
@@ -224,6 +235,8 @@ public class QrcodePayView extends FrameLayout implements QrcodeView {
       NearLogger.d("-----动画结束-----");
 
       setVisibility(GONE);
+      ((Activity) getContext()).getWindow().clearFlags(
+          WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       presenter.destroy();
     }
 
@@ -243,6 +256,8 @@ public class QrcodePayView extends FrameLayout implements QrcodeView {
    * runs.
    */
   public void show(List<CashCollectionType> types, String entryFrom) {
+    ((Activity) getContext()).getWindow().addFlags(
+        WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     setTranslationX(screenWidth);
     this.animate()
         .translationX(0)
