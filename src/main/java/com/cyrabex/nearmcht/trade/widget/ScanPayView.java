@@ -104,6 +104,7 @@ public class ScanPayView extends RelativeLayout implements SurfaceHolder.Callbac
      * on pool threads, and read on the main thread.
      */
     private volatile CameraManager cameraManager;
+    private final Object cameraLock = new Object();
     private boolean flashOn = false;
     private CameraInitTask    mCameraInitTask;
     private StartPreviewTask  mStartPreviewTask;
@@ -199,15 +200,15 @@ public class ScanPayView extends RelativeLayout implements SurfaceHolder.Callbac
     @OnClick(R2.id.iv_open_flash)
     public void onClickOpenFlash() {
         try {
-            // The flag flips before the camera call. If the call throws, for example because the
-            // camera manager is null, a toast is shown and the icon keeps its old state.
+            // The flag flips after the camera call. If the call throws, for example because the
+            // camera manager is null, a toast is shown and the flag and icon keep their old state.
             if (flashOn) {
-                flashOn = false;
                 cameraManager.closeFlash();
+                flashOn = false;
                 ivOpenFlash.setSelected(false);
             } else {
-                flashOn = true;
                 cameraManager.openFlash();
+                flashOn = true;
                 ivOpenFlash.setSelected(true);
             }
         } catch (Exception e) {
@@ -682,20 +683,22 @@ public class ScanPayView extends RelativeLayout implements SurfaceHolder.Callbac
         }
 
         protected Boolean openCamera(SurfaceHolder... params) {
-            cameraManager = CameraManager.getInstance(context);
-            // The manager is a shared instance. If it is already open, that counts as a successful
-            // init.
-            if (cameraManager.isOpen()) {
-                NearLogger.e("the camera is already initialized, please don't repeat init.");
-                return true;
-            }
-            try {
-                cameraManager.openDriver(params[0]);
-                return true;
-            } catch (Exception ioe) {
-                ioe.printStackTrace();
-                NearLogger.e("open camera error, error=%s", ioe.getMessage());
-                return false;
+            synchronized (cameraLock) {
+                cameraManager = CameraManager.getInstance(context);
+                // The manager is a shared instance. If it is already open, that counts as a successful
+                // init.
+                if (cameraManager.isOpen()) {
+                    NearLogger.e("the camera is already initialized, please don't repeat init.");
+                    return true;
+                }
+                try {
+                    cameraManager.openDriver(params[0]);
+                    return true;
+                } catch (Exception ioe) {
+                    ioe.printStackTrace();
+                    NearLogger.e("open camera error, error=%s", ioe.getMessage());
+                    return false;
+                }
             }
         }
 
@@ -729,6 +732,8 @@ public class ScanPayView extends RelativeLayout implements SurfaceHolder.Callbac
             } catch (Exception e) {
                 e.printStackTrace();
                 NearLogger.e(e, "CaptureActivityHandlerV2 init error.");
+                mCameraInitialized = false;
+                displayFrameworkBugMessageAndExit();
             }
         }
 
@@ -749,15 +754,19 @@ public class ScanPayView extends RelativeLayout implements SurfaceHolder.Callbac
         }
 
         protected Boolean startCameraPreview(Object[] params) {
-            if(cameraManager != null && captureHandler != null) {
-                NearLogger.i("CameraStartPreviewTask(): camera manager start preview.");
-                cameraManager.startPreview();
+            synchronized (cameraLock) {
+                CameraManager manager = cameraManager;
+                CaptureActivityHandlerV2 handler = captureHandler;
+                if(manager != null && handler != null) {
+                    NearLogger.i("CameraStartPreviewTask(): camera manager start preview.");
+                    manager.startPreview();
 
-                captureHandler.initState();
-                captureHandler.restartPreviewAndDecode();
-            } else {
-                NearLogger.e("camera preview fail, the camera manager is %s, the capture handler is %s.",
-                        cameraManager, captureHandler);
+                    handler.initState();
+                    handler.restartPreviewAndDecode();
+                } else {
+                    NearLogger.e("camera preview fail, the camera manager is %s, the capture handler is %s.",
+                            manager, handler);
+                }
             }
             // Always returns true, even when nothing was started.
             return true;
@@ -773,8 +782,11 @@ public class ScanPayView extends RelativeLayout implements SurfaceHolder.Callbac
         protected Boolean stopCameraPreview(Object[] params) {
             NearLogger.d("stopPreview()---------stop preview-------thread : " +
                     Thread.currentThread().getName());
-            if (cameraManager != null) {
-                cameraManager.stopPreview();
+            synchronized (cameraLock) {
+                CameraManager manager = cameraManager;
+                if (manager != null) {
+                    manager.stopPreview();
+                }
             }
             return true;
         }
@@ -787,14 +799,19 @@ public class ScanPayView extends RelativeLayout implements SurfaceHolder.Callbac
         }
 
         protected Boolean releaseCameraManager(Object[] params) {
-            if (cameraManager != null) {
-                // The preview stops before the driver closes. The field is then set to null on
-                // this pool thread.
-                cameraManager.stopPreview();
-                cameraManager.closeDriver();
-                cameraManager = null;
-                NearLogger.i("releaseCamera()---------release cameraManager-------thread : " +
-                        Thread.currentThread().getName());
+            synchronized (cameraLock) {
+                if (isCancelled()) {
+                    return false;
+                }
+                if (cameraManager != null) {
+                    // The preview stops before the driver closes. The field is then set to null on
+                    // this pool thread.
+                    cameraManager.stopPreview();
+                    cameraManager.closeDriver();
+                    cameraManager = null;
+                    NearLogger.i("releaseCamera()---------release cameraManager-------thread : " +
+                            Thread.currentThread().getName());
+                }
             }
             return true;
         }
