@@ -65,7 +65,7 @@ public class TradeListNotifyBar extends RelativeLayout {
 
     private SpannableStringBuilder highlightKeyword(String target, String keyword) {
         SpannableStringBuilder builder = new SpannableStringBuilder(target);
-        String[] list = target.split(keyword);
+        String[] list = target.split(keyword, -1);
         if (list.length > 1) {
             int keywordLength = keyword.length();
             int startIndex = target.indexOf(keyword, 0);
