@@ -184,10 +184,12 @@ public class CyrabexPatch {
             entity = buildQueryEntity();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            setFetchEnabled(true);
             return;
         }
         if (entity == null) {
             Log.e("CyrabexPatch", "fetchPatch: create PatchQueryEntity fail...");
+            setFetchEnabled(true);
             return;
         }
 
@@ -399,6 +401,9 @@ public class CyrabexPatch {
     }
 
     private void notifyListeners(PatchListener.PatchResult result) {
+        if (listeners == null) {
+            return;
+        }
         for (PatchListener listener : listeners) {
             listener.onQueryResult(result);
             if (result.state == PatchState.PATCH_CLEAR) {
