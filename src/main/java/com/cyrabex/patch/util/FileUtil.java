@@ -40,6 +40,8 @@ public class FileUtil {
 
         AsyncTask<Object, Integer, File> downloadTask = new AsyncTask<Object, Integer, File>() {
 
+            private IOException error;
+
             @Override
             protected void onProgressUpdate(Integer... progress) {
                 super.onProgressUpdate(progress);
@@ -65,9 +67,12 @@ public class FileUtil {
                 try {
                     inputStream = downLoadCall.execute().getRawResponse().getBody().in();
                     writeSteam2File(inputStream, destFile);
+                    if (!destFile.exists()) {
+                        throw new IOException("download failed: " + downloadUrl);
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
-                    callBack.onError(e);
+                    error = e;
                 } finally {
                     if (inputStream != null) {
                         try {
@@ -85,7 +90,11 @@ public class FileUtil {
             protected void onPostExecute(File destFile) {
                 super.onPostExecute(destFile);
 
-                callBack.onFinish(destFile.getAbsolutePath());
+                if (error != null) {
+                    callBack.onError(error);
+                } else {
+                    callBack.onFinish(destFile.getAbsolutePath());
+                }
             }
         };
 
@@ -106,6 +115,7 @@ public class FileUtil {
             ops.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            destFile.delete();
         } finally {
             if (ops != null) {
                 try {
