@@ -92,9 +92,9 @@ public abstract class BaseExternalPrinter implements ExternalPrinter {
 
     @Override
     public void disConnect() {
-        // Cleanup runs only while bound. The service is unbound before the receiver is removed,
-        // and the context is then cleared.
-        if (isConnected()) {
+        // Cleanup runs once, while the context is still held. The service is unbound before the
+        // receiver is removed, and the context is then cleared.
+        if (mContext != null) {
             stopPrinterService(mContext);
             unregisterPrinterConnectBr(mContext);
             mContext = null;
