@@ -191,6 +191,9 @@ public class Device {
             }
             final UsbDeviceConnection connection = manager.openDevice(device);
             if (connection == null || !connection.claimInterface(usbInterface, true)) {
+                if (connection != null) {
+                    connection.close();
+                }
                 throw new IOException("cannot open usb device " + device.getDeviceName());
             }
             mUsbConnection = connection;
