@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
+import android.util.Log;
 import android.widget.Toast;
 
 import com.pellalin.core.constant.AppConstants;
@@ -53,9 +54,9 @@ public class Init {
 		context = application;
 		mAppId = appId;
 		if (application == null) {
-			Toast.makeText(context,
-					"the application is null. call the method for initSDKOnCreate(Application application, String appId) ",
-					Toast.LENGTH_LONG).show();
+			Log.e("Init",
+					"the application is null. call the method for initSDKOnCreate(Application application, String appId) ");
+			return;
 		} else if (appId == null || appId.equals("")) {
 			Toast.makeText(context, "the initSDKOnCreate appId is null ", Toast.LENGTH_LONG).show();
 		}
