@@ -60,8 +60,7 @@ public class QFPushService extends Service {
         LogUtils.showLogInfo("PSDK_LOG","QFPushService:onStartCommand");
 
         CrashHandler.getInstance().setCustomCrashHanler(this);
-        // A null intent, as when the system restarts a killed service, skips all setup. Only the
-        // wake lock is taken.
+        // A null intent skips all setup. Only the wake lock is taken.
         if (null != intent) {
             startForegroundService_2(intent);
             Class intentserviceClass = (Class) intent.getSerializableExtra("user_intent_class");
@@ -89,7 +88,8 @@ public class QFPushService extends Service {
         }
 
 
-        return super.onStartCommand(intent, flags, startId);
+        super.onStartCommand(intent, flags, startId);
+        return START_REDELIVER_INTENT;
     }
 
     @TargetApi(16)
