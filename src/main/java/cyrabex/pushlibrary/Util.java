@@ -72,13 +72,14 @@ public class Util {
     // Reads the first line of the wlan0 address file as the MAC
     public static String getLocalMac() {
         String Mac = "000000000000";
-        Process process;
+        Process process = null;
+        LineNumberReader lnr = null;
         try {
             // Only the first line of the command output is used. On IOException or empty output it
             // falls back to twelve zeros.
             process = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address ");
             InputStreamReader isr = new InputStreamReader(process.getInputStream());
-            LineNumberReader lnr = new LineNumberReader(isr);
+            lnr = new LineNumberReader(isr);
             String line = "";
             while (null != line) {
                 line = lnr.readLine();
@@ -89,6 +90,17 @@ public class Util {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (lnr != null) {
+                try {
+                    lnr.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
         if (TextUtils.isEmpty(Mac)) {
             Mac = "000000000000";
