@@ -47,6 +47,9 @@ public class LoginMock {
         // this overload has none.
         ResponseWrapper<User> call = userNetService.loginQianTai(user, pass, " ");
         User u = call.data;
+        if (u == null) {
+            return;
+        }
         // The user is cached before the session id is printed, so the cache is filled even if
         // printing fails.
         UserCache.getInstance(context).cacheUser(u);
@@ -61,6 +64,9 @@ public class LoginMock {
 
         ResponseWrapper<User> call = userNetService.loginQianTai(user, pass, authCode);
         User u = call.data;
+        if (u == null) {
+            return;
+        }
         UserCache.getInstance(context).cacheUser(u);
         // the session id is a credential, so only its presence is printed
         System.out.println("sessionid--" + (u.getSessionid() == null ? null : "****"));
