@@ -4,7 +4,7 @@ package in.fenmevan.nearbymerchant.data.entity;
  * One building in a region. The sample uses buildingid -1 for a street-level entry, so ids can be
  * negative.
  */
-public class RegionInfos$RecordsEntity$BuildingsEntity {
+public class RegionInfos$RecordsEntity$BuildingsEntity implements java.io.Serializable {
     /**
      * buildingid : -1
      * weight : 0
