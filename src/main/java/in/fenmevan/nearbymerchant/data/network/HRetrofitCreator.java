@@ -74,7 +74,7 @@ public class HRetrofitCreator {
      * 推送服务相关接口的实例，离线调试环境下使用单独的地址
      */
     public static HRetrofitCreator createPushServerInstance() {
-        if(ConstValue.SERVER_BY_FENMEVAN_URL.equals(ConstValue.URL.SERVER_BY_FENMEVAN.OFF_LINE_DEBUG)) {
+        if(ConstValue.SERVER_BY_FENMEVAN_URL.equals(ConstValue.URL.SERVER_BY_FENMEVAN.OFF_LINE_DEBUG.value)) {
             return new HRetrofitCreator(ConstValue.URL.SERVER_BY_FENMEVAN.OFF_LINE_DEBUG2.value, new HErrorHandler());
         } else {
             return new HRetrofitCreator(ConstValue.SERVER_BY_FENMEVAN_URL, new HErrorHandler());
