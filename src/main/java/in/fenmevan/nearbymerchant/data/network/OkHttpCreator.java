@@ -34,7 +34,7 @@ public class OkHttpCreator {
      */
     private static OkHttpClient okHttpInstance;
 
-    public static OkHttpClient getOkHttpSingleInstance() {
+    public static synchronized OkHttpClient getOkHttpSingleInstance() {
         if (okHttpInstance != null) {
             return okHttpInstance;
         }
