@@ -73,6 +73,7 @@ public class AesOperator {
             byte[] original = cipher.doFinal(encrypted1);
             result = new String(original, "utf-8");
         } catch (Exception e) {
+            throw e;
         }
         return result;
     }
@@ -89,6 +90,7 @@ public class AesOperator {
             byte[] original = cipher.doFinal(encrypted1);
             result = new String(original, "utf-8");
         } catch (Exception e) {
+            throw e;
         }
         return result;
     }
