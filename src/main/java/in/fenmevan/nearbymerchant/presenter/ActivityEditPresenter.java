@@ -94,6 +94,10 @@ public class ActivityEditPresenter extends BasePresenter {
               activityInfo.available_time = new String[] {startTime, endTime};
             }
           }
+        }, new Action1<Throwable>() {
+          @Override public void call(Throwable throwable) {
+            Timber.e(throwable, "load available time error");
+          }
         }));
   }
 
@@ -103,6 +107,10 @@ public class ActivityEditPresenter extends BasePresenter {
         .subscribe(new Action1<List<ATagList.Info>>() {
           @Override public void call(List<ATagList.Info> info) {
             bindTagList(info);
+          }
+        }, new Action1<Throwable>() {
+          @Override public void call(Throwable throwable) {
+            Timber.e(throwable, "load tag list error");
           }
         }));
   }
@@ -162,25 +170,30 @@ public class ActivityEditPresenter extends BasePresenter {
 
   public void confirm(String foodPrice, boolean isShowQuantity, String foodQuantity,
       String startTime, String endTime) {
-    view.showLoadToast("正在保存...");
     if (activityInfo == null) {
       activityInfo = new ActivityInfo.Info();
     }
     // atype is always set to 2 here, for both add and update.
     activityInfo.atype = 2;
     // Non-numeric price text makes Float.valueOf throw NumberFormatException.
-    activityInfo.price = Float.valueOf(foodPrice);
-    if (isShowQuantity) {
-      activityInfo.daily_quantity = Integer.parseInt(foodQuantity);
-    } else {
-      // When the quantity field is hidden, a daily quantity of 0 is sent.
-      activityInfo.daily_quantity = 0;
+    try {
+      activityInfo.price = Float.valueOf(foodPrice);
+      if (isShowQuantity) {
+        activityInfo.daily_quantity = Integer.parseInt(foodQuantity);
+      } else {
+        // When the quantity field is hidden, a daily quantity of 0 is sent.
+        activityInfo.daily_quantity = 0;
+      }
+    } catch (NumberFormatException e) {
+      view.showError("请输入正确的价格和数量");
+      return;
     }
     String[] timeStr = {startTime, endTime};
     activityInfo.available_time = timeStr;
 
     // Edit mode updates the existing record. Otherwise the new activity is attached to foodInfo's
     // id, which must parse as an integer.
+    view.showLoadToast("正在保存...");
     if (editMode) {
       updateActivity(activityInfo);
     } else {
@@ -197,6 +210,12 @@ public class ActivityEditPresenter extends BasePresenter {
             interactionListener.finishActivity();
             interactionListener.onEditFinish();
           }
+        }, new Action1<Throwable>() {
+          @Override public void call(Throwable throwable) {
+            Timber.e(throwable, "update activity error");
+            view.loadToastFail();
+            view.showError("保存失败,请重试");
+          }
         }));
   }
 
@@ -208,6 +227,12 @@ public class ActivityEditPresenter extends BasePresenter {
             view.loadToastSuccess();
             interactionListener.finishActivity();
             interactionListener.onEditFinish();
+          }
+        }, new Action1<Throwable>() {
+          @Override public void call(Throwable throwable) {
+            Timber.e(throwable, "add activity error");
+            view.loadToastFail();
+            view.showError("保存失败,请重试");
           }
         }));
   }
