@@ -74,6 +74,8 @@ public class ActivityManagePresenter extends BasePresenter {
     view.hideEmptyLayout();
     this.status = status;
     loading = false;
+    activityInfos.clear();
+    mOffSet = 0;
     loadActivities(this.status, 0);
   }
 
