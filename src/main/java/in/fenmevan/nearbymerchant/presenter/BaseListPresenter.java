@@ -36,11 +36,13 @@ public abstract class BaseListPresenter<T extends BaseListView,M> extends BasePr
     }
 
     /**
-     * Ignored while a refresh is in flight. A new refresh clears noMoreData, so loadMore works
-     * again afterwards.
+     * Ignored while a refresh or load-more is in flight. A new refresh clears noMoreData, so
+     * loadMore works again afterwards.
      */
     public void refresh(int initIndex){
-        if(!isRefreshing){
+        if(isLoadingMore){
+            onGetLogicView().stopRefresh();
+        }else if(!isRefreshing){
             isRefreshing = true;
             noMoreData = false;
             pageIndex = initIndex;
@@ -49,11 +51,11 @@ public abstract class BaseListPresenter<T extends BaseListView,M> extends BasePr
     }
 
     /**
-     * Does nothing while a load-more is running or after one returned no new items; only a refresh
-     * clears that end state.
+     * Does nothing while a load-more or refresh is running or after a load-more returned no new
+     * items; only a refresh clears that end state.
      */
     public void loadMore(){
-        if(!isLoadingMore && !noMoreData){
+        if(!isLoadingMore && !isRefreshing && !noMoreData){
             isLoadingMore = true;
             onGetLogicView().setLoadingMoreVisibility(true);
             requestPage();
