@@ -21,8 +21,10 @@ public class BasePresenter implements Presenter {
 
     @Override
     public void create() {
-        // Replaces any existing container without unsubscribing it.
-        subscriptions = new CompositeSubscription();
+        // Keeps a live container so requests added before create() are still cancelled by destroy().
+        if (subscriptions == null || subscriptions.isUnsubscribed()) {
+            subscriptions = new CompositeSubscription();
+        }
     }
 
     @Override
