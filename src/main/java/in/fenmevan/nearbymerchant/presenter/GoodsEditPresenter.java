@@ -111,7 +111,7 @@ public class GoodsEditPresenter extends BasePresenter {
                         final String price,
                         final String signature) {
         try {
-            if(uploadImages == null || uploadImages.size() == 0) {
+            if(uploadImages == null || uploadImages.size() - deletedImages.size() == 0) {
                 view.showError("请至少上传一张食物图片");
                 return;
             }
@@ -132,8 +132,8 @@ public class GoodsEditPresenter extends BasePresenter {
                 return;
             }
 
-            // A price that cannot be parsed as a float throws here, and the catch below returns
-            // without any message. For example, "0" and "-1" fail the check, while "abc" throws.
+            // A price that cannot be parsed as a float throws here, and the catch below shows the
+            // price message. For example, "0" and "-1" fail the check, while "abc" throws.
             if(TextUtils.isEmpty(price) || Float.valueOf(price) <= 0) {
                 view.showError("食物价格最好是大于零");
                 return;
@@ -143,6 +143,9 @@ public class GoodsEditPresenter extends BasePresenter {
                 view.showError("您还有正在上传的图片,请先处理在保存");
                 return;
             }
+        } catch (NumberFormatException e) {
+            view.showError("食物价格最好是大于零");
+            return;
         } catch (Exception e) {
             return;
         }
@@ -263,6 +266,7 @@ public class GoodsEditPresenter extends BasePresenter {
     }
 
     public void startUpload(File file, UploadImageView item, UploadImageInfo info) {
+        int previousStatus = info.uploadStatus;
         try {
             // The image is marked as uploading before the upload starts, so confirm and back
             // handling treat it as busy at once.
@@ -272,6 +276,8 @@ public class GoodsEditPresenter extends BasePresenter {
             BaseUploadManager.getInstance(context).upload(file,new GoodsImageUploadCallback(this,item,info));
         } catch (IOException e) {
             e.printStackTrace();
+            info.uploadStatus = previousStatus;
+            item.getErrorUploadView().setVisibility(View.VISIBLE);
         }
     }
 
