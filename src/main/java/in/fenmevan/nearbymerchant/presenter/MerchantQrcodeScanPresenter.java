@@ -113,8 +113,8 @@ public class MerchantQrcodeScanPresenter extends BasePresenter {
     }
 
     private void generateQrcode() {
-        zipQrcodeLayers().compose(ReactiveExecutor.asycTransformer())
-                .subscribe(new QrcodeBitmapSubscriber(this));
+        addSubscription(zipQrcodeLayers().compose(ReactiveExecutor.asycTransformer())
+                .subscribe(new QrcodeBitmapSubscriber(this)));
     }
 
     private Observable zipQrcodeLayers() {
