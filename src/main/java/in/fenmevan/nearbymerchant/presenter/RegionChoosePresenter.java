@@ -114,7 +114,7 @@ public class RegionChoosePresenter extends BasePresenter implements AMapLocation
 	private void requestLocation() {
 		// 开始定位图标转
 		view.showLoading(context.getString(R.string.locating));
-		// The proxy is created on first request and reused by later relocations.
+		// The proxy is created on each request and released once its result arrives.
 		if (aMapLocManager == null) {
 			aMapLocManager = LocationManagerProxy.getInstance(view.getContext());
 		}
@@ -189,6 +189,7 @@ public class RegionChoosePresenter extends BasePresenter implements AMapLocation
 
 	@Override
 	public void onLocationChanged(AMapLocation location) {
+		stopLocation();
 		//获取定位信息
 		if (location != null && location.getAMapException().getErrorCode() == 0){
 			// 省和市为空时默认北京市
@@ -219,6 +220,20 @@ public class RegionChoosePresenter extends BasePresenter implements AMapLocation
 			}else{
 				view.onLocationFailedRender();
 			}
+		}
+	}
+
+	@Override
+	public void destroy() {
+		super.destroy();
+		stopLocation();
+	}
+
+	private void stopLocation() {
+		if (aMapLocManager != null) {
+			aMapLocManager.removeUpdates(this);
+			aMapLocManager.destroy();
+			aMapLocManager = null;
 		}
 	}
 
