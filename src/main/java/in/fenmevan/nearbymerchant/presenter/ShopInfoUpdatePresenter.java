@@ -162,7 +162,9 @@ public class ShopInfoUpdatePresenter extends BasePresenter {
 				view.showUploadImageViewProgress(0);
 				BaseUploadManager.getInstance(context).upload(new File(fileStr), new UploadImageListener(this));
 			} catch (IOException e) {
-				e.printStackTrace();
+				MerchantLogger.log(e);
+				deleteUploadImageView();
+				view.showError("图片上传失败");
 			}
 		}
 	}
