@@ -79,7 +79,7 @@ public class WebLogicPresenter extends BasePresenter {
                 // skip "message" and the following separator
                 JSONObject jsonObject = new JSONObject(url.substring(index + original.length() + 1));
                 T.w("jsonObject:" + jsonObject.toString());
-                JSONObject sm = jsonObject.optJSONObject("sm");
+                JSONObject sm = jsonObject.getJSONObject("sm");
                 String callback = sm.optString("callback");
                 String module = sm.optString("module");
                 if ("forget_pwd".equals(module)) {
