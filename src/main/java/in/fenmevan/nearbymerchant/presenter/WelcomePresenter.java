@@ -103,7 +103,8 @@ public class WelcomePresenter extends BasePresenter {
      * path is not a url, do not show, fixed default picture
      */
     private boolean isHttpUrl(String httpImgUrl) {
-        return !TextUtils.isEmpty(httpImgUrl) && httpImgUrl.startsWith("http://");
+        return !TextUtils.isEmpty(httpImgUrl)
+                && (httpImgUrl.startsWith("http://") || httpImgUrl.startsWith("https://"));
     }
 
     private void showDefaultStartPage() {
