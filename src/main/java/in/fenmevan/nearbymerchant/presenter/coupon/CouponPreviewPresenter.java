@@ -106,7 +106,7 @@ public class CouponPreviewPresenter extends BasePresenter {
         CouponCreateRequest request = new CouponCreateRequest();
         // Amounts are sent as strings in hundredths, so a couponMoney of 12.5 is sent as "1250".
         request.couponValidDay = "" + createViewModel.couponDayLimit;
-        request.couponMoney = "" + (int) (createViewModel.couponMoney * 100);
+        request.couponMoney = "" + Math.round(createViewModel.couponMoney * 100);
         request.couponCount = "" + createViewModel.couponCount;
         request.getCouponConditionMoney = "" + createViewModel.couponGetConditionMoney * 100;
         request.useCouponConditionMoney = "" + createViewModel.couponUseConditionMoney * 100;
