@@ -114,6 +114,10 @@ public class OutreachActCreatePresenter extends BasePresenter {
         // The range runs from the server date to the chosen end date, or to the default end if
         // none is chosen yet. A start date later than the chosen end is clamped to the end before
         // the picker opens.
+        if (currentDate == null) {
+            view.showToast(context.getString(R.string.not_obtain_accurate_time));
+            return;
+        }
         long endTimeLimit = endDate == null ? DateUtil.strToLong(defaultEndDateStr, DateUtil.DATE_FORMAT_TEMPLATE2) : endDate.getTime();
         long startTimeLimit = currentDate.getTime();
         if (endDate != null && startDate.after(endDate)) {
@@ -123,6 +127,10 @@ public class OutreachActCreatePresenter extends BasePresenter {
     }
 
     public void clickEndDateView() {
+        if (currentDate == null) {
+            view.showToast(context.getString(R.string.not_obtain_accurate_time));
+            return;
+        }
         long endMaxDatetime = DateUtil.strToLong(defaultEndDateStr, DateUtil.DATE_FORMAT_TEMPLATE2);
         // The end date cannot precede the current start date. The picker opens on the chosen end
         // date, or on the server date if none is chosen.
@@ -146,7 +154,8 @@ public class OutreachActCreatePresenter extends BasePresenter {
 
     public void onStartDateChosen(int year, int month, int day) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(year, month, day);
+        calendar.set(year, month, day, 0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         startDate = calendar.getTime();
         view.setStartDate(DateUtil.dateToStr(startDate, DateUtil.DATE_FORMAT_TEMPLATE3));
     }
@@ -190,7 +199,7 @@ public class OutreachActCreatePresenter extends BasePresenter {
     public void startUpload(File file, final UploadImageView imageView, final UploadImageInfo data) {
         try {
             // The status, error view and progress bar are reset before a retry starts. An
-            // IOException from upload is only logged, and the status stays 0.
+            // IOException from upload is logged and marks the upload as failed.
             data.uploadStatus = 0;
             imageView.getErrorUploadView().setVisibility(View.GONE);
             imageView.getProgressBar().setProgress(0);
@@ -208,12 +217,15 @@ public class OutreachActCreatePresenter extends BasePresenter {
 
                 @Override
                 public void onError(Object result, Exception error) {
+                    uploadProgress = 0;
                     data.uploadStatus = UploadImageInfo.UPLOAD_FAIL;
                     imageView.getErrorUploadView().setVisibility(View.VISIBLE);
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
+            data.uploadStatus = UploadImageInfo.UPLOAD_FAIL;
+            imageView.getErrorUploadView().setVisibility(View.VISIBLE);
         }
     }
 
