@@ -60,6 +60,7 @@ public class QrcodePresenter extends BasePresenter {
      * when it has been cleared or recycled.
      */
     private SoftReference<Bitmap> qrcodeBitmapRef;
+    private String qrcodeContent;
 
     private boolean guideVisible;
     /**
@@ -139,9 +140,9 @@ public class QrcodePresenter extends BasePresenter {
     public void initQrcodeLayoutParams(DisplayMetrics dm) {
         T.i("dm.density = " + dm.density);
         T.i("dm.densityDpi = " + dm.densityDpi);
-        // The density is cast to int before multiplying. A density of 1.5 gives 1 * 230 = 230 px,
-        // and 3.0 gives 690 px.
-        QrcodeUtil.initQrcode((int) dm.density * 230, (int) dm.density * 230, (int) dm.density * 20);
+        // The density is multiplied before casting to int. A density of 1.5 gives 345 px, and 3.0
+        // gives 690 px.
+        QrcodeUtil.initQrcode((int) (dm.density * 230), (int) (dm.density * 230), (int) (dm.density * 20));
     }
 
 
@@ -205,10 +206,12 @@ public class QrcodePresenter extends BasePresenter {
                 orderPending = true;
                 view.hideQrCodeLoading();
                 iconBitmap = BitmapFactory.decodeResource(context.getResources(), getQrcodeIconResourceId());
-                // A new bitmap is encoded only when no live, unrecycled one is cached.
-                if (qrcodeBitmapRef == null || qrcodeBitmapRef.get() == null || qrcodeBitmapRef.get().isRecycled()) {
+                // A new bitmap is encoded only when no live, unrecycled one is cached for this content.
+                if (qrcodeBitmapRef == null || qrcodeBitmapRef.get() == null || qrcodeBitmapRef.get().isRecycled()
+                        || !content.equals(qrcodeContent)) {
                     bitmap = QrcodeUtil.createBitmap(context, content, iconBitmap, 3);
                     qrcodeBitmapRef = new SoftReference<Bitmap>(bitmap);
+                    qrcodeContent = content;
                 }
                 view.showQrCodeWithBitmap(qrcodeBitmapRef.get());
                 NearStatistic.onEventEnd(context, "STATS_PAY_CREATE_QR");
@@ -274,6 +277,13 @@ public class QrcodePresenter extends BasePresenter {
                     public void call(String content) {
                         showQrcode(content);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        view.hideQrCodeLoading();
+                        view.showQrCodeRetry();
+                        showError("创建订单失败,请重试");
+                    }
                 });
     }
 
@@ -284,6 +294,11 @@ public class QrcodePresenter extends BasePresenter {
                     @Override
                     public void call(Object result) {
                         closeOrderSuccess();
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        showError("取消订单失败,请重试");
                     }
                 });
     }
