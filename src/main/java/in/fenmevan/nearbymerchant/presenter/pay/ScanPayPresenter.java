@@ -51,6 +51,7 @@ public class ScanPayPresenter extends BasePresenter implements SurfaceHolder.Cal
 
     private CameraManager cameraManager;
     private CaptureActivityHandlerV2 captureHandler;
+    private final Handler previewHandler = new Handler(Looper.getMainLooper());
     private BeepManager beepManager;
     private boolean guideVisible;
 
@@ -109,7 +110,7 @@ public class ScanPayPresenter extends BasePresenter implements SurfaceHolder.Cal
     private void startPreviewDelayed(final SurfaceHolder holder) {
         // Runs on the main looper after 50 ms. Any failure is only printed and leaves
         // captureHandler null, so nothing is decoded.
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        previewHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -172,6 +173,7 @@ public class ScanPayPresenter extends BasePresenter implements SurfaceHolder.Cal
     @Override
     public void pause() {
         super.pause();
+        previewHandler.removeCallbacksAndMessages(null);
         // The decode handler quits before the camera driver closes.
         if (captureHandler != null) {
             captureHandler.quitSynchronously();
@@ -230,7 +232,7 @@ public class ScanPayPresenter extends BasePresenter implements SurfaceHolder.Cal
         if (surfaceHolder == null) {
             Timber.e("*** WARNING *** surfaceCreated() gave us a null surface!");
         }
-        // Guards against starting preview twice. surfaceChanged clears the flag, so a later resume
+        // Guards against starting preview twice. surfaceDestroyed clears the flag, so a later resume
         // waits for the callback again.
         if (!surfaceReady) {
             surfaceReady = true;
@@ -240,12 +242,11 @@ public class ScanPayPresenter extends BasePresenter implements SurfaceHolder.Cal
 
     @Override
     public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
-        surfaceReady = false;
     }
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-
+        surfaceReady = false;
     }
 
     public void backPressed() {
@@ -281,6 +282,12 @@ public class ScanPayPresenter extends BasePresenter implements SurfaceHolder.Cal
                             view.hideLoading();
                             interactionListener.finishActivity();
                         }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            view.hideLoading();
+                            Timber.e("cancel wechat order error get msg ：" + throwable.getMessage());
+                        }
                     }));
         } else if (!TextUtils.isEmpty(orderId) && payType == 1) {
             addSubscription(dataRepository.cancelAlipayOrder(orderId, amount)
@@ -291,6 +298,12 @@ public class ScanPayPresenter extends BasePresenter implements SurfaceHolder.Cal
                         public void call(Object result) {
                             view.hideLoading();
                             interactionListener.finishActivity();
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            view.hideLoading();
+                            Timber.e("cancel alipay order error get msg ：" + throwable.getMessage());
                         }
                     }));
         } else {
@@ -326,6 +339,12 @@ public class ScanPayPresenter extends BasePresenter implements SurfaceHolder.Cal
                     public void call(Object result) {
                         Timber.i(String.valueOf(result));
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        view.hideLoading();
+                        Timber.e("create alipay swipe order error get msg ：" + throwable.getMessage());
+                    }
                 }));
 
     }
@@ -336,6 +355,12 @@ public class ScanPayPresenter extends BasePresenter implements SurfaceHolder.Cal
                     @Override
                     public void call(Object result) {
                         Timber.i(String.valueOf(result));
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        view.hideLoading();
+                        Timber.e("create wechat swipe order error get msg ：" + throwable.getMessage());
                     }
                 }));
     }
