@@ -138,7 +138,8 @@ public class ScanResultHandlePresenter extends BasePresenter {
      */
     public void handleBack() {
         view.showLoading("正在取消,请稍等");
-        if (TextUtils.isEmpty(orderNo)) {
+        if (TextUtils.isEmpty(orderNo) || (childViewModel != null
+                && OrderStatus.SUCCESS.name().equals(childViewModel.getOrderStatus()))) {
             view.hideLoading();
             interactionListener.finishActivity();
         } else {
@@ -315,6 +316,9 @@ public class ScanResultHandlePresenter extends BasePresenter {
                             // from it.
                             childViewModel = viewModelMapper.convertToViewModel(createOrderEntity);
                             if (OrderStatus.SUCCESS.name().equals(childViewModel.getOrderStatus())) {
+                                if (handler != null && timeoutRunnable != null) {
+                                    handler.removeCallbacks(timeoutRunnable);
+                                }
                                 view.showPaySuccess(childViewModel.getStatusStr(), shopName, childViewModel.getOrderMoney()
                                         , childViewModel.getPayTypeStr(), childViewModel.getPayTime());
                             } else if (OrderStatus.EXCEPTION.name().equals(childViewModel.getOrderStatus())) {
