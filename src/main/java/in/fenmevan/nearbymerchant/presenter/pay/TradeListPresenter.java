@@ -71,12 +71,12 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView, List<Tr
 
     /**
      * Returns the cached join time. Falls back to the fixed "2015-03-11 12:12:12" when no user
-     * with shop info is cached or the join time is empty.
+     * with shop info and a profile is cached or the join time is empty.
      */
     public String getUserRegisterDate() {
         String userRegisterTime = "";
         User user = UserCache.getInstance(context).getCacheUser();
-        if (user != null && user.getShop_info() != null) {
+        if (user != null && user.getShop_info() != null && user.getProfile() != null) {
             userRegisterTime = user.getProfile().getJointime();
         }
         if (TextUtils.isEmpty(userRegisterTime)) {
