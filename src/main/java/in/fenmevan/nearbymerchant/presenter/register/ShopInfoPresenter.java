@@ -140,12 +140,15 @@ public class ShopInfoPresenter extends BasePresenter {
                 view.showUploadImageView("file://" + fileURI);
                 try {
                     // The new info replaces any earlier image, and status and progress start at 0.
-                    // On IOException the error is only printed and the status stays at 0.
+                    // On IOException the error is printed and the view returns to the add state.
                     uploadImageInfo.uploadStatus = 0;
                     view.showUploadImageViewProgress(0);
                     BaseUploadManager.getInstance(context).upload(new File(fileURI), new UploadCallback(this));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    uploadImageInfo = null;
+                    view.showUploadImageViewAdd();
+                    view.showError("图片上传失败");
                 }
             }
         }
@@ -171,11 +174,19 @@ public class ShopInfoPresenter extends BasePresenter {
             RegisterInfo registerInfo = RegisterInfo.getInstance();
             registerInfo.setShopname(shopName);
             registerInfo.setAddress(homeAddrress);
-            registerInfo.setLongitude(longitude + "");
-            registerInfo.setLatitude(latitude + "");
-            registerInfo.setRegionName(regionName);
+            if (longitude != null) {
+                registerInfo.setLongitude(longitude + "");
+            }
+            if (latitude != null) {
+                registerInfo.setLatitude(latitude + "");
+            }
+            if (regionName != null) {
+                registerInfo.setRegionName(regionName);
+            }
             registerInfo.setRegionid(regionId);
-            registerInfo.setShoptype(shopTypeName);
+            if (shopTypeName != null) {
+                registerInfo.setShoptype(shopTypeName);
+            }
             registerInfo.setShopTypeId(String.valueOf(shopTypeId));
             registerInfo.setHead_img(uploadImageInfo.uploadServerUrl);
             registerInfo.setLandline(landLineNum);
