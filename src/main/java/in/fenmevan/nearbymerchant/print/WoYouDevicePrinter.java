@@ -170,14 +170,16 @@ public class WoYouDevicePrinter extends BasePrintDevice implements ServiceConnec
 
     @Override
     public void destoryPrint() {
-        // Teardown runs only while connected, and unbind or stop errors are only logged.
-        if (checkPrintEnvironment())
+        // Teardown runs whenever a bind was requested, and unbind or stop errors are only logged.
+        if (serviceIntent != null)
             try {
                 mContext.unbindService(this);
                 mContext.stopService(serviceIntent);
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        printerService = null;
+        isConnectPrint = false;
     }
 
     @Override
@@ -196,9 +198,9 @@ public class WoYouDevicePrinter extends BasePrintDevice implements ServiceConnec
     }
 
     private int printTextSized(final PrinterCallback printerCallback, final String voucher, final int size) throws Exception {
-        // All three calls share one callback, so the caller may be notified once per call.
-        printerService.setAlignment(1, printerCallback);
-        printerService.setFontSize(size, printerCallback);
+        // Alignment and size are set with a null callback, so only the text result reaches the caller.
+        printerService.setAlignment(1, null);
+        printerService.setFontSize(size, null);
         printerService.printText(voucher, printerCallback);
         return 0;
     }
@@ -251,8 +253,10 @@ public class WoYouDevicePrinter extends BasePrintDevice implements ServiceConnec
                     try {
                         printBarCodeInternal(cb, code);
                     } catch (Exception e) {
-                        // If the bar code cannot be started the caller is never notified.
+                        // If the bar code cannot be started the caller is told it failed.
                         e.printStackTrace();
+                        if (callback != null)
+                            callback.onFail(-1);
                     }
                 } else if (callback != null)
                     callback.onSuccess();
