@@ -119,7 +119,7 @@ public class CouponGuideActivity extends Activity implements ViewPager.OnPageCha
     }
 
     private void onLearnMoreClick(View view) {
-        openWebPage("http://wx.merchant.example/near/coupon-introduction.html#example");
+        openWebPage("http://wx.merchant.example/near/coupon-introduction.html");
     }
 
     private void onExampleClick(View view) {
@@ -284,10 +284,10 @@ public class CouponGuideActivity extends Activity implements ViewPager.OnPageCha
     /**
      * 跳转至某页
      *
-     * @param page 跳转到的目标页（0~2之间）
+     * @param page 跳转到的目标页（0~3之间）
      */
     private void goToPage(int page) {
-        if (page >= 0 && page < 3) {
+        if (page >= 0 && page <= 3) {
             viewPager.setCurrentItem(page);
         }
     }
