@@ -107,7 +107,7 @@ public class AcquiringActivity extends BaseActivity {
     private InitServiceCache initServiceCache = null;
     private InitViewModel initViewModel = null;
 
-    private boolean isPolling;
+    private volatile boolean isPolling;
 
     private KeyboardView.KeyboardClickListener keyboardClickListener  = new KeyboardView.KeyboardClickListener() {
         @Override
@@ -234,8 +234,7 @@ public class AcquiringActivity extends BaseActivity {
     }
 
     private void updateAmountOnUi() {
-        // deleteDigit also runs on the background delete loop, so view updates are posted to the
-        // UI thread.
+        // View updates are posted to the UI thread.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -258,13 +257,13 @@ public class AcquiringActivity extends BaseActivity {
     }
 
     private void waitWhilePolling() {
-        deleteDigit();
+        runOnUiThread(this::deleteDigit);
         // Deletes once immediately, then again after about 600 ms (the 500 offset plus the 100
         // interval), then every 100 ms until release.
         long lastRefresh = System.currentTimeMillis() + 500;
         while (isPolling) {
             if (System.currentTimeMillis() - lastRefresh > 100) {
-                deleteDigit();
+                runOnUiThread(this::deleteDigit);
                 lastRefresh = System.currentTimeMillis();
             }
         }
@@ -443,7 +442,7 @@ public class AcquiringActivity extends BaseActivity {
             Timber.i("onResume--pay success");
             resetAmount();
             numTV.setText("0.00");
-            linearAmount.setVisibility(View.GONE);
+            linearAmount.setVisibility(View.VISIBLE);
             Timber.i("linear amount is shown--" + linearAmount.isShown());
             tvPayInputHint.setVisibility(View.VISIBLE);
             spUtil.save(SpKey.IS_PAY_SUCCESS.key, false);
