@@ -111,7 +111,7 @@ public class AcquiringActivityOld extends BaseActivity {
 
     private Resources         resources;
 
-    private boolean           touching;
+    private volatile boolean  touching;
 
     /**
      * These static accessors give other classes a way to reach private members. setPayType returns
@@ -224,6 +224,7 @@ public class AcquiringActivityOld extends BaseActivity {
         linearAmount.setVisibility(View.VISIBLE);
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 touching = false;
                 break;
             case MotionEvent.ACTION_DOWN:
@@ -332,7 +333,7 @@ public class AcquiringActivityOld extends BaseActivity {
         }
     }
 
-    private void inputDigit(String keyCode) {
+    private synchronized void inputDigit(String keyCode) {
         switch (inputStage) {
             case 1:
                 // A lone "0" is replaced, not appended. Digits beyond six in the integer part are
@@ -379,7 +380,7 @@ public class AcquiringActivityOld extends BaseActivity {
         postAmountRefresh();
     }
 
-    private void deleteDigit() {
+    private synchronized void deleteDigit() {
         // Deletes walk back in entry order: hundredths, then tenths, then integer digits. Clearing
         // a decimal reopens it for input.
         switch (lastStage) {
