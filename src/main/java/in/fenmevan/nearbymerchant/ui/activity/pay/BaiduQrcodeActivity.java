@@ -66,9 +66,9 @@ public class BaiduQrcodeActivity extends BaseActivity implements BaiduQrcodeView
 
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        // density is cast to int before multiplying, so 2.75 becomes 2, giving a 460 px code with
-        // a 40 px margin.
-        QrcodeUtil.initQrcode((int) metrics.density * qrWidthDp, (int) metrics.density * qrHeightDp, (int) metrics.density * qrMargin);
+        // density is multiplied before the cast to int, so 2.75 gives a 632 px code with
+        // a 55 px margin.
+        QrcodeUtil.initQrcode((int) (metrics.density * qrWidthDp), (int) (metrics.density * qrHeightDp), (int) (metrics.density * qrMargin));
 
         setupAppBar();
         // initViews reads the amount extra, so it must run before precreate.
