@@ -85,6 +85,7 @@ public final class ScanPayActivity extends BaseActivity implements HasComponent<
         this.inactivityTimer.onActivity();
         bundle.putString("auth_code", result.toString());
         bundle.putString("amount", amount);
+        bundle.putInt(ARG_PAY_TYPE, payType);
         Timber.i("authcode received  amount----->" + amount);
         startActivity(new Intent(this, ScanResultHandleActivity.class).putExtras(bundle));
         finish();
