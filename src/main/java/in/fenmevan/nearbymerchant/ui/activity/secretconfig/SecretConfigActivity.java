@@ -226,21 +226,27 @@ public class SecretConfigActivity extends BaseActivity {
         SPUtil.getInstance(this).save(SpKey.CONFIG_HOME_MENU_COLUMN_NUM.key, etHomeMenuColumn.getText().toString());
         try {
             String[] urls = dropEditMerchantEnvFenmevan.getText().toString().split("-");
-            ConstValue.SERVER_BY_FENMEVAN_URL = urls[1];
-            Timber.i("fenmevanUrl--" + urls[1]);
-            // Only the offline fenmevan server also switches URL2. For the other choices URL2 keeps
-            // whatever value it already had.
-            if (ConstValue.SERVER_BY_FENMEVAN_URL.equals(SERVER_BY_FENMEVAN.OFF_LINE_DEBUG.value)) {
-                ConstValue.SERVER_BY_FENMEVAN_URL2 = SERVER_BY_FENMEVAN.OFF_LINE_DEBUG2.value;
+            if (urls.length > 1) {
+                ConstValue.SERVER_BY_FENMEVAN_URL = urls[1];
+                Timber.i("fenmevanUrl--" + urls[1]);
+                // Only the offline fenmevan server also switches URL2. For the other choices URL2 keeps
+                // whatever value it already had.
+                if (ConstValue.SERVER_BY_FENMEVAN_URL.equals(SERVER_BY_FENMEVAN.OFF_LINE_DEBUG.value)) {
+                    ConstValue.SERVER_BY_FENMEVAN_URL2 = SERVER_BY_FENMEVAN.OFF_LINE_DEBUG2.value;
+                }
             }
 
             String[] urls_qt = dropeditEnvQt.getText().toString().split("-");
-            ConstValue.SERVER_BY_QT_URL = urls_qt[1];
-            Timber.i("qtUrl--" + urls_qt[1]);
+            if (urls_qt.length > 1) {
+                ConstValue.SERVER_BY_QT_URL = urls_qt[1];
+                Timber.i("qtUrl--" + urls_qt[1]);
+            }
 
             String[] urls_pay = dropEditPay.getText().toString().split("-");
-            ConstValue.PAY_URL = urls_pay[1];
-            Timber.i("payUrl--" + urls_pay[1]);
+            if (urls_pay.length > 1) {
+                ConstValue.PAY_URL = urls_pay[1];
+                Timber.i("payUrl--" + urls_pay[1]);
+            }
         } catch (IndexOutOfBoundsException ex) {
             ex.printStackTrace();
         }
