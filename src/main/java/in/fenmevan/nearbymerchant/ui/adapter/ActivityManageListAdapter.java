@@ -152,9 +152,12 @@ public class ActivityManageListAdapter extends RecyclerView.Adapter<ActivityMana
             }
 
             // available_time needs at least two entries. For example {"10:00", "14:00"} shows
-            // "可售时间:10:00 - 14:00". A shorter array throws ArrayIndexOutOfBoundsException, which
-            // the IndexOutOfBoundsException handler below catches.
-            holder.tvSaleTime.setText("可售时间:" + info.available_time[0] + " - " + info.available_time[1]);
+            // "可售时间:10:00 - 14:00". A missing or shorter array leaves the sale time empty.
+            if (info.available_time != null && info.available_time.length >= 2) {
+                holder.tvSaleTime.setText("可售时间:" + info.available_time[0] + " - " + info.available_time[1]);
+            } else {
+                holder.tvSaleTime.setText("");
+            }
             holder.dvFoodImg.setImageURI(Uri.parse(info.image + "_320"));
             holder.tvFoodSaled.setText(info.sales + "");
 
