@@ -30,9 +30,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter$Vi
 
     @Override
     public CouponListAdapter$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null root, the row layout's own root layout attributes are not resolved against
-        // the RecyclerView.
-        View view = LayoutInflater.from(context).inflate(2130968753, null);
+        View view = LayoutInflater.from(context).inflate(2130968753, parent, false);
         CouponListAdapter$ViewHolder holder = new CouponListAdapter$ViewHolder(view);
         return holder;
     }
@@ -66,7 +64,13 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter$Vi
                 //设置文字显隐
                 holder.tvUsedCouponCount.setVisibility(View.GONE);
                 holder.tvUsedCoupon.setVisibility(View.GONE);
+                holder.tvCouponTotal.setVisibility(View.VISIBLE);
+                holder.tvCouponTotalCount.setVisibility(View.VISIBLE);
+                holder.tvUsedCouponCount0.setVisibility(View.VISIBLE);
+                holder.tvUsedCoupon0.setVisibility(View.VISIBLE);
             } else {
+                holder.tvUsedCouponCount.setVisibility(View.VISIBLE);
+                holder.tvUsedCoupon.setVisibility(View.VISIBLE);
                 holder.tvCouponTotal.setVisibility(View.GONE);
                 holder.tvCouponTotalCount.setVisibility(View.GONE);
                 holder.tvUsedCouponCount0.setVisibility(View.GONE);
