@@ -192,6 +192,9 @@ public class HeaderBanksAdapter extends BaseAdapter implements AbsListView.OnScr
             // An empty section repeats a start position: counts {2, 0, 3} give {0, 2, 2}.
             // binarySearch may then match either equal entry for position 2.
             int index = Arrays.binarySearch(sectionStartPositions, position);
+            while (index >= 0 && index + 1 < sectionStartPositions.length && sectionStartPositions[index + 1] == position) {
+                index++;
+            }
 
       /*
        * Consider this example: section positions are 0, 3, 5; the supplied
