@@ -210,9 +210,11 @@ public class TradeListAdapter extends RecyclerView.Adapter<TradeListAdapter$View
                 break;
             case 4:
                 holder.ivPayTypeLogo.setImageBitmap(logoType4);
+                holder.llOrderId.setVisibility(View.VISIBLE);
                 break;
             case 5:
                 holder.ivPayTypeLogo.setImageBitmap(logoType5);
+                holder.llOrderId.setVisibility(View.VISIBLE);
                 break;
         }
         holder.tvOrderId.setEnabled(true);
@@ -313,6 +315,8 @@ public class TradeListAdapter extends RecyclerView.Adapter<TradeListAdapter$View
             holder.tvAmountOrigin.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             if (!TextUtils.isEmpty(model.getOriginMoney())) {
                 holder.tvAmountOrigin.setText("￥" + Utils.getDotNumber(model.getOriginMoney()));
+            } else {
+                holder.tvAmountOrigin.setText("");
             }
         }
 
