@@ -55,10 +55,8 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // After an update shrinks the list, a position past the new size has no view to remove
-        // here.
-        if (mViews.size() > position)
-            container.removeView(mViews.get(position));
+        // Remove the page object itself, since after an update the list may no longer hold it.
+        container.removeView((View) object);
     }
 
     @Override
