@@ -72,11 +72,11 @@ public class HalfCircleClipView extends View {
         super.onDraw(canvas);
         //上面半圆
         circlePath.reset();
-        // getRight()/2 is integer division, so a right edge of 301 gives 150.
-        circlePath.addCircle(getRight() / 2, getTop(), radius, Path.Direction.CCW);
+        // getWidth()/2 is integer division, so a width of 301 gives 150.
+        circlePath.addCircle(getWidth() / 2, 0, radius, Path.Direction.CCW);
         //做差集
         canvas.clipPath(circlePath, Region.Op.DIFFERENCE);
-        canvas.drawRect(getLeft(), getTop(), getRight(), getBottom(), fillPaint);
+        canvas.drawRect(0, 0, getWidth(), getHeight(), fillPaint);
 
     }
 
