@@ -98,6 +98,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener,
         if (currentHour < endHour && currentHour > startHour){
             startHourPicker.setValue(currentHour);
             this.currentHour = currentHour;
+            configurePicker(startMinutePicker,currentHour);
             startMinutePicker.setValue(currentMinute);
         }
         else {
@@ -108,6 +109,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener,
         if (currentEndHour > startHour && currentEndHour < endHour){
             endHourPicker.setValue(currentEndHour);
             this.currentEndMinute = currentEndMinute;
+            configurePicker(endMinutePicker,currentEndHour);
             endMinutePicker.setValue(currentEndMinute);
         }
         else {
@@ -133,8 +135,9 @@ public class TimeDialog extends Dialog implements View.OnClickListener,
         startMinutePicker.setMinValue(0);
         startMinutePicker.setMaxValue(DISPLAYED_VALUES.length - 1);
         startMinutePicker.setDisplayedValues(DISPLAYED_VALUES);
-        // Minutes start at index 0 ("00") whatever startMinute is.
+        // Minutes start at index 0, limited to the choices allowed at the shown start hour.
         startMinutePicker.setValue(0);
+        configurePicker(startMinutePicker,startHour);
 
         endHourPicker.setMinValue(startHour);
         endHourPicker.setMaxValue(endHour);
@@ -146,6 +149,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener,
         endMinutePicker.setMaxValue(DISPLAYED_VALUES.length - 1);
         endMinutePicker.setDisplayedValues(DISPLAYED_VALUES);
         endMinutePicker.setValue(0);
+        configurePicker(endMinutePicker,endHour);
 
         confirmButton = (TextView) findViewById(R.id.confirm_button);
         cancelButton = (TextView) findViewById(R.id.cancel_button);
