@@ -166,7 +166,7 @@ public class GoodsChooseFragment extends BaseFragment<GoodsChoosePresenter> impl
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful add from the bottom button reloads the list from the start.
+        // Only a successful add from the bottom button or the empty card reloads the list from the start.
         if (requestCode == REQUEST_CODE_ADD_GOODS) {
             if (resultCode == Activity.RESULT_OK) {
                 presenter.initLoad();
@@ -226,6 +226,7 @@ public class GoodsChooseFragment extends BaseFragment<GoodsChoosePresenter> impl
 
     @Override
     public void showEmptyLayout() {
+        if (srlFoodManage == null) return;
         //显示空
         srlFoodManage.setVisibility(View.GONE);
         cvNoFoodHint.setVisibility(View.VISIBLE);
@@ -233,6 +234,7 @@ public class GoodsChooseFragment extends BaseFragment<GoodsChoosePresenter> impl
 
     @Override
     public void hideEmptyLayout() {
+        if (srlFoodManage == null) return;
         //显示列表
         srlFoodManage.setVisibility(View.VISIBLE);
         cvNoFoodHint.setVisibility(View.GONE);
@@ -264,9 +266,9 @@ public class GoodsChooseFragment extends BaseFragment<GoodsChoosePresenter> impl
     @OnClick(R.id.rl_empty_card_add)
     public void onEmptyCardAddClick() {
         Timber.i("empty card add food clicked");
-        // Started without a request code, so returning from here does not trigger the reload in
+        // Started with a request code, so returning from here triggers the reload in
         // onActivityResult.
-        startActivity(GoodsEditActivity.getIntent(getActivity()));
+        startActivityForResult(GoodsEditActivity.getIntent(getActivity()), REQUEST_CODE_ADD_GOODS);
     }
 
     @Override
@@ -283,13 +285,18 @@ public class GoodsChooseFragment extends BaseFragment<GoodsChoosePresenter> impl
     }
 
     private void startRefresh() {
-        srlFoodManage.setRefreshing(true);
+        if (srlFoodManage != null) srlFoodManage.setRefreshing(true);
     }
 
     @Override
     public void hideLoading() {
-        if (srlFoodManage != null && srlFoodManage.isRefreshing()) {
-            srlFoodManage.setRefreshing(false);
+        if (srlFoodManage != null) {
+            // Posted to the same queue so it runs after any pending start of the spinner.
+            srlFoodManage.post(() -> {
+                if (srlFoodManage != null && srlFoodManage.isRefreshing()) {
+                    srlFoodManage.setRefreshing(false);
+                }
+            });
         }
     }
 
