@@ -264,6 +264,8 @@ public class GoodsManageFragment extends BaseFragment<GoodsManagePresenter>
     @Override
     public void onMoreDataRender() {
         adapter.notifyDataSetChanged();
+        pvLoadmore.stop();
+        pvLoadmore.setVisibility(View.GONE);
     }
 
     @Override
