@@ -180,8 +180,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     public void renderMenuGridView(List<IconInfo> iconInfos, int column) {
         // Replaces any earlier adapter; getMenuAdapter returns this new one.
         this.menuAdapter = new HomeGridAdapterV2(getActivity(), iconInfos, column);
-        gvHomeNoScroll.setAdapter(menuAdapter);
-        gvHomeNoScroll.setNumColumns(column);
+        if (gvHomeNoScroll != null) {
+            gvHomeNoScroll.setAdapter(menuAdapter);
+            gvHomeNoScroll.setNumColumns(column);
+        }
         scheduleMarquee();
     }
 
@@ -248,6 +250,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     @Override
     public void renderBanner(String[] pictureUrls) {
 
+        if (viewpagerBanner == null) {
+            return;
+        }
         LinearLayout.LayoutParams layoutParams = ((LinearLayout.LayoutParams) viewpagerBanner.getLayoutParams());
 
         // The banner height is a quarter of the screen width. For example, a width of 1080 gives a
