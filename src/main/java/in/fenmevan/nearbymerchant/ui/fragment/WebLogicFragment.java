@@ -139,7 +139,7 @@ public class WebLogicFragment extends BaseFragment<WebLogicPresenter> implements
                 presenter.setJsonParams(jsonParams);
             }
 
-            if (activity instanceof Interaction) {
+            if (activity instanceof WebInteraction) {
                 webInteraction = (WebInteraction) activity;
                 presenter.setInteraction(webInteraction);
             } else {
