@@ -289,7 +289,7 @@ public class CouponCreateFormFragment extends BaseFragment<CouponCreateFormPrese
                 createForm.couponCount = 0;
             }
 
-            createForm.couponDayLimit = 7;
+            createForm.couponDayLimit = validDayLimit;
 
             try {
                 createForm.couponUseConditionMoney = Integer.parseInt(etCouponUseCondition.getText().toString());
@@ -322,8 +322,12 @@ public class CouponCreateFormFragment extends BaseFragment<CouponCreateFormPrese
             String moneyStr = etCouponMoney.getText().toString();
             if (!hasFocus && !TextUtils.isEmpty(moneyStr)) {
                 // Worked example: "12.3" gives 13, and "12" stays 12.
-                int moneyResult = (int) Math.ceil(Double.parseDouble(moneyStr));
-                etCouponUseCondition.setText("" + moneyResult);
+                try {
+                    int moneyResult = (int) Math.ceil(Double.parseDouble(moneyStr));
+                    etCouponUseCondition.setText("" + moneyResult);
+                } catch (NumberFormatException nfe) {
+                    // Not a number yet, so the use condition is left as it is.
+                }
             }
         }
     }
