@@ -64,7 +64,7 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
      */
     private boolean replaceItems = false;
     /**
-     * Registered in onResume and unregistered in onDestroyView.
+     * Registered in onResume and unregistered in onPause.
      */
     private BroadcastReceiver newTradeReceiver = new NewTradeReceiver(this);
     /**
@@ -185,6 +185,8 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if(handler != null && hideTask != null)
+            handler.removeCallbacks(hideTask);
         ButterKnife.reset(this);
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(newTradeReceiver);
     }
@@ -193,9 +195,15 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
     public void onResume() {
         super.onResume();
         // Notices for the "in.fenmevan.action.new_trade" action arrive only between onResume and
-        // onDestroyView.
+        // onPause.
         LocalBroadcastManager.getInstance(getContext())
                 .registerReceiver(newTradeReceiver, new IntentFilter("in.fenmevan.action.new_trade"));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(newTradeReceiver);
     }
 
     public void clearHeader() {
@@ -219,8 +227,10 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
     }
 
     private void scheduleHide() {
-        // A fresh task is posted on every call, and the banner starts sliding out 5 * 1000 = 5000
-        // ms later.
+        // A fresh task is posted on every call, replacing any pending one, and the banner starts
+        // sliding out 5 * 1000 = 5000 ms later.
+        if(handler != null && hideTask != null)
+            handler.removeCallbacks(hideTask);
         handler = new Handler();
         hideTask = HideNewTradePointTask.create(this);
         long hideTaskDelay = 5 * 1000;
