@@ -147,11 +147,17 @@ public class HeadBanksFragment extends BaseFragment<HeadBanksPresenter> implemen
 
     @Override
     public void hideLetterListView() {
+        if (mLetterListView == null) {
+            return;
+        }
         mLetterListView.setVisibility(View.GONE);
     }
 
     @Override
     public void renderBankListView(List<HeadBankInfo.RecordsEntity> bankList, HeaderBanksAdapter.MySectionIndexer indexer) {
+        if (mListView == null || mLetterListView == null) {
+            return;
+        }
         setupAdapter(bankList, indexer);
         // The letter bar is shown once the list has been set up. hideLetterListView hides it
         // again.
