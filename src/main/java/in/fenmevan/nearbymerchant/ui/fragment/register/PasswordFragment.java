@@ -84,13 +84,13 @@ public class PasswordFragment extends BaseFragment<PasswordPresenter> implements
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Refills the field from RegisterInfo when this step is shown again. An empty stored value
-        // leaves the field untouched.
+        // Refills both fields from RegisterInfo when this step is shown again. An empty stored value
+        // leaves the fields untouched.
         if(!TextUtils.isEmpty(RegisterInfo.getInstance().getPassword())){
             etPassword.setText(RegisterInfo.getInstance().getPassword());
         }
         if(!TextUtils.isEmpty(RegisterInfo.getInstance().getPassword())){
-            etPassword.setText(RegisterInfo.getInstance().getPassword());
+            etPasswordConfirm.setText(RegisterInfo.getInstance().getPassword());
         }
     }
 
