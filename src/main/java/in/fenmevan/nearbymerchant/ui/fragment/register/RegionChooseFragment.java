@@ -176,7 +176,9 @@ public class RegionChooseFragment extends BaseFragment<RegionChoosePresenter> im
 
     @Override
     public void onLocationFailedRender() {
-        tvLocatedRegionName.setText("");
+        if (tvLocatedRegionName != null){
+            tvLocatedRegionName.setText("");
+        }
     }
 
 }
