@@ -42,7 +42,8 @@ import unnamed.ShopPicChooseDialogListener;
  */
 public class ShopInfoFragment extends BaseFragment<ShopInfoPresenter> implements RegisterActivity.OnShopTypeChooseListener,
         ShopInfoView {
-    // Inflated layout kept across fragment instances until clearViewCache() is called
+    // Inflated layout kept across fragment instances until clearViewCache() is called or the
+    // hosting activity is finishing or being recreated
     private static View cachedView;
     /**
      * Assigned in onActivityCreated and null before that.
@@ -151,6 +152,10 @@ public class ShopInfoFragment extends BaseFragment<ShopInfoPresenter> implements
         // callbacks' null checks skip updates.
         presenter.destroy();
         ButterKnife.reset(this);
+        Activity activity = getActivity();
+        if (activity != null && (activity.isFinishing() || activity.isChangingConfigurations())) {
+            cachedView = null;
+        }
     }
 
     /**
