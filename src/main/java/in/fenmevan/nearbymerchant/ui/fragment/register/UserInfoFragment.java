@@ -160,11 +160,13 @@ public class UserInfoFragment extends BaseFragment<UserInfoPresenter> implements
     }
 
     /**
-     * Unlike the other render methods, the views are used without a null check. Call this only
-     * while the view exists.
+     * Like the other render methods, this does nothing once the views are gone.
      */
     @Override
     public void renderBankContacts(String bankContacts) {
+        if (llBranchBankPhone == null || tvBranchBankPhone == null) {
+            return;
+        }
         if (TextUtils.isEmpty(bankContacts)) {
             llBranchBankPhone.setVisibility(View.GONE);
         } else {
