@@ -64,9 +64,12 @@ public class FileUtil {
         File file = new File(filePath, fileName);
         try {
             FileOutputStream outputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             return true;
         } catch (IOException e) {
             e.printStackTrace();
@@ -107,15 +110,22 @@ public class FileUtil {
         InputStream is = context.getAssets().open(fileDirName);
         // The whole asset is buffered in memory before it is written.
         byte[] buffer = new byte[is.available()];
-        is.read(buffer);
+        int total = 0;
+        int n;
+        while (total < buffer.length && (n = is.read(buffer, total, buffer.length - total)) != -1) {
+            total += n;
+        }
         is.close();
 
         File of = new File(context.getFilesDir() + "/" + fileDirName);
         of.createNewFile();
         // An existing file of the same name is truncated and overwritten.
         FileOutputStream os = new FileOutputStream(of);
-        os.write(buffer);
-        os.close();
+        try {
+            os.write(buffer, 0, total);
+        } finally {
+            os.close();
+        }
     }
 
     /**
