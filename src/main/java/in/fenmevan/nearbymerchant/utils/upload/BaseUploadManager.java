@@ -94,6 +94,7 @@ public class BaseUploadManager {
                 .connectTimeout(2) // 链接超时
                 .responseTimeout(60) // 服务器响应超时
                 .zone(Zone.zone0)
+                .recorder(fileRecorder, keyGenerator)
                 .build();
     }
 
@@ -111,8 +112,8 @@ public class BaseUploadManager {
         executor.submit(new Runnable() {
             @Override
             public void run() {
-                // The shared uploadOptions sends progress to whichever listener was set last, not
-                // necessarily the one this upload began with.
+                // Each upload gets its own options, so progress goes to the listener this upload
+                // began with.
                 setProgressListener(listener);
                 QiNiuTokenInfo qiNiuTokenInfo = getQiNiuTokenInfo();
                 if (qiNiuTokenInfo != null) {
@@ -121,12 +122,12 @@ public class BaseUploadManager {
                         @Override
                         public void complete(String key, ResponseInfo info, JSONObject response) {
                             if (listener != null) {
-                                // Listeners get null as the response, never the server JSON.
-                                listener.onComplete(key, info, null);
+                                // Listeners get the server JSON as the response.
+                                listener.onComplete(key, info, response);
                             }
                         }
 
-                    }, uploadOptions);
+                    }, createUploadOptions(listener));
                 }
             }
         });
@@ -147,11 +148,11 @@ public class BaseUploadManager {
                         @Override
                         public void complete(String key, ResponseInfo info, JSONObject response) {
                             if (listener != null) {
-                                listener.onComplete(key, info, null);
+                                listener.onComplete(key, info, response);
                             }
                         }
 
-                    }, uploadOptions);
+                    }, createUploadOptions(listener));
                 }
             }
         });
@@ -172,11 +173,11 @@ public class BaseUploadManager {
                         @Override
                         public void complete(String key, ResponseInfo info, JSONObject response) {
                             if (listener != null) {
-                                listener.onComplete(key, info, null);
+                                listener.onComplete(key, info, response);
                             }
                         }
 
-                    }, uploadOptions);
+                    }, createUploadOptions(listener));
                 }
             }
         });
@@ -200,6 +201,14 @@ public class BaseUploadManager {
 
     private void setProgressListener(UploadProgressListener listener) {
         progressListener = listener;
+    }
+
+    private UploadOptions createUploadOptions(final UploadProgressListener listener) {
+        return new UploadOptions(null, null, false, (key, percent) -> {
+            if (listener != null) {
+                listener.onProgress(key, percent);
+            }
+        }, null);
     }
 
     /**
@@ -246,7 +255,7 @@ public class BaseUploadManager {
                 if (!tokenInfo.isUploadTokenValidate()) {
                     //如果Token过期，清除已保存的Token
                     SPUtil.getInstance(context).setQiNiuTokenAndTimestamp("", 0L);
-                    subscriber.onNext(tokenInfo);
+                    subscriber.onNext(getQiNiuTokenInfo());
                     subscriber.onCompleted();
                 } else {
                     //如果没有过期则返回已经存在的Token
