@@ -143,9 +143,9 @@ public class CouponDetailViewModelMapper {
         // StringIndexOutOfBoundsException, which map rethrows.
         couponCreateViewModel.couponStartTime = activityDetailEntity.getStart_time().substring(0, 10);
         couponCreateViewModel.couponEndTime = activityDetailEntity.getExpire_time().substring(0, 10);
-        // If changeF2Y yields a fractional string such as "12.50", parseInt throws. The money
-        // limits therefore only map when the converted value is a whole number.
-        couponCreateViewModel.couponGetConditionMoney = Integer.parseInt(MoneyUtil.changeF2Y(activityDetailEntity
+        // The money limits are parsed as float and kept as whole yuan, so a fractional part such
+        // as the one in "12.50" is dropped.
+        couponCreateViewModel.couponGetConditionMoney = (int) Float.parseFloat(MoneyUtil.changeF2Y(activityDetailEntity
                 .getObtain_limit_amt()));
         int couponEffectOffset;
         if (CouponType.CONSUME_ABOVE.value.equals(String.valueOf(activityDetailEntity.getType()))) {  //赏金券的情况
@@ -154,7 +154,7 @@ public class CouponDetailViewModelMapper {
             couponCreateViewModel.couponMoney = Float.parseFloat(MoneyUtil.changeF2Y(activityDetailEntity.getSponsor_coupon_info()
                     .getAmt_max()));
             couponCreateViewModel.couponDayLimit = activityDetailEntity.getSponsor_coupon_info().getEffect_len();
-            couponCreateViewModel.couponUseConditionMoney = Integer.parseInt(MoneyUtil.changeF2Y(String.valueOf
+            couponCreateViewModel.couponUseConditionMoney = (int) Float.parseFloat(MoneyUtil.changeF2Y(String.valueOf
                     (activityDetailEntity.getSponsor_coupon_info().getUse_limit_amt())));
             couponEffectOffset = activityDetailEntity.getSponsor_coupon_info().getEffect_offset();
         } else {
@@ -163,7 +163,7 @@ public class CouponDetailViewModelMapper {
                     .getAmt_max()));
             couponCreateViewModel.couponDayLimit = Integer.parseInt(String.valueOf(activityDetailEntity
                     .getObtain_coupon_info().getEffect_len()));
-            couponCreateViewModel.couponUseConditionMoney = Integer.parseInt(MoneyUtil.changeF2Y(String.valueOf
+            couponCreateViewModel.couponUseConditionMoney = (int) Float.parseFloat(MoneyUtil.changeF2Y(String.valueOf
                     (activityDetailEntity.getObtain_coupon_info().getUse_limit_amt())));
             couponEffectOffset = activityDetailEntity.getObtain_coupon_info().getEffect_offset();
         }
