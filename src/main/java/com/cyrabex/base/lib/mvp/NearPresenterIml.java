@@ -25,7 +25,10 @@ public abstract class NearPresenterIml implements NearPresenter {
 
     @Override
     public void create() {
-        subscriptions = new CompositeSubscription();
+        // Keeps a live container so requests added before create() are still cancelled by destroy().
+        if (subscriptions == null || subscriptions.isUnsubscribed()) {
+            subscriptions = new CompositeSubscription();
+        }
     }
 
     @Override
