@@ -123,6 +123,7 @@ public class BladeView extends View {
                 break;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 touching = false;
                 // Resetting to -1 lets the next press on the same entry fire again.
                 selectedIndex = -1;
