@@ -120,8 +120,8 @@ public class MainActivity extends BaseActivity implements HasComponent<MainCompo
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
+    protected void onStart() {
+        super.onStart();
         LocalBroadcastManager.getInstance(MainActivity.this).registerReceiver(newMessageReceiver,
                 new IntentFilter("in.fenmevan.action.new_message_num"));
     }
