@@ -114,8 +114,8 @@ public class OpPermissionRefusedListPresenter extends BasePresenter {
                     @Override
                     public void onNext(Boolean s) {
                         super.onNext(s);
-                        // A false result changes nothing: there is no toast, the model keeps its
-                        // old status and no broadcast is sent.
+                        // A false result shows no toast, keeps the model's old status, sends no
+                        // broadcast and redraws the rows so the switch shows that status again.
                         if (s) {
                             String text = isOpen ? context.getString(R.string.permission_opened)
                                     : context.getString(R.string.permission_closed);
@@ -135,6 +135,8 @@ public class OpPermissionRefusedListPresenter extends BasePresenter {
                                     view.notifyDataSetChanged();
                                 }
                             }
+                        } else {
+                            view.notifyDataSetChanged();
                         }
                     }
 
@@ -142,6 +144,7 @@ public class OpPermissionRefusedListPresenter extends BasePresenter {
                     public void onError(Throwable e) {
                         super.onError(e);
                         view.showError(e.getMessage());
+                        view.notifyDataSetChanged();
                     }
 
                     @Override
