@@ -154,6 +154,9 @@ public class ForgetAdministrationPasswordFragment extends BaseFragment<ForgetAdm
 
     @Override
     public void onTvCountDownEnabled(boolean enabled) {
+        if (tvCountDown == null) {
+            return;
+        }
         if(enabled) {
             tvCountDown.setEnabled(true);
         }else {
