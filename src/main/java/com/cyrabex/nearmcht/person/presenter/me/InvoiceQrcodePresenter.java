@@ -82,6 +82,9 @@ public class InvoiceQrcodePresenter extends BasePresenter {
                             @Override
                             public void onError(int errorCode, String errorMsg) {
                                 super.onError(errorCode, errorMsg);
+                                if (view == null) {
+                                    return;
+                                }
 
                                 view.hideLoading();
                                 // Every code other than the two listed cases is reported as a
@@ -105,6 +108,9 @@ public class InvoiceQrcodePresenter extends BasePresenter {
                             @Override
                             public void onRenderSuc() {
                                 super.onRenderSuc();
+                                if (view == null) {
+                                    return;
+                                }
                                 view.hideLoading();
                             }
 
@@ -115,6 +121,9 @@ public class InvoiceQrcodePresenter extends BasePresenter {
                                 // The event is logged when saving starts, before its result is
                                 // known.
                                 NearStatistic.onSdkEventWithAccountRole(context, "CLICK_SAVE_INVOICE_CODE_IMAGE_TO_GALLERY");
+                                if (view == null) {
+                                    return;
+                                }
 
                                 view.showLoading(context.getString(R.string.save_qrcode_please_wait));
                             }
@@ -122,6 +131,9 @@ public class InvoiceQrcodePresenter extends BasePresenter {
                             @Override
                             public void onSave2GallerySuc() {
                                 super.onSave2GallerySuc();
+                                if (view == null) {
+                                    return;
+                                }
 
                                 view.hideLoading();
                                 view.showToast(context.getString(R.string.save_pic_to_gallary));
