@@ -8,6 +8,7 @@ import static com.cyrabex.nearmcht.person.PersonTestSupport.shown;
 import static com.cyrabex.nearmcht.person.PersonTestSupport.type;
 import static com.cyrabex.nearmcht.person.PersonTestSupport.value;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,5 +134,21 @@ public class ChildShopsTest {
         type(form, R.id.item_view_new_passwd, "222333");
         tap(detail, app.getString(R.string.save));
         waitUntil(() -> "222333".equals(passed.get("password")));
+    }
+
+    @Test
+    public void editIsIgnoredWhenTheShopsDetailFailedToLoad() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shop("S1", "漕河泾店", ShopEntity.AUDIT_STATUS_SUCCESS);
+        ShopListActivity activity = openLink(start.toMainPage(), "view-shop-list");
+        RecyclerView rows = shown(activity, ChildShopListFragment.class).getView().findViewById(R.id.rv_base_list_fragment);
+        waitUntil(() -> rows.getChildCount() == 1);
+        start.server.store().delete(PersonRoutes.SHOPS, "shopid", "S1");
+        tap(AppStart.withText(rows, "漕河泾店"));
+        ShopDetailActivity detail = AppStart.openNext(activity);
+        shown(detail, ChildShopDetailFragment.class);
+        waitUntil(() -> "门店不存在".equals(ShadowToast.getTextOfLatestToast()));
+        tap(detail, app.getString(R.string.edit));
+        assertNull(PersonTestSupport.fragment(detail, ChildShopEditFragment.class));
     }
 }
