@@ -15,6 +15,7 @@ import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.person.ui.activity.operator.OperatorListActivity;
 import com.cyrabex.nearmcht.person.ui.fragment.operator.OpListFragment;
 import com.cyrabex.nearmcht.person.ui.fragment.operator.OpPermissionRefusedListFragment;
+import com.rey.material.widget.Switch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,5 +65,17 @@ public class OperatorRefundPermissionTest {
         touch(rows.getChildAt(0).findViewById(R.id.rb_permission_refund));
         waitUntil(() -> Integer.valueOf(1).equals(account.operators.get("0001").extra.get("refund")));
         waitUntil(() -> app.getString(R.string.permission_opened).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aRefusedChangePutsTheSwitchBack() throws Exception {
+        tap(activity, app.getString(R.string.permission_refund));
+        OpPermissionRefusedListFragment page = shown(activity, OpPermissionRefusedListFragment.class);
+        RecyclerView rows = page.rvBaseListFragment;
+        waitUntil(() -> rows.getChildCount() == 1);
+        account.operators.remove("0001");
+        touch(rows.getChildAt(0).findViewById(R.id.rb_permission_refund));
+        waitUntil(() -> "收银员不存在".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> !((Switch) rows.getChildAt(0).findViewById(R.id.rb_permission_refund)).isChecked());
     }
 }
