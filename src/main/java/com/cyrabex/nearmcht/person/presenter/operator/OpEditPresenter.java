@@ -100,6 +100,9 @@ public class OpEditPresenter extends BasePresenter {
 
             public void onUpdateSucceeded(Boolean aBoolean) {
               super.onNext(aBoolean);
+              if (!Boolean.TRUE.equals(aBoolean)) {
+                return;
+              }
               operator.setName(name);
               operator.setMobile(mobile);
               interaction.updateOpSuc(operator);
