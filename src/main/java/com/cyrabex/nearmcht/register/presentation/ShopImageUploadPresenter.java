@@ -135,14 +135,14 @@ public class ShopImageUploadPresenter extends BasePresenter {
     }
 
     /**
-     * A non-empty local file path wins over the server URL.
+     * A non-empty server URL wins over the local file path.
      */
     private String resolveImageUrl(UploadImgModel imgModel) {
         String imgUrl = null;
-        if (!TextUtils.isEmpty(imgModel.getLocalFilePath())) {
-            imgUrl = imgModel.getLocalFilePath();
-        } else {
+        if (!TextUtils.isEmpty(imgModel.getServerUrl())) {
             imgUrl = imgModel.getServerUrl();
+        } else {
+            imgUrl = imgModel.getLocalFilePath();
         }
         return imgUrl;
     }
