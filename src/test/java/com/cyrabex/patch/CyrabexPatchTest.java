@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.cyrabex.patch.core.PatchListener;
 import com.cyrabex.patch.core.PatchState;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -35,6 +35,7 @@ public class CyrabexPatchTest {
     private static final byte[] PATCH_BYTES = {1, 2, 3, 4, 5};
 
     private HttpServer server;
+    private String base;
     private volatile String queryAnswer;
     private final List<String> queries = new CopyOnWriteArrayList<>();
     private final List<String> reports = new CopyOnWriteArrayList<>();
@@ -50,34 +51,7 @@ public class CyrabexPatchTest {
 
     @Test
     public void queryAnswersReachListenersAndNewVersionIsDownloadedAndReported() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/patch/v1/query", exchange -> {
-            queries.add(exchange.getRequestURI().getRawQuery());
-            answer(exchange, queryAnswer.getBytes(StandardCharsets.UTF_8));
-        });
-        server.createContext("/patch/v1/report", exchange -> {
-            reports.add(read(exchange.getRequestBody()));
-            answer(exchange, "{\"respcd\":\"0000\",\"resperr\":\"\",\"respmsg\":\"\"}".getBytes(StandardCharsets.UTF_8));
-        });
-        server.createContext("/files/patch.apk", exchange -> answer(exchange, PATCH_BYTES));
-        server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-
-        Application app = RuntimeEnvironment.getApplication();
-        CyrabexPatch patch = CyrabexPatch.getInstance(app);
-        patch.setDomain(base);
-        patch.initialize("key-1", "1.0");
-        patch.addPatchListener(new PatchListener() {
-            @Override
-            public void onQueryResult(PatchResult patchResult) {
-                results.add(patchResult);
-            }
-
-            @Override
-            public void onRollBack() {
-                rollBacks++;
-            }
-        });
+        CyrabexPatch patch = patchAgainst("/files/patch.apk", exchange -> answer(exchange, PATCH_BYTES));
 
         // no update
         queryAnswer = "{\"respcd\":\"0000\",\"data\":{\"status\":1}}";
@@ -116,6 +90,55 @@ public class CyrabexPatchTest {
         assertTrue(report, report.contains("patch_ver=7"));
         assertTrue(report, report.contains("req_id=r9"));
         assertTrue(report, report.contains("%22status%22%3A1"));
+    }
+
+    @Test
+    public void aPatchLinkAnswering404IsReportedAsDownloadFailure() throws Exception {
+        CyrabexPatch patch = patchAgainst("/files/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+
+        queryAnswer = "{\"respcd\":\"0000\",\"data\":{\"status\":2,\"patch_ver\":8,\"patch_link\":\""
+                + base + "/files/gone.apk\",\"req_id\":\"r10\",\"update_mode\":2,\"update_desc\":\"修复\"}}";
+        patch.fetchPatch();
+        waitOnMain(() -> reports.size() == 1);
+        idleFor(300);
+        assertEquals(1, reports.size());
+        assertTrue(reports.get(0), reports.get(0).contains("%22status%22%3A-1"));
+        assertEquals(0, results.size());
+    }
+
+    /** Starts the patch server, serving a patch link under filesPath with files, and a client on it. */
+    private CyrabexPatch patchAgainst(String filesPath, HttpHandler files) throws java.io.IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/patch/v1/query", exchange -> {
+            queries.add(exchange.getRequestURI().getRawQuery());
+            answer(exchange, queryAnswer.getBytes(StandardCharsets.UTF_8));
+        });
+        server.createContext("/patch/v1/report", exchange -> {
+            reports.add(read(exchange.getRequestBody()));
+            answer(exchange, "{\"respcd\":\"0000\",\"resperr\":\"\",\"respmsg\":\"\"}".getBytes(StandardCharsets.UTF_8));
+        });
+        server.createContext(filesPath, files);
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+
+        CyrabexPatch patch = CyrabexPatch.getInstance(RuntimeEnvironment.getApplication());
+        patch.setDomain(base);
+        patch.initialize("key-1", "1.0");
+        patch.addPatchListener(new PatchListener() {
+            @Override
+            public void onQueryResult(PatchResult patchResult) {
+                results.add(patchResult);
+            }
+
+            @Override
+            public void onRollBack() {
+                rollBacks++;
+            }
+        });
+        return patch;
     }
 
     private static void answer(com.sun.net.httpserver.HttpExchange exchange, byte[] body) throws java.io.IOException {
