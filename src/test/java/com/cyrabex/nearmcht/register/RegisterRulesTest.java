@@ -1,8 +1,10 @@
 package com.cyrabex.nearmcht.register;
 
 import static com.cyrabex.nearmcht.register.RegisterSupport.clickRow;
+import static com.cyrabex.nearmcht.register.RegisterSupport.fragmentOf;
 import static com.cyrabex.nearmcht.register.RegisterSupport.open;
 import static com.cyrabex.nearmcht.register.RegisterSupport.resultOf;
+import static com.cyrabex.nearmcht.register.RegisterSupport.startedFor;
 import static com.cyrabex.nearmcht.register.RegisterSupport.tap;
 import static com.cyrabex.nearmcht.register.RegisterSupport.type;
 import static com.cyrabex.nearmcht.register.RegisterSupport.waitUntil;
@@ -12,10 +14,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.register.activity.PhoneVerifyActivity;
 import com.cyrabex.nearmcht.register.activity.RegionChooseActivity;
+import com.cyrabex.nearmcht.register.activity.ShopInfoActivity;
+import com.cyrabex.nearmcht.register.fragment.RegionChooseFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +37,9 @@ import stubserver.StubServer;
 
 /**
  * Rules the register screens rest on, against the stand-in the app's settings point at: the
- * phone step stops on a registered phone, a wrong referrer or a wrong code; a region of another
- * city is picked through the city list. (One test: the app keeps its Application in singletons,
- * so the program starts once per test class.)
+ * phone step stops on a registered phone, a wrong referrer or a wrong code, and passes with no
+ * referrer; a region of another city is picked through the city list; relocating from a saved
+ * city locates again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterRulesTest {
@@ -118,5 +124,36 @@ public class RegisterRulesTest {
         assertEquals("44030003", result.getStringExtra(RegionChooseActivity.RESULT_ARG_REGION_ID));
         assertEquals("440300", result.getStringExtra(RegionChooseActivity.RESULT_ARG_CITY_ID));
         assertEquals("广东省", result.getStringExtra(RegionChooseActivity.RESULT_ARG_PROVINCE_NAME));
+    }
+
+    @Test
+    public void anEmptyReferrerPassesThePhoneStep() throws Exception {
+        String phone = "13712345679";
+        PhoneVerifyActivity activity = open(PhoneVerifyActivity.class,
+                new Intent(app, PhoneVerifyActivity.class));
+        type(activity, R.id.et_register_phone, phone);
+        tap(activity, R.id.tv_register_count_down);
+        waitUntil(() -> server.lastSmsCode(phone) != null);
+        type(activity, R.id.et_register_verify_code, server.lastSmsCode(phone));
+        type(activity, R.id.et_register_password, "abc12345");
+        tap(activity, R.id.tv_register_next_step);
+        startedFor(activity, ShopInfoActivity.class);
+    }
+
+    @Test
+    public void relocatingFromASavedCityLocatesAgain() throws Exception {
+        RegionChooseActivity regions = open(RegionChooseActivity.class,
+                RegionChooseActivity.getCallIntent(app, "310100", "上海市"));
+        waitUntil(() -> ((ListView) regions.findViewById(R.id.lv_region_choose)).getCount() == 4);
+        AppStart.tap(regions, app.getString(R.string.relocation));
+        AMapLocation here = new AMapLocation("gps");
+        here.setErrorCode(0);
+        here.setLongitude(113.362);
+        here.setLatitude(23.128);
+        here.setProvince("广东省");
+        here.setCity("广州市");
+        fragmentOf(regions, RegionChooseFragment.class).presenter.onLocationChanged(here);
+        waitUntil(() -> "天河".equals(((TextView) regions.findViewById(R.id.tv_located_region_name))
+                .getText().toString()));
     }
 }
