@@ -156,7 +156,7 @@ public class UserInfoPresenter extends BasePresenter {
     // Spaces are stripped before storing back. For example, "6222 0212" becomes "62220212".
     String bankAccount = bankAccountNumberCache.replace(" ", "");
     registerInfo.setBankaccount(bankAccount);
-    Timber.i("registerInfo json-" + registerInfo.toJson());
+    Timber.i("registerInfo built");
     boolean filterPostForm =
         SPUtil.getInstance(context).getBoolean(SpKey.CONFIG_FILTER_POST_FORM_BOOLEAN.key, false);
     // The form dialog replaces the request only when both debug mode and the filter flag are on.
