@@ -61,8 +61,7 @@ public class PoiSearchAdapter extends RecyclerView.Adapter<PoiSearchAdapter.View
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so layout params from the item's XML root are not applied.
-        View view = LayoutInflater.from(context).inflate(R.layout.viewholder_poi_searchitem, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.viewholder_poi_searchitem, parent, false);
         return new ViewHolder(view);
     }
 
