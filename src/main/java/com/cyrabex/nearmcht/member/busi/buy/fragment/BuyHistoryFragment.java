@@ -169,8 +169,7 @@ public class BuyHistoryFragment extends BaseListFragment<BuyHistoryPresenter>
         }
 
         public PurchaseHistoryViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
-            // A null parent means the row layout's own width and height parameters are dropped.
-            View itemView = LayoutInflater.from(context).inflate(R.layout.viewholder_purchase_history, null);
+            View itemView = LayoutInflater.from(context).inflate(R.layout.viewholder_purchase_history, parent, false);
             PurchaseHistoryViewHolder viewHolder = new PurchaseHistoryViewHolder(itemView);
             return viewHolder;
         }
