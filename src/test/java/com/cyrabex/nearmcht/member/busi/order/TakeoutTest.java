@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -92,6 +93,26 @@ public class TakeoutTest {
         waitForOffer(manager, null);
         tap(manager, "在售");
         waitForOffer(manager, "下架");
+    }
+
+    @Test
+    public void aSaleTimePickedAgainKeepsItsMinutes() throws Exception {
+        TakeoutManageListActivity manager = OrderTestSupport.throughPage(start, entry, "外卖订单", "takeout-manage");
+        waitUntil(() -> texts(manager).contains("添加外卖"));
+        tap(manager, "添加外卖");
+        GoodsChooseActivity chooser = open(next(manager));
+        waitUntil(() -> rows(chooser).contains("红烧肉"));
+        tap(chooser, "红烧肉");
+        waitUntil(() -> "08:00".equals(text(chooser, R.id.tv_sale_time_start)));
+        // from 8:30, in the first hour the stand-in allows (08:00-22:00)
+        tap(chooser.findViewById(R.id.rl_time_pick));
+        ((NumberPicker) ShadowDialog.getLatestDialog().findViewById(R.id.number_start_minute)).setValue(1);
+        tapInDialog("确定");
+        assertEquals("8:30", text(chooser, R.id.tv_sale_time_start));
+        // opened again and confirmed as it stands
+        tap(chooser.findViewById(R.id.rl_time_pick));
+        tapInDialog("确定");
+        assertEquals("8:30", text(chooser, R.id.tv_sale_time_start));
     }
 
     /** Opens the offer's menu, takes the action and confirms it. */
