@@ -78,4 +78,12 @@ public class MoneyInputViewTest {
         collect();
         assertEquals("0.05", collected);
     }
+
+    @Test
+    public void keysStillWorkWhenTheKeypadIsShownAgain() {
+        Activity host = (Activity) input.getContext();
+        host.setContentView(new View(host));   // taken off the window, as a dismissed dialog is
+        host.setContentView(input);
+        assertEquals("5", type(R.id.btn5));
+    }
 }
