@@ -105,12 +105,11 @@ public class BaiduRefundEntity implements IRetrofitResult{
 	}
 
 	/**
-	 * Success means exactly "0000", case-sensitive. A response without respcd throws
-	 * NullPointerException here.
+	 * Success means exactly "0000", case-sensitive. A response without respcd is a failure.
 	 */
 	@Override
 	public boolean isSuccess() {
-		return respcd.equals("0000");
+		return "0000".equals(respcd);
 	}
 
 	/**
