@@ -128,6 +128,7 @@ public class SwipeCardResultCallback extends BasePayResultCallback {
 
             @Override
             public void onConnectFail() {
+                printerManager.releasePrinter(printer);
                 ToastUtil.showLong(context, context.getString(R.string.printer) + context
                         .getString(R.string.printer_no_paper));
             }
