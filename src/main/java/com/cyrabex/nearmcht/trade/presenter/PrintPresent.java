@@ -126,6 +126,7 @@ public class PrintPresent extends BasePresenter {
 
             @Override
             public void onConnectFail() {
+                printerManager.releasePrinter(aioPrinter);
                 // Every connect failure shows the same two joined string resources, whatever the
                 // cause.
                 ToastUtil.showShort(context,
