@@ -232,6 +232,7 @@ public class TradeDetailPresenter extends BasePresenter {
 
             @Override
             public void onConnectFail() {
+                printerManager.releasePrinter(printer);
                 view.showToast(
                         context.getString(R.string.printer) + context.getString(
                                 R.string.printer_no_paper));
