@@ -135,6 +135,9 @@ public class RegisterRepositoryImp implements RegisterRepository {
         ResponseDataWrapper<PreSignupEntity> preSignupEntityResponseDataWrapper =
                 registerNetService.preSignUp(phone, password, code);
         netMsgHandler.handleError(subscriber, preSignupEntityResponseDataWrapper);
+        if (!preSignupEntityResponseDataWrapper.isSuccess()) {
+            return;
+        }
         subscriber.onNext(preSignupEntityResponseDataWrapper.data.getUserid());
         subscriber.onCompleted();
     }
