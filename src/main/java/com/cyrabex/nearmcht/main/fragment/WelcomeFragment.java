@@ -74,10 +74,7 @@ public class WelcomeFragment extends BaseFragment<WelcomePresenter> implements W
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (permissionDialog != null) {
-            permissionDialog.dismiss();
-            permissionDialog = null;
-        }
+        dismissPermissionDialog();
         // View fields become null first, then the presenter releases its resources.
         unbinder.unbind();
         presenter.releaseResource();
@@ -118,21 +115,23 @@ public class WelcomeFragment extends BaseFragment<WelcomePresenter> implements W
             DoubleBtnConfirmDialog.DoubleBtnClickListener doubleBtnClickListener) {
         // Built again on each call, so the message and listener of the current call are in effect.
         // Touching outside does not dismiss it.
+        dismissPermissionDialog();
+        permissionDialog = DialogFactory.getDoubleBtnDialogBuilder()
+                .setCancelBtnText(getString(R.string.text_cancel))
+                .setConfirmBtnText(getString(R.string.go_setting))
+                .setTitle(getString(R.string.common_dialog_title))
+                .setMsg(getString(R.string.permission_explain_msg, permissionExplainMsg))
+                .setTouchOutDismiss(false)
+                .setDoubleBtnClickListener(doubleBtnClickListener)
+                .build(getActivity());
+        permissionDialog.show();
+    }
+
+    private void dismissPermissionDialog() {
         if (permissionDialog != null) {
             permissionDialog.dismiss();
             permissionDialog = null;
         }
-        if (permissionDialog == null) {
-            permissionDialog = DialogFactory.getDoubleBtnDialogBuilder()
-                    .setCancelBtnText(getString(R.string.text_cancel))
-                    .setConfirmBtnText(getString(R.string.go_setting))
-                    .setTitle(getString(R.string.common_dialog_title))
-                    .setMsg(getString(R.string.permission_explain_msg, permissionExplainMsg))
-                    .setTouchOutDismiss(false)
-                    .setDoubleBtnClickListener(doubleBtnClickListener)
-                    .build(getActivity());
-        }
-        permissionDialog.show();
     }
 
     @OnClick(R2.id.sdv_start_image)

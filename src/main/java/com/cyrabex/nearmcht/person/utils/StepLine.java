@@ -43,8 +43,6 @@ public class StepLine extends Drawable {
         canvas.drawRect(new RectF(0, 0, width, height / 2), paint);
         paint.setColor(context.getResources().getColor(R.color.palette_gray));
         canvas.drawRect(new RectF(0, height / 2, width, height), paint);
-        canvas.save();
-        canvas.restore();
     }
 
     @Override

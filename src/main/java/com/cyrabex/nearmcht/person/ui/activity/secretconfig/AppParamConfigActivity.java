@@ -87,41 +87,29 @@ public class AppParamConfigActivity extends ComponentBaseActivity {
                 604800000L) / 1000)));
     }
 
-    /**
-     * An empty field, or text that does not parse as a long, leaves its stored value as it was.
-     * Other text is multiplied by 1000 before saving. Example: "120" is stored as 120000.
-     */
     private void releaseScreenOn() {
-        String feedbackDialogShowInterval = etFeedbackDialogShowInterval.getText().toString().trim();
-        if (!TextUtils.isEmpty(feedbackDialogShowInterval)) {
-            try {
-                spManager.save("long_feedback_dialog_show_interval",
-                        Long.valueOf(feedbackDialogShowInterval) * 1000);
-            } catch (NumberFormatException ignored) {
-            }
-        }
-
-        String updateDialogShowIntervalFirst = etUpdateDialogShowIntervalFirst.getText().toString().trim();
-        if (!TextUtils.isEmpty(updateDialogShowIntervalFirst)) {
-            try {
-                spManager.save("long_update_dialog_show_interval_after_first",
-                        Long.valueOf(updateDialogShowIntervalFirst) * 1000);
-            } catch (NumberFormatException ignored) {
-            }
-        }
-
-        String updateDialogShowIntervalSecond = etUpdateDialogShowIntervalSecond.getText().toString().trim();
-        if (!TextUtils.isEmpty(updateDialogShowIntervalSecond)) {
-            try {
-                spManager.save("long_update_dialog_show_interval_after_second",
-                        Long.valueOf(updateDialogShowIntervalSecond) * 1000);
-            } catch (NumberFormatException ignored) {
-            }
-        }
+        saveSeconds("long_feedback_dialog_show_interval", etFeedbackDialogShowInterval);
+        saveSeconds("long_update_dialog_show_interval_after_first", etUpdateDialogShowIntervalFirst);
+        saveSeconds("long_update_dialog_show_interval_after_second", etUpdateDialogShowIntervalSecond);
 
         // The success toast shows whenever this method runs to the end, even if every field was
         // empty and nothing was saved.
         showToast(getString(R.string.save_success));
+    }
+
+    /**
+     * An empty field, or text that does not parse as a long, leaves its stored value as it was.
+     * Other text is multiplied by 1000 before saving. Example: "120" is stored as 120000.
+     */
+    private void saveSeconds(String key, EditText field) {
+        String seconds = field.getText().toString().trim();
+        if (TextUtils.isEmpty(seconds)) {
+            return;
+        }
+        try {
+            spManager.save(key, Long.valueOf(seconds) * 1000);
+        } catch (NumberFormatException ignored) {
+        }
     }
 
 }
