@@ -111,13 +111,12 @@ public class ShopLogoUpdateImageView extends DefaultUploadView {
 
     @Override
     public void hide() {
-        // 8 is View.GONE, and 0 in show is View.VISIBLE.
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     @Override
     public void show() {
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -125,8 +124,8 @@ public class ShopLogoUpdateImageView extends DefaultUploadView {
         // The add button stays disabled during upload so no second pick starts. hideProgress and
         // showErrorView re-enable it.
         this.vUploadAdd.setEnabled(false);
-        this.vShadowUploadBg.setVisibility(0);
-        this.pbUploadProgress.setVisibility(0);
+        this.vShadowUploadBg.setVisibility(View.VISIBLE);
+        this.pbUploadProgress.setVisibility(View.VISIBLE);
         // Out-of-range values are clamped, so 120 shows as 100 and -5 as 0. Only in-range values
         // are logged.
         if (i > 100) {
@@ -142,8 +141,8 @@ public class ShopLogoUpdateImageView extends DefaultUploadView {
     @Override
     public void hideProgress() {
         this.vUploadAdd.setEnabled(true);
-        this.vShadowUploadBg.setVisibility(8);
-        this.pbUploadProgress.setVisibility(8);
+        this.vShadowUploadBg.setVisibility(View.GONE);
+        this.pbUploadProgress.setVisibility(View.GONE);
     }
 
     @Override
@@ -162,15 +161,15 @@ public class ShopLogoUpdateImageView extends DefaultUploadView {
     public void showErrorView() {
         // This re-enables the add button but leaves the progress bar as it was.
         this.vUploadAdd.setEnabled(true);
-        this.vShadowUploadBg.setVisibility(0);
-        this.ivUploadError.setVisibility(0);
+        this.vShadowUploadBg.setVisibility(View.VISIBLE);
+        this.ivUploadError.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideErrorView() {
         // The add button's enabled state and the progress bar are left untouched.
-        this.vShadowUploadBg.setVisibility(8);
-        this.ivUploadError.setVisibility(8);
+        this.vShadowUploadBg.setVisibility(View.GONE);
+        this.ivUploadError.setVisibility(View.GONE);
     }
 
     @Override

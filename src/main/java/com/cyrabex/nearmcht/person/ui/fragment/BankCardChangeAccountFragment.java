@@ -167,7 +167,7 @@ public class BankCardChangeAccountFragment extends BaseFragment<BankCardChangeAc
             this.tvAccountType.setCompoundDrawables(null, null, null, null);
         }
         // The form content is shown only once the initial type has been applied.
-        this.vContent.setVisibility(0);
+        this.vContent.setVisibility(View.VISIBLE);
     }
 
     @Override
