@@ -190,7 +190,7 @@ public class ShopEditPresenter extends BasePresenter implements UploadImageHelpe
                         // The cache is updated and the broadcast sent only for status 3 with a
                         // non-empty new name that differs from the cached name. A later load with
                         // the same name sends nothing.
-                        if (entity.getStatus() == 3 && !TextUtils.isEmpty(entity.getChangeName()) && !TextUtils.equals(entity.getChangeName(), userCache.getShopName())) {
+                        if (entity.getStatus() == ShopNameApplyEntity.STATUS_SUCCESS && !TextUtils.isEmpty(entity.getChangeName()) && !TextUtils.equals(entity.getChangeName(), userCache.getShopName())) {
                             SpManager.getInstance(context).setCommitMode(false);
                             userCache.updateShopName(entity.getChangeName());
                             Intent intent = new Intent("in.fenmevan.action.shop_name_change_success");

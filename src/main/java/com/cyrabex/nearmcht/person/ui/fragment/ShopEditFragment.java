@@ -32,6 +32,7 @@ import com.cyrabex.essential.widget.AppBar;
 import com.cyrabex.essential.widget.CommonItemView;
 import com.cyrabex.essential.widget.diaog.DialogFactory;
 import com.cyrabex.nearmcht.person.R;
+import com.cyrabex.nearmcht.person.data.entity.ShopNameApplyEntity;
 import com.cyrabex.nearmcht.person.di.components.PersonApplicationComponent;
 import com.cyrabex.nearmcht.person.presenter.ShopEditPresenter;
 import com.cyrabex.nearmcht.person.ui.custom.ShopHeadUpdateImageView;
@@ -303,13 +304,13 @@ public class ShopEditFragment extends BaseFragment<ShopEditPresenter> implements
     private void renderAuditStatus(TextView tvAuditStatus, int status) {
         // Any status other than 3, 1 or 4 leaves the badge's visibility, text and background
         // unchanged.
-        if (status == 3) {
+        if (status == ShopNameApplyEntity.STATUS_SUCCESS) {
             tvAuditStatus.setVisibility(View.GONE);
-        } else if (status == 1) {
+        } else if (status == ShopNameApplyEntity.STATUS_IN_AUDIT) {
             tvAuditStatus.setVisibility(View.VISIBLE);
             tvAuditStatus.setText(R.string.regist_auditing);
             tvAuditStatus.setBackgroundResource(R.drawable.shape_shop_name_in_audit);
-        } else if (status == 4) {
+        } else if (status == ShopNameApplyEntity.STATUS_ERROR) {
             tvAuditStatus.setVisibility(View.VISIBLE);
             tvAuditStatus.setText(R.string.common_audit_failure);
             tvAuditStatus.setBackgroundResource(R.drawable.shape_shop_name_audit_error);

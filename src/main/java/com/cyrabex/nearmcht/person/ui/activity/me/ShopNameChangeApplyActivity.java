@@ -53,9 +53,9 @@ public class ShopNameChangeApplyActivity extends ComponentBaseActivity implement
      */
     @Override
     protected BaseFragment onCreateFragment() {
-        if (shopNameApplyEntity.getStatus() == 1){     // 1->审核中
+        if (shopNameApplyEntity.getStatus() == ShopNameApplyEntity.STATUS_IN_AUDIT){     // 1->审核中
             return ShopNameChangeApplyInFragment.newInstance(shopNameApplyEntity);
-        }else if (shopNameApplyEntity.getStatus() == 4){  //  4->审核拒绝,可以重新提交
+        }else if (shopNameApplyEntity.getStatus() == ShopNameApplyEntity.STATUS_ERROR){  //  4->审核拒绝,可以重新提交
             return ShopNameChangeApplyErrorFragment.newInstance(shopNameApplyEntity);
         }else{  // 0->没有提交过申请
             return ShopNameChangeApplyFragment.newInstance();
