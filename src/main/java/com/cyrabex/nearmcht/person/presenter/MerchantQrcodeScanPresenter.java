@@ -121,13 +121,13 @@ public class MerchantQrcodeScanPresenter extends BasePresenter {
                         // Codes 0 and 3 each get their own message, and code 3 also records a
                         // statistics event. Every other code falls back to the generic message.
                         switch (errorCode) {
-                            case 0:
+                            case QrcodeJointView.QrcodeHandlerCallback.ERROR_CODE_DOWNLOAD_BG_FAIL:
                                 if (view != null) {
                                     view.showToast(context.getString(R.string.download_qrcode_failed));
                                 }
                                 break;
 
-                            case 3:
+                            case QrcodeJointView.QrcodeHandlerCallback.ERROR_SAVE_TO_GALLERY_FAIL:
                                 NearStatistic.onSdkEvent(context, "QR_download_fail");
                                 if (view != null) {
                                     view.showToast(context.getString(R.string.save_err_please_try));

@@ -91,11 +91,11 @@ public class InvoiceQrcodePresenter extends BasePresenter {
                                 // generation failure.
                                 switch (errorCode) {
                                     //下载二维码失败
-                                    case 0:
+                                    case QrcodeJointView.QrcodeHandlerCallback.ERROR_CODE_DOWNLOAD_BG_FAIL:
                                         view.showToast(context.getString(R.string.download_qrcode_failed));
                                         break;
                                     //保存图片失败
-                                    case 3:
+                                    case QrcodeJointView.QrcodeHandlerCallback.ERROR_SAVE_TO_GALLERY_FAIL:
                                         view.showToast(context.getString(R.string.save_err_please_try));
                                         break;
                                     //生成二维码失败
