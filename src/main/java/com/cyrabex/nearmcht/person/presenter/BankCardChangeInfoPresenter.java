@@ -147,9 +147,8 @@ public class BankCardChangeInfoPresenter extends BasePresenter {
             }
 
             if(TextUtils.isEmpty(label)) {
-                // 2 is ACCOUNT_TYPE_TO_PUBLIC; that type asks for the account licence instead of a
-                // card photo.
-                if(accountType == 2) {
+                // The public account type asks for the account licence instead of a card photo.
+                if(accountType == BankCardChangeAccountPresenter.ACCOUNT_TYPE_TO_PUBLIC) {
                     errorTips = context.getString(R.string.bank_card_please_upload_bank_account_license);
                 } else  {
                     errorTips = context.getString(R.string.bank_card_please_upload_card_font_pic);

@@ -141,7 +141,7 @@ public class BankCardChangeAccountFragment extends BaseFragment<BankCardChangeAc
     private void applyAccountTypeLabels(int i) {
         // Only 1 selects the private labels. Any other value, including 2, gets the company
         // labels. The name hint is cleared so the company-name hint does not linger.
-        if (i == 1) {
+        if (i == BankCardChangeAccountPresenter.ACCOUNT_TYPE_TO_PRIVATE) {
             this.tvAccountType.setText(getString(R.string.bank_card_private_account));
             this.tvAccountHint.setText(getString(R.string.bank_card_account_name));
             this.tvBankAccountNumberHint.setText(getString(R.string.bank_card_new_bank_num));
@@ -163,7 +163,7 @@ public class BankCardChangeAccountFragment extends BaseFragment<BankCardChangeAc
         this.etAccountName.setText(str);
         this.etAccountName.setEnabled(false);
         // For type 2 the compound drawables are removed from the type label.
-        if (i == 2) {
+        if (i == BankCardChangeAccountPresenter.ACCOUNT_TYPE_TO_PUBLIC) {
             this.tvAccountType.setCompoundDrawables(null, null, null, null);
         }
         // The form content is shown only once the initial type has been applied.

@@ -28,6 +28,7 @@ import com.cyrabex.essential.widget.diaog.WheelDialog;
 import com.cyrabex.nearmcht.person.R;
 import com.cyrabex.nearmcht.person.R2;
 import com.cyrabex.nearmcht.person.di.components.PersonApplicationComponent;
+import com.cyrabex.nearmcht.person.presenter.BankCardChangeAccountPresenter;
 import com.cyrabex.nearmcht.person.presenter.BankCardChangeInfoPresenter;
 import com.cyrabex.nearmcht.person.ui.activity.me.MyBankCardActivity;
 import com.cyrabex.nearmcht.person.ui.custom.CommonUploadImageView;
@@ -137,10 +138,10 @@ public class BankCardChangeInfoFragment extends BaseFragment<BankCardChangeInfoP
     public void initView(boolean shouldShow, int type) {
         // Only types 1 and 2 change the title and placeholder. Any other value keeps the layout
         // defaults, but visibility below is still applied.
-        if (type == 1) {
+        if (type == BankCardChangeAccountPresenter.ACCOUNT_TYPE_TO_PRIVATE) {
             tvUplaodImageTitle.setText(getString(R.string.bank_card_upload_card_font_pic));
             cuivUploadImageView.setPlaceHolderImage(R.drawable.bank_card_upload_default);
-        } else if (type == 2) {
+        } else if (type == BankCardChangeAccountPresenter.ACCOUNT_TYPE_TO_PUBLIC) {
             tvUplaodImageTitle.setText(getString(R.string.bank_card_upload_bank_account_license));
             cuivUploadImageView.setPlaceHolderImage(R.drawable.bank_card_company_upload_default);
         }
