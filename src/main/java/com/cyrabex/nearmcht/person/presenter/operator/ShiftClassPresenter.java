@@ -19,6 +19,7 @@ import com.cyrabex.nearmcht.person.data.entity.OperatorTradeStat;
 import com.cyrabex.nearmcht.person.data.repository.OperatorDataRepo;
 import com.cyrabex.nearmcht.person.ui.activity.operator.ChangeAccountActivity;
 import com.cyrabex.nearmcht.person.view.operator.ShiftClassView;
+import com.cyrabex.printer.base.FontSize;
 import com.cyrabex.printer.base.Printer;
 import com.cyrabex.printer.base.PrinterCategory;
 import com.cyrabex.printer.base.PrinterConnection;
@@ -236,21 +237,21 @@ public class ShiftClassPresenter extends BasePresenter {
 
         // The brand header line is printed only when isBggroup is false.
         if (!AppInfoUtils.isBggroup(context)) {
-            connect.setFontSize(2);
+            connect.setFontSize(FontSize.FONT_SIZE_LARGE);
             connect.printString(context.getString(R.string.cyrabex_near));
         }
-        // A blank line at font size 0 separates the header from the title.
-        connect.setFontSize(0);
+        // A blank line at the small font size separates the header from the title.
+        connect.setFontSize(FontSize.FONT_SIZE_SMALL);
         connect.printString("");
-        connect.setFontSize(2);
+        connect.setFontSize(FontSize.FONT_SIZE_LARGE);
         connect.printString(context.getString(R.string.pipeline_trade_stat_page_nav_title));
-        connect.setFontSize(0);
+        connect.setFontSize(FontSize.FONT_SIZE_SMALL);
 
         connect.setAlignment(PrinterConnection.Alignment.ALIMENT_LEFT);
         connect.feedLine(1);
 
         String shopName = userCache.getShopName();
-        connect.setFontSize(0);
+        connect.setFontSize(FontSize.FONT_SIZE_SMALL);
         connect.printString(context.getString(R.string.common_store_with_colon) + shopName);
 
         String opName;
