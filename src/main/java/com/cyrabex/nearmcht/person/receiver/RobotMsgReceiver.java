@@ -88,7 +88,7 @@ public class RobotMsgReceiver extends BroadcastReceiver{
     private void showNotification(Context context, String content) {
         String title = context.getString(R.string.notify_title_customer_service_msg);
 
-        Intent serviceIntent = NotificationClickService.newInstance(context, 2);
+        Intent serviceIntent = NotificationClickService.newInstance(context, NotificationClickService.NOTIFY_TYPE_CUSTOMER_SERVICE_MSG);
         // FLAG_UPDATE_CURRENT replaces the extras of an existing PendingIntent that matches on
         // request code 2.
         PendingIntent pendingIntent = PendingIntent.getService(context, 2, serviceIntent, PendingIntent.FLAG_UPDATE_CURRENT);
