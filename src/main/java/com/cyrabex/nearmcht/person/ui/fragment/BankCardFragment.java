@@ -253,7 +253,7 @@ public class BankCardFragment extends BaseFragment<BankCardPresenter> implements
             Drawable drawable = null;
             // From API 21 the two-argument getDrawable is used. Older levels use the one-argument
             // form.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 drawable = getResources().getDrawable(R.drawable.bank_card_waring, null);
                 Drawable iconDrawable = getResources().getDrawable(R.drawable.bank_card_waring, null);
                 tvAuditTitle.setCompoundDrawables(iconDrawable, null, null, null);
