@@ -12,6 +12,7 @@ import com.cyrabex.essential.mvp.presenter.BasePresenter;
 import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.nearmcht.person.R;
 import com.cyrabex.nearmcht.person.data.repository.OperatorDataRepo;
+import com.cyrabex.nearmcht.person.ui.fragment.operator.OpPermissionRefusedListFragment;
 import com.cyrabex.nearmcht.person.view.operator.OpPermissionRefusedListView;
 
 import java.util.ArrayList;
@@ -62,16 +63,16 @@ public class OpPermissionRefusedListPresenter extends BasePresenter {
      */
     public void refresh() {
         filteredOperators.clear();
-        if (mode == 0) {
+        if (mode == OpPermissionRefusedListFragment.TYPE_ALL) {
             filteredOperators.addAll(this.operators);
-        } else if (mode == 1) {
+        } else if (mode == OpPermissionRefusedListFragment.TYPE_HAS_PERMISSION) {
             filteredOperators.clear();
             for (OperatorModel operator : this.operators) {
                 if (operator.getRefundStatus() == 1) {
                     filteredOperators.add(operator);
                 }
             }
-        } else if (mode == 2) {
+        } else if (mode == OpPermissionRefusedListFragment.TYPE_NO_PERMISSION) {
             filteredOperators.clear();
             for (OperatorModel operator : this.operators) {
                 if (operator.getRefundStatus() == 0) {
