@@ -60,7 +60,7 @@ public class BankCardChangeAccountFragment extends BaseFragment<BankCardChangeAc
         // Injection happens here, before onActivityCreated uses the presenter. The presenter is
         // null until this line.
         super.onAttach(context);
-        ((PersonApplicationComponent) getComponent(PersonApplicationComponent.class)).inject(this);
+        getComponent(PersonApplicationComponent.class).inject(this);
     }
 
     @Override

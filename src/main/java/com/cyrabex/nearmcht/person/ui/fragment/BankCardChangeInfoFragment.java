@@ -95,7 +95,7 @@ public class BankCardChangeInfoFragment extends BaseFragment<BankCardChangeInfoP
         // The presenter field is injected here. It must be filled before onActivityCreated uses
         // it.
         super.onAttach(context);
-        ((PersonApplicationComponent) getComponent(PersonApplicationComponent.class)).inject(this);
+        getComponent(PersonApplicationComponent.class).inject(this);
     }
 
     @Override

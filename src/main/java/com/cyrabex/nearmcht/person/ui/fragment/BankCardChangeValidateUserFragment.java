@@ -50,7 +50,7 @@ public class BankCardChangeValidateUserFragment extends BaseFragment<BankCardCha
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((PersonApplicationComponent) getComponent(PersonApplicationComponent.class)).inject(this);
+        getComponent(PersonApplicationComponent.class).inject(this);
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {

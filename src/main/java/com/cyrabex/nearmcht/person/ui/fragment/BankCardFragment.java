@@ -94,7 +94,7 @@ public class BankCardFragment extends BaseFragment<BankCardPresenter> implements
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((PersonApplicationComponent) getComponent(PersonApplicationComponent.class)).inject(this);
+        getComponent(PersonApplicationComponent.class).inject(this);
     }
 
     @Nullable

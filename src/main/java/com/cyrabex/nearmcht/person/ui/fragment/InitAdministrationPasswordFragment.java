@@ -86,7 +86,7 @@ public class InitAdministrationPasswordFragment
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((PersonApplicationComponent) getComponent(PersonApplicationComponent.class)).inject(this);
+        getComponent(PersonApplicationComponent.class).inject(this);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class LanguageSetFragment extends BaseFragment<LanguageSetPresenter>
         // Injection and setView happen at attach time, so the presenter is bound to this view
         // before init runs.
         if (context != null) {
-            ((PersonApplicationComponent) getComponent(PersonApplicationComponent.class))
+            getComponent(PersonApplicationComponent.class)
                     .inject(this);
             presenter.setView(this);
         }

@@ -40,7 +40,7 @@ public class MerchantQrcodeScanFragment extends BaseFragment<MerchantQrcodeScanP
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((PersonApplicationComponent) getComponent(PersonApplicationComponent.class)).inject(this);
+        getComponent(PersonApplicationComponent.class).inject(this);
         // setView must follow inject, because presenter is only assigned by the injection.
         this.presenter.setView(this);
     }

@@ -43,7 +43,7 @@ public class NearProtocolFragment extends BaseFragment<NearProtocolPresenter>
         super.onAttach(context);
         // With no activity attached, injection and setView are skipped and presenter stays unset.
         if (getActivity() != null) {
-            ((PersonApplicationComponent) getComponent(PersonApplicationComponent.class))
+            getComponent(PersonApplicationComponent.class)
                     .inject(this);
             presenter.setView(this);
         }

@@ -92,7 +92,7 @@ public class ShopEditFragment extends BaseFragment<ShopEditPresenter> implements
         super.onAttach(context);
         // Kept for building the password dialog in showValidatePassword.
         this.context = context;
-        ((PersonApplicationComponent) getComponent(PersonApplicationComponent.class)).inject(this);
+        getComponent(PersonApplicationComponent.class).inject(this);
     }
 
     @Nullable

@@ -67,7 +67,7 @@ public class SignInfoFragment extends BaseFragment<SignInfoPresenter> implements
         // Injection and setView are skipped when there is no activity, so presenter would stay
         // unset in that case.
         if (getActivity() != null) {
-            ((PersonApplicationComponent) getComponent(PersonApplicationComponent.class)).inject(
+            getComponent(PersonApplicationComponent.class).inject(
                     this);
             presenter.setView(this);
         }

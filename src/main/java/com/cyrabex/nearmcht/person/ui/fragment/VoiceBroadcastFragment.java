@@ -65,7 +65,7 @@ public class VoiceBroadcastFragment extends BaseFragment<VoiceBroadcastPresentat
         super.onAttach(context);
         // Injection here supplies presenter. onActivityCreated uses it, so this must run first.
         this.context = context;
-        ((PersonApplicationComponent) getComponent(PersonApplicationComponent.class)).inject(this);
+        getComponent(PersonApplicationComponent.class).inject(this);
     }
 
     @Override

@@ -79,8 +79,8 @@ public class AddOpFragment extends BaseFragment<AddOpPresenter> implements AddOp
         // Injection needs the host activity. The presenter gets its view and interaction only when
         // the activity implements AddOpInteraction; otherwise setView is never called.
         if (getActivity() != null) {
-            ((PersonApplicationComponent) getComponent(
-                    PersonApplicationComponent.class)).inject(this);
+            getComponent(
+                    PersonApplicationComponent.class).inject(this);
 
             if (getActivity() instanceof AddOpInteraction) {
                 presenter.setIneraction((AddOpInteraction) getActivity());

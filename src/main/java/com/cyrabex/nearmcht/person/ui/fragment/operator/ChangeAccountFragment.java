@@ -62,8 +62,8 @@ public class ChangeAccountFragment extends BaseListFragment<ChangeAccountPresent
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((PersonApplicationComponent) getComponent(
-                PersonApplicationComponent.class)).inject(this);
+        getComponent(
+                PersonApplicationComponent.class).inject(this);
     }
 
     @Nullable

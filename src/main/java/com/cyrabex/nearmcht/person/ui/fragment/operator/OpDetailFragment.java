@@ -82,8 +82,8 @@ public class OpDetailFragment extends BaseFragment<OpDetailPresenter> implements
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((PersonApplicationComponent) getComponent(
-                PersonApplicationComponent.class)).inject(this);
+        getComponent(
+                PersonApplicationComponent.class).inject(this);
 
         // The view is always set. The interaction is set only when the host implements
         // OpDetailInteraction.

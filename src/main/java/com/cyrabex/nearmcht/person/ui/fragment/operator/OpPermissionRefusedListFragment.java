@@ -72,7 +72,7 @@ public class OpPermissionRefusedListFragment
     public void onAttach(Context context) {
         super.onAttach(context);
         attachedContext = context;
-        ((PersonApplicationComponent)getComponent(PersonApplicationComponent.class)).inject(this);
+        getComponent(PersonApplicationComponent.class).inject(this);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class ShiftClassFragment extends BaseFragment<ShiftClassPresenter>
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((PersonApplicationComponent)getComponent(PersonApplicationComponent.class)).inject(this);
+        getComponent(PersonApplicationComponent.class).inject(this);
     }
 
     @Nullable

@@ -64,7 +64,7 @@ public class ChildShopListFragment extends BaseListFragment<ShopListPresenter> i
         super.onAttach(context);
 
         // Injection happens on attach, so the presenter exists before any view callback uses it.
-        PersonApplicationComponent component = (PersonApplicationComponent) getComponent(PersonApplicationComponent.class);
+        PersonApplicationComponent component = getComponent(PersonApplicationComponent.class);
         component.inject(this);
     }
 

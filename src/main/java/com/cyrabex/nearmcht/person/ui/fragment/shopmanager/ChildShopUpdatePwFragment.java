@@ -53,7 +53,7 @@ public class ChildShopUpdatePwFragment extends BaseFragment<UpdatePwPresenter> {
     public void onAttach(Context context) {
         super.onAttach(context);
 
-        PersonApplicationComponent component = (PersonApplicationComponent) getComponent(PersonApplicationComponent.class);
+        PersonApplicationComponent component = getComponent(PersonApplicationComponent.class);
         component.inject(this);
     }
 
