@@ -77,22 +77,22 @@ public class ShopLogoUpdateImageView extends DefaultUploadView {
         initView(context);
     }
 
-    public ShopLogoUpdateImageView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ShopLogoUpdateImageView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initView(context);
     }
 
     @TargetApi(21)
-    public ShopLogoUpdateImageView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public ShopLogoUpdateImageView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         initView(context);
     }
 
-    private void initView(Context context2) {
+    private void initView(Context context) {
         // The layout is attached to this view. Binding must finish before the next lines because
         // vUploadAdd is null until then.
-        this.unbinder = ButterKnife.bind(this, LayoutInflater.from(context2).inflate(R.layout.view_uploadimageview_shoplogo, this));
-        this.context = context2;
+        this.unbinder = ButterKnife.bind(this, LayoutInflater.from(context).inflate(R.layout.view_uploadimageview_shoplogo, this));
+        this.context = context;
         this.vUploadAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -120,7 +120,7 @@ public class ShopLogoUpdateImageView extends DefaultUploadView {
     }
 
     @Override
-    public void renderUploadProgress(int i) {
+    public void renderUploadProgress(int progress) {
         // The add button stays disabled during upload so no second pick starts. hideProgress and
         // showErrorView re-enable it.
         this.vUploadAdd.setEnabled(false);
@@ -128,12 +128,12 @@ public class ShopLogoUpdateImageView extends DefaultUploadView {
         this.pbUploadProgress.setVisibility(View.VISIBLE);
         // Out-of-range values are clamped, so 120 shows as 100 and -5 as 0. Only in-range values
         // are logged.
-        if (i > 100) {
+        if (progress > 100) {
             this.pbUploadProgress.setProgress(100);
-        } else if (i < 0) {
+        } else if (progress < 0) {
             this.pbUploadProgress.setProgress(0);
         } else {
-            this.pbUploadProgress.setProgress(i);
+            this.pbUploadProgress.setProgress(progress);
             NearLogger.v("====renderUploadProgress");
         }
     }
@@ -146,13 +146,13 @@ public class ShopLogoUpdateImageView extends DefaultUploadView {
     }
 
     @Override
-    public void showImage(String str) {
+    public void showImage(String imgUri) {
         // A null or empty URL leaves the preview and the state text unchanged.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(imgUri)) {
             // The image is decoded at 35dp square in pixels, for example 105 px at density 3.0, so
             // the bitmap matches the tile rather than the source.
             int size = ScreenUtil.dip2px(getContext(), 35.0f);
-            FrescoUtil.resizeLoad(Uri.parse(str), this.sdvUploadImg, null, size, size, null);
+            FrescoUtil.resizeLoad(Uri.parse(imgUri), this.sdvUploadImg, null, size, size, null);
             this.tvShopLogoUploadState.setText(this.context.getString(R.string.upload_already));
         }
     }
@@ -177,10 +177,10 @@ public class ShopLogoUpdateImageView extends DefaultUploadView {
         this.addListener = uploadImageViewAddListener;
     }
 
-    public void setImageDesc(String str) {
+    public void setImageDesc(String desc) {
         // A null value keeps the label from the layout, while an empty string still clears it.
-        if (str != null) {
-            this.tvLogoLabel.setText(str);
+        if (desc != null) {
+            this.tvLogoLabel.setText(desc);
         }
     }
 }
