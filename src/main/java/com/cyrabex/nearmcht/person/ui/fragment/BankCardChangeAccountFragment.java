@@ -125,23 +125,23 @@ public class BankCardChangeAccountFragment extends BaseFragment<BankCardChangeAc
     }
 
     @Override
-    public void onAccountTypeChanged(int i, String str) {
+    public void onAccountTypeChanged(int accountType, String accountName) {
         // The account number is always cleared on a type change. A non-empty name is shown locked,
         // and an empty one is unlocked for typing.
-        applyAccountTypeLabels(i);
-        this.etAccountName.setText(str);
+        applyAccountTypeLabels(accountType);
+        this.etAccountName.setText(accountName);
         this.etBankAccountNumber.setText("");
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(accountName)) {
             this.etAccountName.setEnabled(true);
         } else {
             this.etAccountName.setEnabled(false);
         }
     }
 
-    private void applyAccountTypeLabels(int i) {
+    private void applyAccountTypeLabels(int accountType) {
         // Only 1 selects the private labels. Any other value, including 2, gets the company
         // labels. The name hint is cleared so the company-name hint does not linger.
-        if (i == BankCardChangeAccountPresenter.ACCOUNT_TYPE_TO_PRIVATE) {
+        if (accountType == BankCardChangeAccountPresenter.ACCOUNT_TYPE_TO_PRIVATE) {
             this.tvAccountType.setText(getString(R.string.bank_card_private_account));
             this.tvAccountHint.setText(getString(R.string.bank_card_account_name));
             this.tvBankAccountNumberHint.setText(getString(R.string.bank_card_new_bank_num));
@@ -157,13 +157,13 @@ public class BankCardChangeAccountFragment extends BaseFragment<BankCardChangeAc
     }
 
     @Override
-    public void initAccountType(int i, String str) {
+    public void initAccountType(int accountType, String accountName) {
         // Unlike onAccountTypeChanged, this always locks the name field.
-        applyAccountTypeLabels(i);
-        this.etAccountName.setText(str);
+        applyAccountTypeLabels(accountType);
+        this.etAccountName.setText(accountName);
         this.etAccountName.setEnabled(false);
         // For type 2 the compound drawables are removed from the type label.
-        if (i == BankCardChangeAccountPresenter.ACCOUNT_TYPE_TO_PUBLIC) {
+        if (accountType == BankCardChangeAccountPresenter.ACCOUNT_TYPE_TO_PUBLIC) {
             this.tvAccountType.setCompoundDrawables(null, null, null, null);
         }
         // The form content is shown only once the initial type has been applied.
@@ -171,19 +171,19 @@ public class BankCardChangeAccountFragment extends BaseFragment<BankCardChangeAc
     }
 
     @Override
-    public void showChooseAccountTypeDialog(int i) {
-        // List order sets the wheel positions: 0 is public and 1 is private. The index i and the
+    public void showChooseAccountTypeDialog(int selectedIndex) {
+        // List order sets the wheel positions: 0 is public and 1 is private. selectedIndex and the
         // presenter's selection refer to these positions, not to the type codes.
         List<String> arrayList = new ArrayList<>();
         arrayList.add(getString(R.string.bank_card_public_account));
         arrayList.add(getString(R.string.bank_card_private_account));
-        DialogFactory.getSingleSampleWheelDialogBuilder().setData(arrayList).setListener(this.presenter).setSelectedIndex(i).build(getActivity()).show();
+        DialogFactory.getSingleSampleWheelDialogBuilder().setData(arrayList).setListener(this.presenter).setSelectedIndex(selectedIndex).build(getActivity()).show();
         InputTypeUtil.closeSoftKeyBoard(getContext(), this.tvAccountType);
     }
 
     @Override
-    public void showValidateErrorDialog(String str) {
-        DialogFactory.getSingleBtnDialogBuilder().setMsg(str).setConfirmBtnText(getResources().getString(R.string.i_know_it)).build(getActivity()).show();
+    public void showValidateErrorDialog(String msg) {
+        DialogFactory.getSingleBtnDialogBuilder().setMsg(msg).setConfirmBtnText(getResources().getString(R.string.i_know_it)).build(getActivity()).show();
     }
 
     @OnClick({2796})
