@@ -69,14 +69,14 @@ public class OperatorListAdapter extends RecyclerView.Adapter<OperatorListAdapte
 
     @Override
     public void onBindViewHolder(OpListViewHolder holder, int position) {
-        final int p = holder.getAdapterPosition();
+        final int adapterPosition = holder.getAdapterPosition();
         // Binds are skipped while the holder reports NO_POSITION (-1).
-        if (p < 0 || p >= operators.size()) {
+        if (adapterPosition < 0 || adapterPosition >= operators.size()) {
             return;
         }
         // 补坑 Switch isChecked 设置 checked 状态 而不点击, 仍可以触发切换事件
         holder.rbOpStatus.setOnCheckedChangeListener(null);
-        OperatorModel operator = operators.get(p);
+        OperatorModel operator = operators.get(adapterPosition);
         holder.tvOpName.setText(operator.getName());
         // The id string is appended directly after the localized label, with no separator added.
         String opNum = context.getString(R.string.serial_number_with_colon) + operator.getId();
@@ -86,12 +86,12 @@ public class OperatorListAdapter extends RecyclerView.Adapter<OperatorListAdapte
         updateStatusColors(operator.isActive(), holder);
 
         // 编辑按钮可以点击
-        holder.layoutCheckDetail.setOnClickListener(view -> onCheckDetailClick(p, view));
+        holder.layoutCheckDetail.setOnClickListener(view -> onCheckDetailClick(adapterPosition, view));
 
-        // The listener is attached last so that none of the bind steps above report a change. p is
-        // the position at bind time.
+        // The listener is attached last so that none of the bind steps above report a change.
+        // adapterPosition is the position at bind time.
         holder.rbOpStatus.setOnCheckedChangeListener((switchButton, isOpen) ->
-                onStatusChanged(holder, p, switchButton, isOpen));
+                onStatusChanged(holder, adapterPosition, switchButton, isOpen));
     }
 
     private void onCheckDetailClick(int position, View view) {
