@@ -189,10 +189,10 @@ public class OpDetailPresenter extends BasePresenter implements Switch.OnChecked
                         super.onNext(aBoolean);
                         if (aBoolean) {
                             Context context = OpDetailPresenter.this.context;
-                            String str = checked ? context.getString(R.string.permission_opened) : context.getString(R.string.permission_closed);
-                            view.showToast(str);
-                            int newNewFlag = checked ? 1 : 0;
-                            operatorModel.setRefundStatus(newNewFlag);
+                            String toast = checked ? context.getString(R.string.permission_opened) : context.getString(R.string.permission_closed);
+                            view.showToast(toast);
+                            int refundStatus = checked ? 1 : 0;
+                            operatorModel.setRefundStatus(refundStatus);
                         } else {
                             view.setPermissionRefund(operatorModel.getRefundStatus() == 1);
                         }
