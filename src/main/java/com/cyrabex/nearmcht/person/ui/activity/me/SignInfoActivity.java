@@ -38,14 +38,14 @@ public class SignInfoActivity extends ComponentBaseActivity implements
         // The extra is read second, so it wins when both are present.
         Uri appLinkData = getIntent().getData();
         if (appLinkData != null) {
-            String u = appLinkData.getQueryParameter("enuserid");
-            if (u != null) {
-                encodeUserId = u;
+            String userId = appLinkData.getQueryParameter("enuserid");
+            if (userId != null) {
+                encodeUserId = userId;
             }
         }
-        String u = getIntent().getStringExtra("encode_user_id");
-        if (u != null) {
-            encodeUserId = u;
+        String userId = getIntent().getStringExtra("encode_user_id");
+        if (userId != null) {
+            encodeUserId = userId;
         }
         // encodeUserId stays null when neither source supplies it and is passed on unchanged.
         signInfoFragment = SignInfoFragment.getInstance(encodeUserId);
