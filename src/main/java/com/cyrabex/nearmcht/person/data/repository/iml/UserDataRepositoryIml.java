@@ -436,19 +436,18 @@ public class UserDataRepositoryIml implements UserDataRepository {
 
     @Override
     public Observable<Boolean> setManagePassword(String pwd) {
-        // The single-password form sends null as the second password and shares the request path
-        // of the two-argument form.
+        // The single-password form sends null as the code and shares the request path of the
+        // two-argument form.
         return setManagePassword(pwd,null);
     }
 
     @Override
-    public Observable<Boolean> setManagePassword(String pwd, String pwd2) {
+    public Observable<Boolean> setManagePassword(String pwd, String verifyCode) {
         return Observable.unsafeCreate(new Observable.OnSubscribe<Boolean>() {
             @Override
             public void call(Subscriber<? super Boolean> subscriber) {
-                // Both passwords go to the service as given; no check or comparison of the two
-                // happens here.
-                ResponseDataWrapper responseData = userNetService.setManagePasswrod(pwd,pwd2);
+                // The password and the code go to the service as given; neither is checked here.
+                ResponseDataWrapper responseData = userNetService.setManagePasswrod(pwd,verifyCode);
                 netMsgHandler.handleError(subscriber, responseData);
                 subscriber.onNext(responseData.isSuccess());
                 subscriber.onCompleted();
