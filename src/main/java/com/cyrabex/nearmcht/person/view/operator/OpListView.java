@@ -15,7 +15,7 @@ public interface OpListView extends BaseListView {
     /**
      * operators is the whole list; beginPosition is where the added range starts.
      */
-    void notifyAddList(List<OperatorModel> operators, int beginPosition, int i);
+    void notifyAddList(List<OperatorModel> operators, int beginPosition, int newLength);
 
     /**
      * position indexes into the full operators list passed alongside.
