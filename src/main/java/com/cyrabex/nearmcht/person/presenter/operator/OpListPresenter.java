@@ -160,8 +160,8 @@ public class OpListPresenter extends BaseListPresenter<OpListView, List<Operator
     return TextUtils.equals(belongMobile, operatorModel.getId());
   }
 
-  private static void applyRefundStatus(boolean isPermission, OperatorModel operatorModel1) {
-    operatorModel1.setRefundStatus(isPermission ? 1 : 0);
+  private static void applyRefundStatus(boolean isPermission, OperatorModel operatorModel) {
+    operatorModel.setRefundStatus(isPermission ? 1 : 0);
   }
 
   /**
