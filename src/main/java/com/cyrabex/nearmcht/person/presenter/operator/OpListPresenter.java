@@ -150,13 +150,13 @@ public class OpListPresenter extends BaseListPresenter<OpListView, List<Operator
   public void changeOpRefundPermission(String belongMobile, final boolean isPermission) {
     if (operators != null) {
       Observable.from(operators)
-          .takeFirst(operatorModel -> api2Boolean(belongMobile, operatorModel))
+          .takeFirst(operatorModel -> idMatches(belongMobile, operatorModel))
           .subscribe(
               operatorModel -> applyRefundStatus(isPermission, operatorModel));
     }
   }
 
-  private static Boolean api2Boolean(String belongMobile, OperatorModel operatorModel) {
+  private static Boolean idMatches(String belongMobile, OperatorModel operatorModel) {
     return TextUtils.equals(belongMobile, operatorModel.getId());
   }
 
