@@ -104,7 +104,7 @@ public class OpEditFragment extends BaseFragment<OpEditPresenter> implements OpE
         appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
         appBar.setTitle(getString(R.string.operator_edit_title));
         // Operator name: at most 20 characters and no whitespace.
-        InputFilter filter = (charSequence, start, end, spanned, i2, i3) -> filterWhitespace(charSequence, start, end, spanned, i2, i3);
+        InputFilter filter = (source, start, end, dest, dstart, dend) -> filterWhitespace(source, start, end, dest, dstart, dend);
         viewOpName.getRightEtView().setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(20)});
         viewOpPassword.getRightEtView().setOnFocusChangeListener((View v, boolean hasFocus) -> onPasswordFocusChanged(v, hasFocus));
     }
