@@ -188,7 +188,6 @@ public class OpDetailPresenter extends BasePresenter implements Switch.OnChecked
                     public void onRefundPermissionUpdated(Boolean aBoolean) {
                         super.onNext(aBoolean);
                         if (aBoolean) {
-                            Context context = OpDetailPresenter.this.context;
                             String toast = checked ? context.getString(R.string.permission_opened) : context.getString(R.string.permission_closed);
                             view.showToast(toast);
                             int refundStatus = checked ? 1 : 0;
