@@ -183,15 +183,15 @@ public class ShiftClassPresenter extends BasePresenter {
                         public void onConfirm(long millis) {
                             NearStatistic.onSdkEventWithAccountRole(ShiftClassPresenter.this.context,"CLICK_SUBMIT_NEW_STARTTIME");
 
-                            String mTmpSqlDatetime = DateUtil.longToStr(millis, "yyyy-MM-dd HH:mm:ss");
-                            NearLogger.d("select time is %s", mTmpSqlDatetime);
+                            String startDatetime = DateUtil.longToStr(millis, "yyyy-MM-dd HH:mm:ss");
+                            NearLogger.d("select time is %s", startDatetime);
 
                             // selectDate is updated before querying, so reopening the dialog
                             // preselects the chosen time even if the query fails.
                             selectDate.setTimeInMillis(millis);
                             // The end time comes from the last loaded stat, so only the start of
                             // the range moves.
-                            queryTradeStat(mTmpSqlDatetime, tradeStat.getEndTime(), opId);
+                            queryTradeStat(startDatetime, tradeStat.getEndTime(), opId);
                         }
 
                         @Override
