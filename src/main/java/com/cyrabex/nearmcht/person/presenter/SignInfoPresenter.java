@@ -19,6 +19,7 @@ import com.cyrabex.base.lib.reactive.ExecutorTransformer;
 import com.cyrabex.base.lib.utils.InputTypeUtil;
 import com.cyrabex.base.lib.utils.ResourceUtil;
 import com.cyrabex.essential.cache.UserCache;
+import com.cyrabex.essential.model.AuditState;
 import com.cyrabex.essential.mvp.presenter.BasePresenter;
 import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.essential.statistic.NearStatistic;
@@ -167,13 +168,13 @@ public class SignInfoPresenter extends BasePresenter {
     // States 1, 2 and 3 each have their own view. Any other value falls to the final-pass view,
     // and only that branch shows the split line.
     switch (signAuditBundle.auditInfo.getState()) {
-      case 1:
+      case AuditState.STATE_PASS_NO_LICENSE:
         signInfoView.showReviewPassView(signAuditBundle.auditInfo);
         break;
-      case 2:
+      case AuditState.STATE_AUDITING:
         signInfoView.showReviewingView(signAuditBundle.auditInfo);
         break;
-      case 3:
+      case AuditState.STATE_AUDIT_FAIL:
         // Replaces the prompt text set by initDescSpan() with the review-failed text.
         showReviewFailPrompt();
         signInfoView.showReviewFailView(signAuditBundle.auditInfo);
