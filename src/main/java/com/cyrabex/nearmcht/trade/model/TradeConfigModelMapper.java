@@ -50,7 +50,7 @@ public class TradeConfigModelMapper {
             TradeConfigEntity tcm = tradeConfigModels.get(i);
             int index = tcm.getPayType().indexOf(businessCode);
             if (index != -1) {
-                return (String) tcm.getPayTypeName().get(index);
+                return tcm.getPayTypeName().get(index);
             }
         }
         return null;

@@ -512,13 +512,13 @@ public class TradeModelMapper {
             if (index == -1) {
                 continue;
             }
-            tradeModel.setPayTypeName((String) tradeConfigEntity.getPayTypeName().get(index));
+            tradeModel.setPayTypeName(tradeConfigEntity.getPayTypeName().get(index));
             tradeModel.setUserName(tradeConfigEntity.getUser_type());
 
             if (isCancelReverse) {
-                tradeModel.setPayTypeLogo(Uri.parse((String) tradeConfigEntity.getPayIcon().get(1)));
+                tradeModel.setPayTypeLogo(Uri.parse(tradeConfigEntity.getPayIcon().get(1)));
             } else {
-                tradeModel.setPayTypeLogo(Uri.parse((String) tradeConfigEntity.getPayIcon().get(0)));
+                tradeModel.setPayTypeLogo(Uri.parse(tradeConfigEntity.getPayIcon().get(0)));
             }
 
             if (tradeConfigEntity.getRefund() != null) {
@@ -660,9 +660,9 @@ public class TradeModelMapper {
 
             // Icon index 0 for payments, 2 for refunds; other trade types get no logo.
             if (TextUtils.equals(tradeItem.getTradeType(), "payment")) {
-                tradeModel.setPayTypeLogo(Uri.parse((String) configEntity.getPayIcon().get(0)));
+                tradeModel.setPayTypeLogo(Uri.parse(configEntity.getPayIcon().get(0)));
             } else if (TextUtils.equals(tradeItem.getTradeType(), "refund")) {
-                tradeModel.setPayTypeLogo(Uri.parse((String) configEntity.getPayIcon().get(2)));
+                tradeModel.setPayTypeLogo(Uri.parse(configEntity.getPayIcon().get(2)));
             }
         }
     }

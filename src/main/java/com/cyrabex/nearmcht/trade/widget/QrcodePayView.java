@@ -153,7 +153,7 @@ public class QrcodePayView extends FrameLayout implements QrcodeView {
     ViewGroup.LayoutParams params = ivQrcode.getLayoutParams();
     if (params != null){
       // Square at 70% of screen width, e.g. width 1080 gives 756 by 756.
-      params.width = params.height = (int) ((double) ScreenUtil.getScreenWidth(getContext()) * 0.7);
+      params.width = params.height = (int) (ScreenUtil.getScreenWidth(getContext()) * 0.7);
       ivQrcode.setLayoutParams(params);
     }
   }
