@@ -1,5 +1,6 @@
 package com.cyrabex.nearmcht.trade.fragment;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -42,6 +43,8 @@ import com.cyrabex.essential.widget.diaog.DialogFactory;
 import com.cyrabex.essential.widget.diaog.SingleSampleWheelDialog;
 import com.cyrabex.nearmcht.trade.R;
 import com.cyrabex.nearmcht.trade.R2;
+import com.cyrabex.nearmcht.trade.activity.FilterTimeActivity;
+import com.cyrabex.nearmcht.trade.activity.TradeListActivity;
 import com.cyrabex.nearmcht.trade.adapter.TradeListAdapter;
 import com.cyrabex.nearmcht.trade.di.component.TradeComponent;
 import com.cyrabex.nearmcht.trade.model.ChooseResultData;
@@ -246,9 +249,9 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
      * the presenter receives full "yyyy-MM-dd HH:mm:ss" strings with time type 0.
      */
     public void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        if(requestCode == 5 && resultCode == -1) {
+        if(requestCode == TradeListPresenter.REQUEST_CODE_REFUND_SUCCESS && resultCode == Activity.RESULT_OK) {
             reloadList(false);
-        } else if (requestCode == 256 && resultCode == -1) {
+        } else if (requestCode == FilterTimeActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             long startTime = data.getLongExtra("start_time", 0);
             long endTime = data.getLongExtra("end_time", 0);
 
@@ -262,12 +265,12 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
             entity.setStartTime(startTimeStr);
             entity.setEndTime(endTimeStr);
             presenter.refreshList(entity);
-        } else if (requestCode == 17) {
-            if (resultCode == -1) {
+        } else if (requestCode == TradeListActivity.REQUEST_CODE_FILETER_SHOP_AND_OPETATOR) {
+            if (resultCode == Activity.RESULT_OK) {
                 ChooseResultData chooseResultData = data.getParcelableExtra("arg_choose_result");
                 presenter.refreshListByShopOrOperator(chooseResultData.getOperatorId(), chooseResultData.getShopId(), chooseResultData.getOperatorName(), chooseResultData.getShopName());
                 viewShop.animArrowFold();
-            } else if (resultCode == 0) {
+            } else if (resultCode == Activity.RESULT_CANCELED) {
                 viewShop.animArrowFold();
             }
         }

@@ -1,5 +1,6 @@
 package com.cyrabex.nearmcht.trade.presenter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -269,9 +270,9 @@ public class TradeFilterPresenter extends BasePresenter {
     }
 
     public void handleResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. 256 is the request code used by clickCustomeTimeQuery.
-        if (resultCode == -1) {
-            if (requestCode == 256) {
+        // FilterTimeActivity.REQUEST_CODE is the request code used by clickCustomeTimeQuery.
+        if (resultCode == Activity.RESULT_OK) {
+            if (requestCode == FilterTimeActivity.REQUEST_CODE) {
                 // Missing extras read as 0 ms, which is the epoch.
                 long startTimeInMillis = data.getLongExtra("start_time", 0L);
                 long endTimeInMillis = data.getLongExtra("end_time", 0L);

@@ -25,6 +25,7 @@ import com.cyrabex.nearmcht.trade.activity.FilterShopOperatorActivity;
 import com.cyrabex.nearmcht.trade.activity.FilterTimeActivity;
 import com.cyrabex.nearmcht.trade.activity.PayRefundActivity;
 import com.cyrabex.nearmcht.trade.activity.TradeFilterActivity;
+import com.cyrabex.nearmcht.trade.activity.TradeListActivity;
 import com.cyrabex.nearmcht.trade.entity.TradeListEntity;
 import com.cyrabex.nearmcht.trade.entity.TradeMoreEntity;
 import com.cyrabex.nearmcht.trade.model.ConsumerInfo;
@@ -583,7 +584,7 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
         bundle.putString("start_time", filterStartTime);
         bundle.putString("end_time", CommonUtil.getServerTime(context, "yyyy-MM-dd HH:mm:ss"));
 
-        interaction.startNearActivityForResult(FilterTimeActivity.getCallingIntent(context, bundle), 256);
+        interaction.startNearActivityForResult(FilterTimeActivity.getCallingIntent(context, bundle), FilterTimeActivity.REQUEST_CODE);
     }
 
     /**
@@ -633,7 +634,7 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
     public void navigationFilterShopAndOperatorActivity() {
         // 前往门店和操作员选择页面
         interaction.startNearActivityForResult(FilterShopOperatorActivity.getCallingIntent(context, null),
-                17);
+                TradeListActivity.REQUEST_CODE_FILETER_SHOP_AND_OPETATOR);
         interaction.startActivityWithAnim(R.anim.dialog_bottom_in, 0);
     }
 
