@@ -25,6 +25,7 @@ import com.cyrabex.nearmcht.trade.common.CashCollectionType;
 import com.cyrabex.nearmcht.trade.util.IntentHelper;
 import com.cyrabex.nearmcht.trade.view.AcquiringView;
 import com.cyrabex.nearmcht.trade.widget.PayButtonView;
+import com.cyrabex.swipe.base.ConstantCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -217,13 +218,13 @@ public class AcquiringPresenter extends BasePresenter {
         if (requestCode == 1) {
             switch (resultCode) {
                 // 9004 is deliberately silent.
-                case 9004:
+                case ConstantCode.RESULT_CODE_SUCCESS_BACK:
                     break;
-                case 1117:
+                case ConstantCode.RESULT_CODE_SESSION_TIME_OUT:
                     // 1117 clears the session and forces a new login.
                     CommonUtil.clearAndReLogin(context);
                     break;
-                case 9008:
+                case ConstantCode.RESULT_CODE_APP_PERMISSION_DENIED:
                     // 9008 asks for phone-state permission, then retries the swipe.
                     retryPayAfterPermission();
                     break;

@@ -21,6 +21,7 @@ import com.cyrabex.printer.base.Printer;
 import com.cyrabex.printer.base.PrinterCategory;
 import com.cyrabex.printer.base.PrinterConnection;
 import com.cyrabex.printer.base.PrinterManager;
+import com.cyrabex.swipe.base.ConstantCode;
 import com.cyrabex.swipe.base.SwipeCardManagerFactory;
 import com.cyrabex.swipe.base.SwipeResultData;
 
@@ -45,13 +46,13 @@ public class SwipeCardResultReceiver extends BroadcastReceiver {
         int id = data.getOperate_id();
 
         // 5100: 刷卡消费
-        if (id == 5100) {
+        if (id == ConstantCode.REQUEST_CODE_SWIPE_CARD) {
             speakPaySuccess(context, data.getTxamt());
             printTradeReceipt(context, data);
         }
 
         // 5101: 刷卡撤销
-        if (id == 5101) {
+        if (id == ConstantCode.REQUEST_CODE_CANCEL) {
             LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("in.fenmevan.action.trade_refund_success"));
         }
     }

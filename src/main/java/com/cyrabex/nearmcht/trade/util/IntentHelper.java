@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.cyrabex.base.lib.utils.NearLogger;
 import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.utils.MoneyUtil;
+import com.cyrabex.swipe.base.ConstantCode;
 import com.cyrabex.swipe.base.SwipeCardManagerFactory;
 
 public class IntentHelper {
@@ -54,7 +55,7 @@ public class IntentHelper {
             Bundle bundle = new Bundle();
             bundle.putString("txamt", amount);
             bundle.putString("merchant", merchantName);
-            bundle.putInt("operate_id", 5100);
+            bundle.putInt("operate_id", ConstantCode.REQUEST_CODE_SWIPE_CARD);
             String[] locations = UserCache.getInstance(context).getLocation();
             bundle.putString("longitude", locations[0]);
             bundle.putString("latitude", locations[1]);
@@ -95,7 +96,7 @@ public class IntentHelper {
             bundle.putString("syssn", syssn);
             bundle.putString("txamt", txamt);
             bundle.putString("merchant", merchantName);
-            bundle.putInt("operate_id", 5101);
+            bundle.putInt("operate_id", ConstantCode.REQUEST_CODE_CANCEL);
             String[] locations = UserCache.getInstance(context).getLocation();
             bundle.putString("longitude", locations[0]);
             bundle.putString("latitude", locations[1]);
