@@ -321,7 +321,7 @@ public class MoneyInputView extends RelativeLayout {
             vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         }
         if (vibrator != null) {
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 // Pre-API-26 pattern: wait 10 ms, vibrate 30 ms, and -1 means no repeat. Newer
                 // devices get the same 30 ms pulse as a one-shot effect.
                 vibrator.vibrate(new long[]{10, 30}, -1);

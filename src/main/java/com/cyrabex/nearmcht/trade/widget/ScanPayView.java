@@ -484,7 +484,7 @@ public class ScanPayView extends RelativeLayout implements SurfaceHolder.Callbac
     public void displayFrameworkBugMessageAndExit() {
         // isAttachedToWindow exists only from API 19. At 19 and below the check is skipped and the
         // dialog is always attempted.
-        if(Build.VERSION.SDK_INT > 19 && !isAttachedToWindow()) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT && !isAttachedToWindow()) {
             NearLogger.e("displayFrameworkBugMessageAndExit but not attached to window.");
             return;
         }
