@@ -85,18 +85,18 @@ public class FilterTimeFragment extends BaseFragment {
       endTime = DateUtil.getNowDateStr("yyyy-MM-dd HH:mm:ss");
     }
 
-    long temp1 = DateUtil.strToLong(startTime, "yyyy-MM-dd HH:mm:ss");
-    long temp2 = DateUtil.strToLong(endTime, "yyyy-MM-dd HH:mm:ss");
+    long startMillis = DateUtil.strToLong(startTime, "yyyy-MM-dd HH:mm:ss");
+    long endMillis = DateUtil.strToLong(endTime, "yyyy-MM-dd HH:mm:ss");
 
     // An end earlier than the start is clamped to the start, so the lower bound never passes the
     // upper bound.
-    if (temp2 < temp1) {
-      temp2 = temp1;
+    if (endMillis < startMillis) {
+      endMillis = startMillis;
     }
 
-    lowerBoundCalendar.setTimeInMillis(temp1);
-    upperBoundCalendar.setTimeInMillis(temp2);
-    initialEndCalendar.setTimeInMillis(temp2);
+    lowerBoundCalendar.setTimeInMillis(startMillis);
+    upperBoundCalendar.setTimeInMillis(endMillis);
+    initialEndCalendar.setTimeInMillis(endMillis);
     // The upper bound is stretched to 23:59:59 of the end day, so every minute of that day stays
     // selectable.
     upperBoundCalendar.set(Calendar.HOUR_OF_DAY, 23);
@@ -105,8 +105,8 @@ public class FilterTimeFragment extends BaseFragment {
 
     int upperBoundDayOfMonth = upperBoundCalendar.get(Calendar.DAY_OF_MONTH);
 
-    startCalendar.setTimeInMillis(temp2);
-    endCalendar.setTimeInMillis(temp2);
+    startCalendar.setTimeInMillis(endMillis);
+    endCalendar.setTimeInMillis(endMillis);
 
     startCalendar.set(Calendar.SECOND, 0);
     endCalendar.set(Calendar.SECOND, 0);

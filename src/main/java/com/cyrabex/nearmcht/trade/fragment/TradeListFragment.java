@@ -485,15 +485,15 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
 
         // Precedence for the shop indicator: with no shop id it shows all shops. With a shop but
         // no operator it shows the shop name. Otherwise it shows the operator name.
-        String str;
+        String shopIndicatorText;
         if (TextUtils.isEmpty(condition.getShopId())) {
-            str = getContext().getString(R.string.common_all_shop);
+            shopIndicatorText = getContext().getString(R.string.common_all_shop);
         } else if (TextUtils.isEmpty(condition.getOpUid())) {
-            str = condition.getShopName();
+            shopIndicatorText = condition.getShopName();
         } else {
-            str = condition.getOpName();
+            shopIndicatorText = condition.getOpName();
         }
-        viewShop.setIndicatorText(str);
+        viewShop.setIndicatorText(shopIndicatorText);
     }
 
     private BroadcastReceiver newTradeReceiver = new BroadcastReceiver() {

@@ -407,15 +407,15 @@ public class TradeModelMapper {
      * give 200 / 100 = 2. Both empty gives ""; fewer than two arguments throws
      * ArrayIndexOutOfBoundsException.
      */
-    private String sumYuanAmount(String... str) {
+    private String sumYuanAmount(String... amounts) {
         String amount = "";
-        if (!TextUtils.isEmpty(str[0]) && !TextUtils.isEmpty(str[1])) {
-            amount = MathUtil.add(str[0], str[1]);
+        if (!TextUtils.isEmpty(amounts[0]) && !TextUtils.isEmpty(amounts[1])) {
+            amount = MathUtil.add(amounts[0], amounts[1]);
             amount = MathUtil.divideWithSubZeroAndDot(amount, "100", 2);
-        } else if (!TextUtils.isEmpty(str[0]) && TextUtils.isEmpty(str[1])) {
-            amount = MathUtil.divideWithSubZeroAndDot(str[0], "100", 2);
-        } else if (TextUtils.isEmpty(str[0]) && !TextUtils.isEmpty(str[1])) {
-            amount = MathUtil.divideWithSubZeroAndDot(str[1], "100", 2);
+        } else if (!TextUtils.isEmpty(amounts[0]) && TextUtils.isEmpty(amounts[1])) {
+            amount = MathUtil.divideWithSubZeroAndDot(amounts[0], "100", 2);
+        } else if (TextUtils.isEmpty(amounts[0]) && !TextUtils.isEmpty(amounts[1])) {
+            amount = MathUtil.divideWithSubZeroAndDot(amounts[1], "100", 2);
         }
 
         return amount;
@@ -427,11 +427,11 @@ public class TradeModelMapper {
      */
     private String computeMerchantDiscount(String discount, String origianAmount) {
         if (!TextUtils.isEmpty(discount) && !TextUtils.isEmpty(origianAmount)) {
-            String temp = "1";
-            temp = MathUtil.subtract(temp, MathUtil.divideWithSubZeroAndDot(discount, "10", 2));
-            temp = MathUtil.multiply(temp, origianAmount);
-            temp = MathUtil.divideWithSubZeroAndDot(temp, "100", 2);
-            return temp;
+            String merchantDiscount = "1";
+            merchantDiscount = MathUtil.subtract(merchantDiscount, MathUtil.divideWithSubZeroAndDot(discount, "10", 2));
+            merchantDiscount = MathUtil.multiply(merchantDiscount, origianAmount);
+            merchantDiscount = MathUtil.divideWithSubZeroAndDot(merchantDiscount, "100", 2);
+            return merchantDiscount;
         }
         return "";
     }

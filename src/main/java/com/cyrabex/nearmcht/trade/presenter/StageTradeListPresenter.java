@@ -125,13 +125,13 @@ public class StageTradeListPresenter extends
     return context.getString(R.string.no_more_data);
   }
 
-  @Override protected void onLoadFinish(List<NewTradeModel> obj, int loadtype) {
-    super.onLoadFinish(obj, loadtype);
+  @Override protected void onLoadFinish(List<NewTradeModel> tradeModels, int loadtype) {
+    super.onLoadFinish(tradeModels, loadtype);
 
     /*
      近期数据不足一页时，继续加载上一个月
      */
-    if (isRecent() && !autoLoadTriggered && obj.size() < getPageSize()) {
+    if (isRecent() && !autoLoadTriggered && tradeModels.size() < getPageSize()) {
 
       /*
         第二次不再继续触发

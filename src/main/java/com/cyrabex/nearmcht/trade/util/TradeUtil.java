@@ -72,27 +72,27 @@ public class TradeUtil {
             return timeRange;
         }
 
-        Calendar calendar1 = Calendar.getInstance();
-        calendar1.setTime(date);
+        Calendar startCalendar = Calendar.getInstance();
+        startCalendar.setTime(date);
 
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(date);
 
-        calendar1.add(Calendar.HOUR_OF_DAY, 0);
-        calendar1.add(Calendar.MINUTE, 0);
-        calendar1.add(Calendar.SECOND, 0);
+        startCalendar.add(Calendar.HOUR_OF_DAY, 0);
+        startCalendar.add(Calendar.MINUTE, 0);
+        startCalendar.add(Calendar.SECOND, 0);
 
 
-        Calendar calendar3 = Calendar.getInstance();
-        calendar3.setTime(date);
+        Calendar endCalendar = Calendar.getInstance();
+        endCalendar.setTime(date);
         // The end is the same day at 23:59:59. For example, "2017年03月05日" gives "2017-03-05
         // 00:00:00" to "2017-03-05 23:59:59".
-        calendar3.add(Calendar.HOUR_OF_DAY, 23);
-        calendar3.add(Calendar.MINUTE, 59);
-        calendar3.add(Calendar.SECOND, 59);
+        endCalendar.add(Calendar.HOUR_OF_DAY, 23);
+        endCalendar.add(Calendar.MINUTE, 59);
+        endCalendar.add(Calendar.SECOND, 59);
 
-        String firstDay = DateUtil.dateToStr(calendar1.getTime(), "yyyy-MM-dd HH:mm:ss");
-        String lastDay = DateUtil.dateToStr(calendar3.getTime(), "yyyy-MM-dd HH:mm:ss");
+        String firstDay = DateUtil.dateToStr(startCalendar.getTime(), "yyyy-MM-dd HH:mm:ss");
+        String lastDay = DateUtil.dateToStr(endCalendar.getTime(), "yyyy-MM-dd HH:mm:ss");
 
         if (TextUtils.isEmpty(firstDay) || TextUtils.isEmpty(lastDay)) {
             timeRange[0] = "";
