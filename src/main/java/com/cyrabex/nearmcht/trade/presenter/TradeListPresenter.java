@@ -284,11 +284,11 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
         if (!TextUtils.isEmpty(id) && id.equals(preId)) {
             return;
         }
-        String t = notifyMsg.getContent();
+        String notifyText = notifyMsg.getContent();
         if (!TextUtils.isEmpty(notifyMsg.getClickUrl())) {
-            t = t + " " + context.getString(R.string.common_click_check);
+            notifyText = notifyText + " " + context.getString(R.string.common_click_check);
         }
-        view.setNotify(t);
+        view.setNotify(notifyText);
     }
 
     @Override
@@ -354,9 +354,9 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
                     NewTradeModel tradeModel = tradeList.get(j);
                     if (!TextUtils.equals(tradeModel.getBusinessCode(), currentData.getBusinessCode())) {
                         //不一样
-                        int compare2 = DateUtil.compareTime(currentData.getSystemTime()
+                        int keptRowCompare = DateUtil.compareTime(currentData.getSystemTime()
                                 , tradeModel.getSystemTime(), "yyyy-MM-dd HH:mm:ss");
-                        if (compare2 == -1) {
+                        if (keptRowCompare == -1) {
                             return i;
                         }
                     } else {

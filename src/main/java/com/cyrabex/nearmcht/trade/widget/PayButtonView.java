@@ -59,10 +59,10 @@ public class PayButtonView extends RelativeLayout {
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
         textView = new TextView(context);
-        LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 10 dp gap between the label and the icon.
-        lp1.rightMargin = ScreenUtil.dip2px(context, 10f);
-        textView.setLayoutParams(lp1);
+        textParams.rightMargin = ScreenUtil.dip2px(context, 10f);
+        textView.setLayoutParams(textParams);
         // Label and icon mirror this view's pressed and selected state, so setSelected on the cell
         // drives their selectors.
         textView.setDuplicateParentStateEnabled(true);
@@ -78,9 +78,9 @@ public class PayButtonView extends RelativeLayout {
         splitLineView = new View(context);
 
         // 0.5 dp wide, full-height line. With no position rule, it sits at the cell's left edge.
-        LayoutParams lp2 = new LayoutParams(ScreenUtil.dip2px(context, 0.50f), ViewGroup.LayoutParams.MATCH_PARENT);
+        LayoutParams splitLineParams = new LayoutParams(ScreenUtil.dip2px(context, 0.50f), ViewGroup.LayoutParams.MATCH_PARENT);
         splitLineView.setBackgroundResource(R.color.cyrabex_bg);
-        splitLineView.setLayoutParams(lp2);
+        splitLineView.setLayoutParams(splitLineParams);
         addView(splitLineView);
 
     }
