@@ -261,7 +261,7 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
             String startTimeStr = DateUtil.longToStr(startTime, "yyyy-MM-dd HH:mm:ss");
             String endTimeStr = DateUtil.longToStr(endTime, "yyyy-MM-dd HH:mm:ss");
             TradeTimeEntity entity = new TradeTimeEntity();
-            entity.setTimeType(0);
+            entity.setTimeType(TradeTimeEntity.NORMAL);
             entity.setStartTime(startTimeStr);
             entity.setEndTime(endTimeStr);
             presenter.refreshList(entity);
@@ -474,7 +474,7 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
     @Override
     public void feedbackCondition(TradeListFilterCondition condition) {
 
-        if (condition.getTimeType() == 1) {
+        if (condition.getTimeType() == TradeTimeEntity.RECENT) {
             viewTime.setIndicatorText(getString(R.string.trade_list_recent));
             setEmptyText(getString(R.string.trade_list_empty_tip));
         } else {
@@ -648,7 +648,7 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
     public void clickOkButton(TradeTimeEntity timeEntity) {
         viewTime.animArrowFold();
 
-        if (timeEntity.getTimeType() != 1) {
+        if (timeEntity.getTimeType() != TradeTimeEntity.RECENT) {
             String timeStr;
             if (timeEntity.getOriginalTime().contains(getContext().getString(R.string.day))) {
                 timeStr = DateUtil.transferFormat(timeEntity.getOriginalTime(), "yyyy年MM月dd日", "yyyy/MM/dd");

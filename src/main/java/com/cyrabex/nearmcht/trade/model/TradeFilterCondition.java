@@ -53,7 +53,7 @@ public class TradeFilterCondition implements Parcelable, Cloneable {
         // Time type 2 plus the current month as a six-digit yyyyMM string gives the month default
         // described above.
         this.tradeTimeEntity = new TradeTimeEntity();
-        this.tradeTimeEntity.setTimeType(2);
+        this.tradeTimeEntity.setTimeType(TradeTimeEntity.MONTH);
         this.tradeTimeEntity.setMonthTime(DateUtil.getNowDateStr("yyyyMM"));
     }
 

@@ -79,7 +79,7 @@ public class StageTradeListPresenter extends
     TradeTimeEntity tradeTimeEntity = new TradeTimeEntity();
     // Time type 1 is the recent view. 2 is a chosen month, and any other value queries a start/end
     // range.
-    tradeTimeEntity.setTimeType(1);
+    tradeTimeEntity.setTimeType(TradeTimeEntity.RECENT);
 
     // 默认选中近期
     filterCondition.setTradeTimeEntity(tradeTimeEntity);
@@ -157,10 +157,10 @@ public class StageTradeListPresenter extends
 
     // 此方法中包含了对筛选条件逻辑判断
 
-    if (filterCondition.getTimeType() == 1) {
+    if (filterCondition.getTimeType() == TradeTimeEntity.RECENT) {
 
       return queryByMonth(pageNum, pagesize, currentQueryMonth());
-    } else if (filterCondition.getTimeType() == 2) {
+    } else if (filterCondition.getTimeType() == TradeTimeEntity.MONTH) {
 
       return queryByMonth(pageNum, pagesize, filterCondition.getMonthTime());
     } else {
@@ -232,7 +232,7 @@ public class StageTradeListPresenter extends
   }
 
   public boolean isRecent() {
-    return filterCondition.getTimeType() == 1;
+    return filterCondition.getTimeType() == TradeTimeEntity.RECENT;
   }
 
   public void startRefresh() {

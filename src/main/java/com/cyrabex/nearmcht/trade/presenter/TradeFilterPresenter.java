@@ -292,7 +292,7 @@ public class TradeFilterPresenter extends BasePresenter {
                 entity.setEndTime(end);
                 // Type 0 marks an explicit start/end range, as opposed to entities from the date
                 // dialog.
-                entity.setTimeType(0);
+                entity.setTimeType(TradeTimeEntity.NORMAL);
                 filterCondition.setTradeTimeEntity(entity);
                 filterCondition.setUiTime(uiTime);
             }

@@ -376,9 +376,9 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
         Observable<List<NewTradeModel>> observable;
         // timeType 1 is the recent query with the month from getQueryMonth, 2 is a chosen month,
         // and anything else is a start/end range.
-        if (filterCondition.getTimeType() == 1) {
+        if (filterCondition.getTimeType() == TradeTimeEntity.RECENT) {
             observable = buildTradeListObservable(currentPage, pageSize, getQueryMonth());
-        } else if (filterCondition.getTimeType() == 2) {
+        } else if (filterCondition.getTimeType() == TradeTimeEntity.MONTH) {
             observable = buildTradeListObservable(currentPage, pageSize, filterCondition.getMonthTime());
         } else {
             observable = buildTradeListObservable(currentPage, pageSize, filterCondition.getStartTime(),
@@ -639,7 +639,7 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
     }
 
     public boolean isRecent() {
-        return filterCondition.getTimeType() == 1;
+        return filterCondition.getTimeType() == TradeTimeEntity.RECENT;
     }
 
     /**

@@ -15,6 +15,7 @@ import com.cyrabex.nearmcht.trade.entity.TradeStatResultEntity;
 import com.cyrabex.nearmcht.trade.model.TradeFilterCondition;
 import com.cyrabex.nearmcht.trade.model.TradeFilterResultModel;
 import com.cyrabex.nearmcht.trade.model.TradeFilterResultModelMapper;
+import com.cyrabex.nearmcht.trade.model.TradeTimeEntity;
 import com.cyrabex.nearmcht.trade.network.PayDataRepository;
 import com.cyrabex.nearmcht.trade.view.TradeStatisticsView;
 import com.cyrabex.printer.base.Printer;
@@ -94,7 +95,7 @@ public class TradeStatisticsPresenter extends BasePresenter {
         String tradeType = condition.getTradeType().getTradeTypeCode();
         Observable<TradeStatResultEntity> obs;
         // Time type 0 queries by start and end time. Any other value queries by month.
-        if (condition.getTimeType() == 0) {
+        if (condition.getTimeType() == TradeTimeEntity.NORMAL) {
             obs = payDataRepository.getTradeStat(
                     condition.getStartTime(),
                     condition.getEndTime(),

@@ -234,16 +234,16 @@ public class DateChooseDialog extends Dialog {
         // Time types are 1 for the recent entry, 2 for a whole month with monthTime as yyyyMM, and
         // 0 for a single day with start and end times.
         if (getSelectedMonth().equals(recentText)) {
-            tradeTimeEntity.setTimeType(1);
+            tradeTimeEntity.setTimeType(TradeTimeEntity.RECENT);
             tradeTimeEntity.setOriginalTime(recentText);
         } else {
             if (TextUtils.isEmpty(getSelectedDay())) {
                 String dateText = getSelectedYear() + getSelectedMonth() + getSelectedDay();
-                tradeTimeEntity.setTimeType(2);
+                tradeTimeEntity.setTimeType(TradeTimeEntity.MONTH);
                 tradeTimeEntity.setOriginalTime(dateText);
                 tradeTimeEntity.setMonthTime(DateUtil.transferFormat(getSelectedYear() + getSelectedMonth(), "yyyy年MM月", "yyyyMM"));
             } else {
-                tradeTimeEntity.setTimeType(0);
+                tradeTimeEntity.setTimeType(TradeTimeEntity.NORMAL);
                 String text = getSelectedYear() + getSelectedMonth() + getSelectedDay();
                 String[] startAndEndTime;
                 // A label containing the day unit spans that one day; otherwise the span is the
