@@ -82,7 +82,7 @@ public class TradeStatisticsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         TradeFilterResultModel.SingleTypeStat stat = statList.get(index);
         ViewHolder viewHolder = (ViewHolder) holder;
         // Item type 0 gets store styling; any other value gets operator-account styling.
-        if (stat.getItemType() == 0) {
+        if (stat.getItemType() == TradeFilterResultModel.SingleTypeStat.TYPE_SHOP) {
             viewHolder.viewIcon.setBackgroundResource(R.drawable.shape_tag_bg_store);
             viewHolder.tvTitle.setLabel(context.getString(R.string.common_store_with_colon));
         } else {

@@ -22,6 +22,7 @@ import com.cyrabex.essential.utils.MoneyUtil;
 import com.cyrabex.essential.voice.OrderAlertIntentService;
 import com.cyrabex.nearmcht.trade.R;
 import com.cyrabex.nearmcht.trade.common.CashCollectionType;
+import com.cyrabex.nearmcht.trade.common.PayStyle;
 import com.cyrabex.nearmcht.trade.entity.OrderQueryEntity;
 import com.cyrabex.nearmcht.trade.model.CloseOrderModel;
 import com.cyrabex.nearmcht.trade.model.CreateOrderModel;
@@ -354,7 +355,7 @@ public class QrcodePresenter extends BasePresenter {
                           view.finishActivityDelay(500);
                         } else {
                           tradeModel.setTradeStatusInfo(context.getString(R.string.qrcode_trade_timeout));
-                          tradeModel.setPayStyle(1);
+                          tradeModel.setPayStyle(PayStyle.PAY_QR_CODE);
                           view.goToPayResultActivity(false, tradeModel);
                         }
                       }
@@ -425,7 +426,7 @@ public class QrcodePresenter extends BasePresenter {
     public void onNext(OrderQueryEntity orderQueryEntity) {
       super.onNext(orderQueryEntity);
       tradeModel = tradeModelMapper.transfer(orderQueryEntity, tradeConfigs);
-      tradeModel.setPayStyle(1);
+      tradeModel.setPayStyle(PayStyle.PAY_QR_CODE);
 
       // 交易结束后停止轮训并跳转到支付结果页
       if (tradeModel.isWaitingForTrade() || tradeModel.isWaitingForKeyPasswd()) {

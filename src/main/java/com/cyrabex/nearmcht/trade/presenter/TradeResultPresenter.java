@@ -14,6 +14,7 @@ import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.essential.statistic.NearStatistic;
 import com.cyrabex.nearmcht.trade.R;
 import com.cyrabex.nearmcht.trade.activity.TradeListActivity;
+import com.cyrabex.nearmcht.trade.common.PayStyle;
 import com.cyrabex.nearmcht.trade.entity.PayCustomerInfoEntity;
 import com.cyrabex.nearmcht.trade.exception.CustomerInfoCanNotZeroException;
 import com.cyrabex.nearmcht.trade.model.PayCustomerModel;
@@ -133,11 +134,11 @@ public class TradeResultPresenter extends BasePresenter implements Printer.Conne
         }
 
         switch (tradeModel.getPayStyle()) {
-            case 1:
+            case PayStyle.PAY_QR_CODE:
                 NearStatistic.onEventEnd(context, "STATS_PAY_BY_QR");
                 NearStatistic.onSdkEventEnd(context, "stats_pay_by_qr");
                 break;
-            case 2:
+            case PayStyle.PAY_SCAN:
                 NearStatistic.onEventEnd(context, "STATS_PAY_SCAN_ORDER_PAY");
                 NearStatistic.onEventEnd(context, "STATS_PAY_BY_SCAN");
                 NearStatistic.onSdkEventEnd(context, "stats_pay_by_scan");
