@@ -174,10 +174,10 @@ public class AcquiringPresenter extends BasePresenter {
      * 是否是扫码支付模式
      */
     private boolean isScanPayMode() {
-        int isLastCashMode = spManager.getInt("last_cash_collection_mode", 1);
+        int lastCashMode = spManager.getInt("last_cash_collection_mode", 1);
         // Short-circuit: when the WeChat flag is true, the Alipay flag is neither read nor
         // removed. A missing last mode defaults to 1, meaning scan.
-        return consumeWechatPayFlag() || consumeAlipayFlag() || (isLastCashMode == 1);
+        return consumeWechatPayFlag() || consumeAlipayFlag() || (lastCashMode == 1);
     }
 
     private void startSwipeCardPay(String pendingAmount) {

@@ -291,12 +291,12 @@ public class MoneyInputView extends RelativeLayout {
         // fill is never negative because appendDigit caps decimals at two. "12.5" gets one zero
         // and becomes "12.50".
         String decimal = amount.substring(amount.indexOf(".") + 1, amount.length());
-        StringBuilder temp = new StringBuilder();
+        StringBuilder zeroPadding = new StringBuilder();
         int fill = 2 - decimal.length();
         for (int i = 0; i < fill; i++) {
-            temp.append(Digit.ZERO.toString());
+            zeroPadding.append(Digit.ZERO.toString());
         }
-        return amount + temp.toString();
+        return amount + zeroPadding.toString();
     }
 
     private void setCollectionBtnEnable(boolean enabled) {
