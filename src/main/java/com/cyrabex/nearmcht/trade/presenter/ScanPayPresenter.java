@@ -302,11 +302,11 @@ public class ScanPayPresenter extends BasePresenter {
      * Inside the window a 2 s timer triggers a resubscription. After it, the last error is
      * rethrown and ends in QueryOrderSubscriber.onError.
      */
-    private Observable shouldRetryQuery(long pivotMillis, Throwable observable) {
+    private Observable shouldRetryQuery(long pivotMillis, Throwable error) {
         if ((System.currentTimeMillis() - pivotMillis) < queryTimeoutMillis) {
             return Observable.timer(2, TimeUnit.SECONDS);
         } else {
-            return Observable.error(observable);
+            return Observable.error(error);
         }
     }
 
