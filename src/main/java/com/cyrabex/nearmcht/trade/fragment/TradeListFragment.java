@@ -457,7 +457,7 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
                 .setSelectedIndex(selectedIndex)
                 .build(getActivity());
         // The pay-type arrow is folded back whenever the wheel dialog closes, including on cancel.
-        dialog.setOnDismissListener(dialog1 -> onPayTypeDialogDismiss(dialog1));
+        dialog.setOnDismissListener(dismissedDialog -> onPayTypeDialogDismiss(dismissedDialog));
         dialog.show();
     }
 

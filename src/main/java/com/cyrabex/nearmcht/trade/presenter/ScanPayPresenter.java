@@ -295,7 +295,7 @@ public class ScanPayPresenter extends BasePresenter {
 
     private Observable retryQueryWhen(final long pivotMillis, Observable observable) {
         return observable
-                .flatMap((Func1<Throwable, Observable>) o -> shouldRetryQuery(pivotMillis, o));
+                .flatMap((Func1<Throwable, Observable>) error -> shouldRetryQuery(pivotMillis, error));
     }
 
     /**

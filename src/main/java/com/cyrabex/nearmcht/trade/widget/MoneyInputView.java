@@ -353,7 +353,7 @@ public class MoneyInputView extends RelativeLayout {
 
         for (View view:views
              ) {
-            view.setOnClickListener(view1 -> handleCollectionClick(view,view1));
+            view.setOnClickListener(clickedView -> handleCollectionClick(view,clickedView));
             llPayTypeChoice.addView(view);
         }
     }
