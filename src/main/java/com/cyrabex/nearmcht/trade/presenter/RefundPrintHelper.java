@@ -8,6 +8,7 @@ import com.cyrabex.essential.utils.MoneyUtil;
 import com.cyrabex.nearmcht.trade.R;
 import com.cyrabex.nearmcht.trade.common.CashCollectionType;
 import com.cyrabex.nearmcht.trade.model.TradeModel;
+import com.cyrabex.printer.base.FontSize;
 import com.cyrabex.printer.base.Printer;
 import com.cyrabex.printer.base.PrinterConnection;
 
@@ -23,15 +24,15 @@ public class RefundPrintHelper {
             connection.setAlignment(PrinterConnection.Alignment.ALIMENT_CENTER);
             // The app-name header is printed only when running in the main package.
             if (ApkUtil.isPackageMain(context)) {
-                connection.setFontSize(2);
+                connection.setFontSize(FontSize.FONT_SIZE_LARGE);
                 connection.printString(context.getString(R.string.cyrabex_near));
             }
             // An empty line at the small font separates the header from the shop name.
-            connection.setFontSize(0);
+            connection.setFontSize(FontSize.FONT_SIZE_SMALL);
             connection.printString("");
-            connection.setFontSize(2);
+            connection.setFontSize(FontSize.FONT_SIZE_LARGE);
             connection.printString(UserCache.getInstance(context).getShopName());
-            connection.setFontSize(0);
+            connection.setFontSize(FontSize.FONT_SIZE_SMALL);
             connection.printFullLine();
             // Body rows are left aligned. Each helper below prints one row, in the order called.
             connection.setAlignment(PrinterConnection.Alignment.ALIMENT_LEFT);
@@ -48,7 +49,7 @@ public class RefundPrintHelper {
             printAmount(context, connection, tradeModel);
             // Font and alignment are reset before the footer, because the row helpers may have
             // changed them.
-            connection.setFontSize(0);
+            connection.setFontSize(FontSize.FONT_SIZE_SMALL);
             connection.setAlignment(PrinterConnection.Alignment.ALIMENT_LEFT);
             connection.printDashLine();
             // Three blank lines follow the dash line. startPrint is called last, only after the

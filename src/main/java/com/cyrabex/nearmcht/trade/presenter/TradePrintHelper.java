@@ -10,6 +10,7 @@ import com.cyrabex.essential.utils.MoneyUtil;
 import com.cyrabex.nearmcht.trade.R;
 import com.cyrabex.nearmcht.trade.common.CashCollectionType;
 import com.cyrabex.nearmcht.trade.model.TradeModel;
+import com.cyrabex.printer.base.FontSize;
 import com.cyrabex.printer.base.Printer;
 import com.cyrabex.printer.base.PrinterConnection;
 
@@ -29,15 +30,15 @@ public class TradePrintHelper {
         connection.setAlignment(PrinterConnection.Alignment.ALIMENT_CENTER);
         // The brand title line is printed only when ApkUtil.isPackageMain(context) is true.
         if (ApkUtil.isPackageMain(context)) {
-            connection.setFontSize(2);
+            connection.setFontSize(FontSize.FONT_SIZE_LARGE);
             connection.printString(context.getString(R.string.cyrabex_near));
         }
         // Drop to size 0 before the blank line so the spacer stays small.
-        connection.setFontSize(0);
+        connection.setFontSize(FontSize.FONT_SIZE_SMALL);
         connection.printString("");
-        connection.setFontSize(2);
+        connection.setFontSize(FontSize.FONT_SIZE_LARGE);
         connection.printString(UserCache.getInstance(context).getShopName());
-        connection.setFontSize(0);
+        connection.setFontSize(FontSize.FONT_SIZE_SMALL);
         connection.printFullLine();
         // Rows from here on assume left alignment unless a helper sets it again.
         connection.setAlignment(PrinterConnection.Alignment.ALIMENT_LEFT);
@@ -83,7 +84,7 @@ public class TradePrintHelper {
 
         // The money rows leave the font at size 1, and alignment may have changed. Reset both so
         // the closing dash line and the 3-line feed print at normal size.
-        connection.setFontSize(0);
+        connection.setFontSize(FontSize.FONT_SIZE_SMALL);
         connection.setAlignment(PrinterConnection.Alignment.ALIMENT_LEFT);
         connection.printDashLine();
         connection.feedLine(3);
@@ -245,7 +246,7 @@ public class TradePrintHelper {
         int[] columWidths = new int[]{10, 13};
         // Sets font size 1 and leaves it set, so every later row prints at size 1 until something
         // resets it. The narrower 10+13 widths go with this larger font.
-        connection.setFontSize(1);
+        connection.setFontSize(FontSize.FONT_SIZE_MEDIUM);
         connection.setAlignment(PrinterConnection.Alignment.ALIMENT_LEFT);
 
         String actualGather = tradeModel.getActualMoney();
@@ -271,7 +272,7 @@ public class TradePrintHelper {
             int[] alignments = new int[]{0, 2};
             int[] columWidths = new int[]{10, 20};
             String[] gather = new String[2];
-            connection.setFontSize(0);
+            connection.setFontSize(FontSize.FONT_SIZE_SMALL);
             gather[0] = context.getString(R.string.pipeline_detail_fenmevan_coupon_notice);
             gather[1] = context.getString(R.string.strigula)
                     + context.getString(R.string.money_sign)
@@ -289,7 +290,7 @@ public class TradePrintHelper {
         connection.setAlignment(PrinterConnection.Alignment.ALIMENT_LEFT);
         String userPay;
         String moneySign = context.getString(R.string.money_sign);
-        connection.setFontSize(1);
+        connection.setFontSize(FontSize.FONT_SIZE_MEDIUM);
 
         String[] gather = new String[2];
         gather[0] = context.getString(R.string.user_pay);
@@ -323,7 +324,7 @@ public class TradePrintHelper {
         String[] gather = new String[2];
         gather[0] = context.getString(R.string.user_pay);
         gather[1] = dccCurrency + " " + dccOriginMoney;
-        connection.setFontSize(1);
+        connection.setFontSize(FontSize.FONT_SIZE_MEDIUM);
         connection.printColumnsText(gather, columWidths, alignments);
     }
 }

@@ -18,6 +18,7 @@ import com.cyrabex.nearmcht.trade.model.TradeFilterResultModelMapper;
 import com.cyrabex.nearmcht.trade.model.TradeTimeEntity;
 import com.cyrabex.nearmcht.trade.network.PayDataRepository;
 import com.cyrabex.nearmcht.trade.view.TradeStatisticsView;
+import com.cyrabex.printer.base.FontSize;
 import com.cyrabex.printer.base.Printer;
 import com.cyrabex.printer.base.PrinterCategory;
 import com.cyrabex.printer.base.PrinterConnection;
@@ -206,15 +207,15 @@ public class TradeStatisticsPresenter extends BasePresenter {
             printerConnection.setAlignment(PrinterConnection.Alignment.ALIMENT_CENTER);
             //don't print the app name for BGG
             if (!AppInfoUtils.isBggroup(context)) {
-                printerConnection.setFontSize(2);
+                printerConnection.setFontSize(FontSize.FONT_SIZE_LARGE);
                 printerConnection.printString(context.getString(R.string.cyrabex_near));
             }
             // An empty string at font size 0 acts as a small blank spacer line.
-            printerConnection.setFontSize(0);
+            printerConnection.setFontSize(FontSize.FONT_SIZE_SMALL);
             printerConnection.printString("");
-            printerConnection.setFontSize(2);
+            printerConnection.setFontSize(FontSize.FONT_SIZE_LARGE);
             printerConnection.printString(context.getString(R.string.pipeline_trade_stat_page_nav_title));
-            printerConnection.setFontSize(0);
+            printerConnection.setFontSize(FontSize.FONT_SIZE_SMALL);
             printerConnection.printString("");
             printerConnection.setAlignment(PrinterConnection.Alignment.ALIMENT_LEFT);
             String shopName, opName, time;
