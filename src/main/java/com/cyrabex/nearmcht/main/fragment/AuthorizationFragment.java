@@ -72,7 +72,7 @@ public class AuthorizationFragment extends BaseFragment<AuthorizationPresenter> 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((MainApplicationComponent) getComponent(MainApplicationComponent.class)).inject(this);
+        getComponent(MainApplicationComponent.class).inject(this);
         presenter.setView(this);
     }
 

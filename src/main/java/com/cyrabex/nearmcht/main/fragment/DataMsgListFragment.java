@@ -19,7 +19,7 @@ public class DataMsgListFragment extends MsgListFragment<DataMsgListPresenterImp
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((MainApplicationComponent) getComponent(MainApplicationComponent.class)).inject(this);
+        getComponent(MainApplicationComponent.class).inject(this);
         if (context != null) {
             presenter.setView(this);
         }

@@ -264,7 +264,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((MainApplicationComponent) getComponent(MainApplicationComponent.class)).inject(this);
+        getComponent(MainApplicationComponent.class).inject(this);
         // The host activity must implement HomeInteractionListener, or this cast throws.
         if (getActivity() != null) {
             presenter.setView(this);

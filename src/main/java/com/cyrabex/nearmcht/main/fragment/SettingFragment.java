@@ -101,7 +101,7 @@ public class SettingFragment extends BaseFragment<SettingPresenter> implements S
         // dialogs use presenter and the kept context, so they rely on this having run.
         if (getActivity() != null) {
             this.context = context;
-            ((MainApplicationComponent) getComponent(MainApplicationComponent.class)).inject(this);
+            getComponent(MainApplicationComponent.class).inject(this);
             presenter.setView(this);
         }
 

@@ -24,7 +24,7 @@ public class SystemMsgListFragment extends MsgListFragment<SystemMsgListPresente
     public void onAttach(Context context) {
         super.onAttach(context);
 
-        ((MainApplicationComponent) getComponent(MainApplicationComponent.class)).inject(this);
+        getComponent(MainApplicationComponent.class).inject(this);
         // Injection runs before this check, so presenter is set even when setView is skipped.
         if (context != null) {
             presenter.setView(this);

@@ -52,7 +52,7 @@ public class WelcomeFragment extends BaseFragment<WelcomePresenter> implements W
         super.onAttach(context);
         // Inject and wire the presenter only when attached to an activity.
         if (getActivity() != null) {
-            ((MainApplicationComponent) getComponent(MainApplicationComponent.class)).inject(this);
+            getComponent(MainApplicationComponent.class).inject(this);
             presenter.setView(this);
         }
     }

@@ -94,7 +94,7 @@ public class IdCardImageUploadFragment extends BaseFragment<IdCardImageUploadPre
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((RegisterAppComponent) getComponent(RegisterAppComponent.class)).inject(this);
+        getComponent(RegisterAppComponent.class).inject(this);
         presenter.setView(this);
     }
 

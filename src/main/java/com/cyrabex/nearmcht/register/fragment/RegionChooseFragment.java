@@ -115,7 +115,7 @@ public class RegionChooseFragment extends BaseFragment<RegionChoosePresenter> im
     public void onAttach(Context context) {
         super.onAttach(context);
 
-        ((RegisterAppComponent)getComponent(RegisterAppComponent.class)).inject(this);
+        getComponent(RegisterAppComponent.class).inject(this);
         // The activity must implement RegionChooseView.InteractionListener, or this cast throws
         // ClassCastException.
         if (getActivity() != null) {

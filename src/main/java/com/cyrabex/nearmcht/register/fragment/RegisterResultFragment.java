@@ -66,7 +66,7 @@ public class RegisterResultFragment extends BaseFragment<RegisterResultPresenter
 
         // Injection and setView happen only while an activity is present.
         if (getActivity() != null) {
-            ((RegisterAppComponent)getComponent(RegisterAppComponent.class)).inject(this);
+            getComponent(RegisterAppComponent.class).inject(this);
             this.presenter.setView(this);
         }
     }

@@ -95,7 +95,7 @@ public class ShopImageUploadFragment extends BaseFragment<ShopImageUploadPresent
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((RegisterAppComponent)getComponent(RegisterAppComponent.class)).inject(this);
+        getComponent(RegisterAppComponent.class).inject(this);
         // Unlike the other register fragments, this one injects without checking for an activity.
         this.presenter.setView(this);
     }

@@ -138,7 +138,7 @@ public class ShopInfoFragment extends BaseSoftKeyBoardFragment<ShopInfoPresenter
 
         // Injection and presenter.setView run only when an activity is present.
         if (getActivity() != null) {
-            ((RegisterAppComponent) getComponent(RegisterAppComponent.class)).inject(this);
+            getComponent(RegisterAppComponent.class).inject(this);
             presenter.setView(this);
         }
     }

@@ -88,7 +88,7 @@ public class ShopInfoUpdateFragment extends BaseFragment<ShopInfoUpdatePresenter
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((RegisterAppComponent) getComponent(RegisterAppComponent.class)).inject(this);
+        getComponent(RegisterAppComponent.class).inject(this);
         // Injection runs even when context is null. The context must implement
         // InteractionListener, or this cast throws ClassCastException.
         if (context != null) {

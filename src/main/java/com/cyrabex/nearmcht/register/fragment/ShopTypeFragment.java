@@ -78,7 +78,7 @@ public class ShopTypeFragment extends BaseFragment<ShopTypePresenter> implements
     // Injection and setView happen only while an activity is present. If getActivity() is null,
     // presenter stays unset and later calls on it will fail.
     if (getActivity() != null) {
-      ((RegisterAppComponent) getComponent(RegisterAppComponent.class)).inject(this);
+      getComponent(RegisterAppComponent.class).inject(this);
       this.presenter.setView(this);
     }
   }
