@@ -44,6 +44,7 @@ import com.cyrabex.essential.utils.AppInfoUtils;
 import com.cyrabex.essential.utils.SettingConfigUtils;
 import com.cyrabex.essential.voice.AppKeepAliveSet;
 import com.cyrabex.essential.webview.WebActivity;
+import com.cyrabex.nearmcht.main.adapter.HomeAdapter;
 import com.cyrabex.nearmcht.main.contants.AppScheme;
 import com.cyrabex.nearmcht.main.data.entity.MerchantAdviceEntity;
 import com.cyrabex.nearmcht.main.data.entity.NewMsgCount;
@@ -525,7 +526,7 @@ public class HomePresenter extends BasePresenter implements LoaderTaskCallback {
      */
     private BlockDataWrapper cacheDataCards(List<HomeDataCardModel> dataCardModels) {
         dataCards = dataCardModels;
-        return new BlockDataWrapper<>(2, dataCardModels);
+        return new BlockDataWrapper<>(HomeAdapter.VIEW_TYPE_DATA, dataCardModels);
     }
 
     /**
@@ -965,7 +966,7 @@ public class HomePresenter extends BasePresenter implements LoaderTaskCallback {
      */
     private BlockDataWrapper cacheAdvice(MchtAdviceModel mchtAdviceModel) {
         this.mchtAdviceModel = mchtAdviceModel;
-        return new BlockDataWrapper<>(3, mchtAdviceModel);
+        return new BlockDataWrapper<>(HomeAdapter.VIEW_TYPE_ADVICE, mchtAdviceModel);
     }
 
     @Override
@@ -1033,23 +1034,23 @@ public class HomePresenter extends BasePresenter implements LoaderTaskCallback {
         this.mchtAdviceModel = mchtAdviceModel;
 
         if (homeAppConfigModel != null) {
-            data.add(new BlockDataWrapper(0, homeAppConfigModel));
+            data.add(new BlockDataWrapper(HomeAdapter.VIEW_TYPE_HEADER, homeAppConfigModel));
         }
 
         if (mchtServiceModels != null && mchtServiceModels.size() > 0) {
-            data.add(new BlockDataWrapper(1, mchtServiceModels));
+            data.add(new BlockDataWrapper(HomeAdapter.VIEW_TYPE_SERVICE, mchtServiceModels));
         }
 
         if (bannerConfig != null && bannerConfig.getBannerList() != null && bannerConfig.getBannerList().size() > 0) {
-            data.add(new BlockDataWrapper(4, bannerConfig));
+            data.add(new BlockDataWrapper(HomeAdapter.VIEW_TYPE_BANNER, bannerConfig));
         }
 
         if (dataCardModels != null && dataCardModels.size() > 0) {
-            data.add(new BlockDataWrapper(2, dataCardModels));
+            data.add(new BlockDataWrapper(HomeAdapter.VIEW_TYPE_DATA, dataCardModels));
         }
 
         if (mchtAdviceModel != null && !mchtAdviceModel.isEmpty()) {
-            data.add(new BlockDataWrapper(3, mchtAdviceModel));
+            data.add(new BlockDataWrapper(HomeAdapter.VIEW_TYPE_ADVICE, mchtAdviceModel));
         }
 
         return data;
