@@ -566,7 +566,7 @@ public class HomePresenter extends BasePresenter implements LoaderTaskCallback {
 
         checkNotificationPermission();
 
-        DialogManager.getInstance().setMultiDialogShowStrategy(1);
+        DialogManager.getInstance().setMultiDialogShowStrategy(DialogManager.MultiDialogShowStrategy.STRATEGY_SHOW_ALL_SERIAL);
         DialogManager.getInstance().show();
     }
 

@@ -574,7 +574,7 @@ public class SettingPresenter extends BasePresenter implements UpdateManager.OnN
         public void handleAppInitModel(AppInitModel appInitModel) {
             super.onNext(appInitModel);
             logicView.updateApp(appInitModel.getUpdateInfo());
-            DialogManager.getInstance().setMultiDialogShowStrategy(0);
+            DialogManager.getInstance().setMultiDialogShowStrategy(DialogManager.MultiDialogShowStrategy.STRATEGY_ONLY_SHOW_MAX_PRIORITY);
             DialogManager.getInstance().show();
         }
 
