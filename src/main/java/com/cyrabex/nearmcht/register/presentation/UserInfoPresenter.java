@@ -1,5 +1,6 @@
 package com.cyrabex.nearmcht.register.presentation;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -113,13 +114,13 @@ public class UserInfoPresenter extends BasePresenter {
     }
 
     /**
-     * The request codes 1 and 2 match those used by clickUploadIdCard and clickChooseBank. A
-     * result code of -1 is Activity.RESULT_OK; any other result leaves the fields unchanged.
+     * The request codes 1 and 2 match those used by clickUploadIdCard and clickChooseBank. Any
+     * result other than Activity.RESULT_OK leaves the fields unchanged.
      */
     public void handleActivityResult(int requestCode, int resultCode, Intent data) {
 
         if (requestCode == 1) {//身份证图片上传
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     idCardImage = data.getParcelableExtra("id_card_image_info");
                     view.renderIdCardImgErrorIcon(true);
@@ -127,7 +128,7 @@ public class UserInfoPresenter extends BasePresenter {
                 }
             }
         } else if (requestCode == 2) {//选择所属银行
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     bankName = data.getStringExtra("bank_name");
                     bankCode = data.getStringExtra("bank_id");
