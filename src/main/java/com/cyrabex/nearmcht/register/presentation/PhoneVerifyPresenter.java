@@ -16,6 +16,7 @@ import com.cyrabex.essential.data.respository.MultiModuleDataRepository;
 import com.cyrabex.essential.mvp.presenter.BasePresenter;
 import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.essential.statistic.NearStatistic;
+import com.cyrabex.essential.ui.BaseActivity;
 import com.cyrabex.nearmcht.register.R;
 import com.cyrabex.nearmcht.register.activity.ShopInfoActivity;
 import com.cyrabex.nearmcht.register.data.repository.RegisterRepository;
@@ -248,14 +249,14 @@ public class PhoneVerifyPresenter extends BasePresenter {
     }
 
     /**
-     * Result code 13 from the shop info screen closes this screen as well. Any other result leaves
+     * RESULT_FINISH from the shop info screen closes this screen as well. Any other result leaves
      * it open.
      */
     public void handleActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case REQUEST_CODE_CONFIRM_NEXT:
                 switch (resultCode) {
-                    case 13:
+                    case BaseActivity.RESULT_FINISH:
                         interaction.finishActivity();
                         break;
                     default:

@@ -15,6 +15,7 @@ import com.cyrabex.essential.map.AMapActivity;
 import com.cyrabex.essential.model.map.PoiSearchModel;
 import com.cyrabex.essential.mvp.presenter.BasePresenter;
 import com.cyrabex.essential.statistic.NearStatistic;
+import com.cyrabex.essential.ui.BaseActivity;
 import com.cyrabex.nearmcht.register.R;
 import com.cyrabex.nearmcht.register.activity.ShopImageUploadActivity;
 import com.cyrabex.nearmcht.register.activity.ShopTypeActivity;
@@ -121,9 +122,9 @@ public class ShopInfoPresenter extends BasePresenter {
                 }
             }
         } else if (requestCode == 3) {
-            // Result 13 from the user-info step is passed up unchanged and this screen closes too.
-            if (resultCode == 13) {
-                interaction.setActivityResult(13, null);
+            // RESULT_FINISH from the user-info step is passed up unchanged and this screen closes too.
+            if (resultCode == BaseActivity.RESULT_FINISH) {
+                interaction.setActivityResult(BaseActivity.RESULT_FINISH, null);
                 interaction.finishActivity();
             }
         }
@@ -263,7 +264,7 @@ public class ShopInfoPresenter extends BasePresenter {
         saveToRegisterInfo();
 
         Intent intent = UserInfoActivity.getCallIntent(context);
-        // A result code of 13 from this screen is handled under request code 3 in
+        // RESULT_FINISH from this screen is handled under request code 3 in
         // handleActivityResult.
         interaction.startNearActivityForResult(intent,
                 3);

@@ -24,6 +24,7 @@ import com.cyrabex.essential.mvp.LoginLogicPresenter;
 import com.cyrabex.essential.mvp.presenter.BasePresenter;
 import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.essential.statistic.NearStatistic;
+import com.cyrabex.essential.ui.BaseActivity;
 import com.cyrabex.nearmcht.register.R;
 import com.cyrabex.nearmcht.register.activity.IdCardImageUploadActivity;
 import com.cyrabex.nearmcht.register.activity.RegisterResultActivity;
@@ -569,7 +570,7 @@ public class UserInfoPresenter extends BasePresenter {
 
         /**
          * On a failed auto-login the user is sent to the login screen. This screen still finishes
-         * with result 13, as on success.
+         * with RESULT_FINISH, as on success.
          */
         @Override
         public void onError(Throwable throwable) {
@@ -577,7 +578,7 @@ public class UserInfoPresenter extends BasePresenter {
             view.showToast(context.getString(R.string.presenter_auto_login_fail_please_login_manual));
             Intent intent = mainService.getLoginIntent(context);
             interaction.startNearActivity(intent);
-            interaction.setActivityResult(13, null);
+            interaction.setActivityResult(BaseActivity.RESULT_FINISH, null);
             interaction.finishActivity();
         }
 
@@ -590,12 +591,12 @@ public class UserInfoPresenter extends BasePresenter {
             if (userLoginEntity.isNeedAddInformation()) {
                 Intent intent = new Intent(context, ShopInfoUpdateActivity.class);
                 interaction.startNearActivity(intent);
-                interaction.setActivityResult(13, null);
+                interaction.setActivityResult(BaseActivity.RESULT_FINISH, null);
                 interaction.finishActivity();
             } else {
                 Intent intent = RegisterResultActivity.getCallIntent(context);
                 interaction.startNearActivity(intent);
-                interaction.setActivityResult(13, null);
+                interaction.setActivityResult(BaseActivity.RESULT_FINISH, null);
                 interaction.finishActivity();
             }
 
