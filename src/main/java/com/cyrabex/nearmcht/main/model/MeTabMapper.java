@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.cyrabex.base.lib.manager.SpManager;
 import com.cyrabex.base.lib.utils.ApkUtil;
 import com.cyrabex.essential.cache.UserCache;
+import com.cyrabex.essential.model.AuditState;
 import com.cyrabex.essential.model.MeTabModel;
 import com.cyrabex.essential.utils.SettingConfigUtils;
 import com.cyrabex.nearmcht.main.R;
@@ -160,14 +161,14 @@ public class MeTabMapper {
     private String getAuditStatusText(){
         int auditStatus = spManager.getInt("int_audit_state" + userId, 0);
         String auditTitle = spManager.getString("string_audit_title" + userId, "");
-        if (auditStatus == 11){
+        if (auditStatus == AuditState.STATE_PASS){
             return "";
         }
-        if (auditStatus == 1){
+        if (auditStatus == AuditState.STATE_PASS_NO_LICENSE){
             return context.getString(R.string.regist_audit_pass);
-        } else if (auditStatus == 2){
+        } else if (auditStatus == AuditState.STATE_AUDITING){
             return context.getString(R.string.regist_auditing);
-        }else if (auditStatus == 3){
+        }else if (auditStatus == AuditState.STATE_AUDIT_FAIL){
             return context.getString(R.string.regist_audit_fail);
         }
         return auditTitle;
@@ -181,11 +182,11 @@ public class MeTabMapper {
     private int getAuditStatusColor(){
         int color;
         int auditStatus = spManager.getInt("int_audit_state" + userId, 0);
-        if (auditStatus == 1){
+        if (auditStatus == AuditState.STATE_PASS_NO_LICENSE){
             color = R.color.palette_preview_pass;
-        }else if (auditStatus == 2){
+        }else if (auditStatus == AuditState.STATE_AUDITING){
             color = R.color.palette_orange;
-        }else if (auditStatus == 3){
+        }else if (auditStatus == AuditState.STATE_AUDIT_FAIL){
             color = R.color.palette_red;
         }else {
             color = -1;
