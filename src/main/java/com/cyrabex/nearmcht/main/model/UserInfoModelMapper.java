@@ -9,6 +9,7 @@ import com.cyrabex.base.lib.log.CyrabexLogLibrary;
 import com.cyrabex.base.lib.manager.SpManager;
 import com.cyrabex.essential.statistic.NearStatistic;
 import com.cyrabex.essential.utils.SettingConfigUtils;
+import com.cyrabex.nearmcht.main.contants.HomeModuleType;
 import com.cyrabex.nearmcht.main.data.entity.UserInfoEntity;
 
 import java.util.ArrayList;
@@ -30,19 +31,19 @@ public class UserInfoModelMapper {
         int beansSize = modulesBeans.size();
         for (int i = 0; i < beansSize; i ++){
             UserInfoEntity.ModulesBean modulesBean = modulesBeans.get(i);
-            // Unknown module names get type 4, the same as "default".
+            // Unknown module names get MODULE_TYPE_OTHER, the same as "default".
             UserInfoModel.ModulesModel modulesModel = new UserInfoModel.ModulesModel();
             // 获取模块类型
             if ("member".equals(modulesBean.getModule())) {
-                modulesModel.setModuleType(1);
+                modulesModel.setModuleType(HomeModuleType.MODULE_TYPE_MEMBER);
             } else if ("special".equals(modulesBean.getModule())) {
-                modulesModel.setModuleType(2);
+                modulesModel.setModuleType(HomeModuleType.MODULE_TYPE_SPECIAL_SALE);
             } else if ("diancan".equals(modulesBean.getModule())) {
-                modulesModel.setModuleType(3);
+                modulesModel.setModuleType(HomeModuleType.MODULE_TYPE_GOOD_MANGER);
             } else if ("default".equals(modulesBean.getModule())) {
-                modulesModel.setModuleType(4);
+                modulesModel.setModuleType(HomeModuleType.MODULE_TYPE_OTHER);
             } else {
-                modulesModel.setModuleType(4);
+                modulesModel.setModuleType(HomeModuleType.MODULE_TYPE_OTHER);
             }
             modulesModel.setName(modulesBean.getName());
             modulesModel.setModule(modulesBean.getModule());
