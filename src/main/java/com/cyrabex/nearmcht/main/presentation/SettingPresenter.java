@@ -548,9 +548,9 @@ public class SettingPresenter extends BasePresenter implements UpdateManager.OnN
             } else {
                 meModel = new MeModel();
                 meModel.setTabCount(1);
-                List<List<MeTabModel>> mengModelList = new ArrayList<>();
-                mengModelList.add(logoutModelList);
-                meModel.setMeTabModels(mengModelList);
+                List<List<MeTabModel>> tabGroups = new ArrayList<>();
+                tabGroups.add(logoutModelList);
+                meModel.setMeTabModels(tabGroups);
             }
             logicView.renderClickItems(meModel);
         }

@@ -211,7 +211,7 @@ public class UpdateManager {
         String lastVersion = model.getLast_version();
         String version = !TextUtils.isEmpty(lastVersion) ? "V " + lastVersion : "";
 
-        Dialog d = UpdateDialog.builder()
+        Dialog dialog = UpdateDialog.builder()
                 .setNewVersionApk(newVersionApk)
                 .setTitle(context.getString(R.string.update_dialog_title))
                 .setConfirmBtnText(confirmText)
@@ -222,8 +222,8 @@ public class UpdateManager {
                 .setCancelBtnVisible(cancelBtnVisible)
                 .setUpdateBtnClickListener(updateBtnClickListener)
                 .build(activity);
-        d.setCancelable(false);
-        DialogManager.getInstance().addDialog(d, 1);
+        dialog.setCancelable(false);
+        DialogManager.getInstance().addDialog(dialog, 1);
     }
 
     /**
@@ -333,7 +333,7 @@ public class UpdateManager {
                                           final File file,
                                           boolean forceUpdate) {
 
-        UpdateDialog.Builder.UpdateBtnClickListener uplistener = new UpdateDialog.Builder.UpdateBtnClickListener() {
+        UpdateDialog.Builder.UpdateBtnClickListener updateBtnClickListener = new UpdateDialog.Builder.UpdateBtnClickListener() {
             @Override
             public void onConfirm() {
                 installApk(file);
@@ -355,7 +355,7 @@ public class UpdateManager {
                 context.getString(R.string.apk_downloaded_is_install),
                 true,
                 !forceUpdate,
-                uplistener);
+                updateBtnClickListener);
     }
 
     private ProgressLineDialog.Builder showProgressDialog(Activity activity) {

@@ -49,12 +49,12 @@ public class HomeDataCardView extends ShadowLayout {
 
     private void initView(Context context) {
         this.setShadowColor(ResourceUtil.getColor(this.getResources(), R.color.palette_black_10));
-        int px4 = ScreenUtil.dip2px(context, 4f);
-        this.setShadowRadius(px4);
+        int shadowRadius = ScreenUtil.dip2px(context, 4f);
+        this.setShadowRadius(shadowRadius);
         // Padding is the 4dp shadow radius plus 2dp. At a density of 2 that is 8 + 4 = 12 px on
         // every side.
-        int px = ScreenUtil.dip2px(context, 2f) + px4;
-        this.setPadding(px, px, px, px);
+        int padding = ScreenUtil.dip2px(context, 2f) + shadowRadius;
+        this.setPadding(padding, padding, padding, padding);
         AsyncLayoutInflater asyncLayoutInflater = new AsyncLayoutInflater(context);
         // The inflater gets this view as parent but does not attach the result. The callback below
         // adds it on the main thread.

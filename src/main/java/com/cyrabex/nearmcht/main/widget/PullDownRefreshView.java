@@ -274,17 +274,17 @@ public class PullDownRefreshView extends LinearLayout implements HomeNestedScrol
 
     private void animateToRefresh() {
         int currentHeight = getCurrentHeight();
-        int refreshHeightTemp = originHeight + refreshHeight;
+        int targetHeight = originHeight + refreshHeight;
         // Set up front so a touch or origin animation starts from the refresh offset even before
         // updates arrive.
         pullDistance = refreshHeight;
 
         // Duration scales with the distance still to travel, e.g. from a full 235 dp down to 185
         // dp: 50 / 70 × 400 ≈ 285 ms.
-        float offsetRate = (float) Math.abs(currentHeight - refreshHeightTemp) / refreshHeight;
+        float offsetRate = (float) Math.abs(currentHeight - targetHeight) / refreshHeight;
         int animDuration = (int) (offsetRate * snapDuration);
 
-        animateHeight(currentHeight, refreshHeightTemp, animDuration, new Animator.AnimatorListener() {
+        animateHeight(currentHeight, targetHeight, animDuration, new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
