@@ -689,14 +689,14 @@ public class HomeAdapter extends RecyclerView.Adapter {
                     for(int i = 0; i < btns.size(); i++) {
                         HomeAppConfigModel.HomeHeadBtnModel btn = btns.get(i);
                         LinearLayout itemView = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.layout_home_header_btn, null);
-                        SimpleDraweeView ivHeaderBtn = (SimpleDraweeView) itemView.findViewById(R.id.sdv_btn_icon);
+                        SimpleDraweeView ivHeaderBtn = itemView.findViewById(R.id.sdv_btn_icon);
                         // The local icon id is used when no URL is given.
                         if (TextUtils.isEmpty(btn.getBtnIconUrl())) {
                             ivHeaderBtn.setImageResource(btn.getBtnIconId());
                         } else {
                             ivHeaderBtn.setImageURI(Uri.parse(btn.getBtnIconUrl()));
                         }
-                        TextView tvHeaderBtn = (TextView) itemView.findViewById(R.id.tv_btn_name);
+                        TextView tvHeaderBtn = itemView.findViewById(R.id.tv_btn_name);
                         tvHeaderBtn.setText(btn.getBtnText());
                         itemView.setOnClickListener(view -> onHeaderBtnClick(btn, view));
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -170,7 +170,7 @@ public class UpdateDialog extends Dialog{
                 tvFile.setText(newVersionApk);
             }
 
-            LinearLayout msgLayout = (LinearLayout) updateLayout.findViewById(R.id.ll_msg_view);
+            LinearLayout msgLayout = updateLayout.findViewById(R.id.ll_msg_view);
             // Messages are numbered from 1: {"a", "b"} gives "1." a and "2." b. A null or empty
             // array leaves the list empty.
             if(messages != null && messages.length > 0){

@@ -93,7 +93,7 @@ public class StatusChangeDialog extends Dialog {
             // Defaults to false, so outside taps close the dialog only after
             // setTouchOutDismiss(true).
             dialog.setCanceledOnTouchOutside(touchOutDismiss);
-            ((TextView) contentView.findViewById(R.id.dialog_tv_sure)).setOnClickListener(this::onSureClick);
+            contentView.findViewById(R.id.dialog_tv_sure).setOnClickListener(this::onSureClick);
             contentView.findViewById(R.id.dialog_cancel).setOnClickListener(this::onCancelClick);
             return dialog;
         }
