@@ -114,10 +114,10 @@ public class MainActivity extends ComponentBaseActivity
                 return;
             }
             String action = intent.getAction();
-            // Only this action is handled; it matches the filter registered in releaseScreenOn.
+            // Only this action is handled; it matches the filter registered in setUpTabsAndListeners.
             if ("in.fenmevan.action.new_message_num_change".equals(action)) {
                 // Refreshes the new-message badge.
-                keepScreenOn();
+                refreshNewMsgBadge();
             }
         }
     };
@@ -137,7 +137,7 @@ public class MainActivity extends ComponentBaseActivity
      * A visible badge gets the new count, or is hidden at zero. A hidden badge is shown only when
      * the count is above zero.
      */
-    private void keepScreenOn() {
+    private void refreshNewMsgBadge() {
         int totalCount = NewMessageManager.getInstance().getTotalNewMsgCount();
         NearLogger.d("首页tab当前新消息数 = %d", totalCount);
         if (notifyPointView.isShown()) {
@@ -158,8 +158,8 @@ public class MainActivity extends ComponentBaseActivity
         super.onNewIntent(intent);
         if (intent != null) {
             // A missing "tab" extra means home. Only the message tab is acted on here.
-            int tag = intent.getIntExtra("tab", FLAG_HOME_TAB);
-            if (tag == FLAG_MESSAGE_TAB) {
+            int tab = intent.getIntExtra("tab", FLAG_HOME_TAB);
+            if (tab == FLAG_MESSAGE_TAB) {
                 //点击消息 消息类型
                 NewMessageManager.getInstance().setClickPushMsgType(intent.getIntExtra("type", -1));
                 selectTab(FLAG_MESSAGE_TAB);
@@ -185,7 +185,7 @@ public class MainActivity extends ComponentBaseActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasAppBar(false);
-        // Injection must come before releaseScreenOn, which uses presentationService.
+        // Injection must come before setUpTabsAndListeners, which uses presentationService.
         getComponent().inject(this);
         spManager = SpManager.getInstance(getApplicationContext());
         setContentView(R.layout.activity_main);
@@ -200,7 +200,7 @@ public class MainActivity extends ComponentBaseActivity
         if (savedInstanceState != null) {
             removeRestoredTabFragments();
         }
-        releaseScreenOn();
+        setUpTabsAndListeners();
 
     }
 
@@ -214,7 +214,7 @@ public class MainActivity extends ComponentBaseActivity
         trans.commitNow();
     }
 
-    private void releaseScreenOn() {
+    private void setUpTabsAndListeners() {
         setHasAppBar(true);
         UpdateManager.getUpdateManager().addOnNeedUpdateVersionListener(this);
         presentationService.registerRobotNewMsgListener(this);
@@ -408,7 +408,7 @@ public class MainActivity extends ComponentBaseActivity
         super.onDestroy();
         UpdateManager.getUpdateManager().removeOnNeedUpdateVersionListener(this);
         presentationService.removeRobotNewMsgListener(this);
-        // Undoes the registrations made in releaseScreenOn.
+        // Undoes the registrations made in setUpTabsAndListeners.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(newMsgReceiver);
     }
 
