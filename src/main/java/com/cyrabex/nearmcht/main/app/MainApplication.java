@@ -70,7 +70,7 @@ public class MainApplication extends AbstractApplicationLike {
         // 隐私政策弹框确认后再执行
         if (AppInfoUtils.isAgreePrivacy(getApplication())) {
             // 初始化推送
-            startPush2(getApplication());
+            startPush(getApplication());
         }
 
         checkVersionOnLaunch(getApplication());
@@ -80,7 +80,7 @@ public class MainApplication extends AbstractApplicationLike {
         UpdateManager.getUpdateManager().init(context);
     }
 
-    private void startPush2(Context context) {
+    private void startPush(Context context) {
         MyPushManager.getInstance().startPush(context);
     }
 
