@@ -361,13 +361,13 @@ public class MainRepositoryImp implements com.cyrabex.nearmcht.main.data.reposit
     }
 
     @Override
-    public Observable<Void> upInfo(final String version) {
+    public Observable<Void> upInfo(final String mode) {
         return Observable
-                .unsafeCreate(subscriber -> fetchUserInfo(version, subscriber));
+                .unsafeCreate(subscriber -> fetchUserInfo(mode, subscriber));
     }
 
-    private void fetchUserInfo(String version, Subscriber subscriber) {
-        ResponseDataWrapper wrapper = cyrabexService.userInfo(version);
+    private void fetchUserInfo(String mode, Subscriber subscriber) {
+        ResponseDataWrapper wrapper = cyrabexService.userInfo(mode);
         msgHandler.handleError(subscriber, wrapper);
         // The response carries no payload for callers, so a single null stands in for
         // Observable<Void>.
