@@ -81,10 +81,8 @@ public class MainRepositoryImp implements com.cyrabex.nearmcht.main.data.reposit
     public Observable<AppInitEntity> appInit(final String appId, final String sign) {
         // The service call returns its response directly, so the request runs on the subscribing
         // thread. Callers must choose a background scheduler.
-        final Observable<AppInitEntity> observable = Observable
+        return Observable
                 .unsafeCreate(subscriber -> fetchAppInit(appId, sign, subscriber));
-
-        return observable;
     }
 
     private void fetchAppInit(String appId, String sign, Subscriber subscriber) {
@@ -108,11 +106,10 @@ public class MainRepositoryImp implements com.cyrabex.nearmcht.main.data.reposit
      */
     @Override
     public Observable<List<SimpleAccountInfo>> getCachedAccount(final boolean isCompany) {
-        Observable<List<SimpleAccountInfo>> observable = Observable
+        return Observable
                 .unsafeCreate(subscriber -> {
                     queryCachedAccounts(isCompany, subscriber);
                 });
-        return observable;
     }
 
     /**
@@ -142,10 +139,8 @@ public class MainRepositoryImp implements com.cyrabex.nearmcht.main.data.reposit
     @Override
     public Observable<MessageListEntity> getMessageList(final int page, final int pageSize) {
         // MessageList
-        Observable<MessageListEntity> observable_MessageList = Observable
+        return Observable
                 .unsafeCreate(subscriber -> fetchMessageList(page, pageSize, subscriber));
-
-        return observable_MessageList;
     }
 
     private void fetchMessageList(int page, int pageSize, Subscriber subscriber) {
@@ -162,10 +157,8 @@ public class MainRepositoryImp implements com.cyrabex.nearmcht.main.data.reposit
     @Override
     public Observable<NewMsgCount> getNewMsgCount(final long start, final long end) {
         // getNewMsgCount
-        Observable<NewMsgCount> observable_getNewMsgCount = Observable
+        return Observable
                 .unsafeCreate(subscriber -> fetchNewMsgCount(start, end, subscriber));
-
-        return observable_getNewMsgCount;
     }
 
     private void fetchNewMsgCount(long start, long end, Subscriber subscriber) {
@@ -181,10 +174,8 @@ public class MainRepositoryImp implements com.cyrabex.nearmcht.main.data.reposit
     @Override
     public Observable<DataMsgListEntity> getDataMsgList(final int page, final int pageSize) {
         // DataMsgList
-        Observable<DataMsgListEntity> observable_DataMsgList = Observable
+        return Observable
                 .unsafeCreate(subscriber -> fetchDataMsgList(page, pageSize, subscriber));
-
-        return observable_DataMsgList;
     }
 
     private void fetchDataMsgList(int page, int pageSize, Subscriber subscriber) {
@@ -345,9 +336,8 @@ public class MainRepositoryImp implements com.cyrabex.nearmcht.main.data.reposit
 
     @Override
     public Observable<AppConfigEntity> appConfig() {
-        Observable<AppConfigEntity> observable = Observable.create(
+        return Observable.create(
                 subscriber -> fetchAppConfig(subscriber));
-        return observable;
     }
 
     private void fetchAppConfig(Subscriber subscriber) {
