@@ -128,13 +128,13 @@ public class LoginFragment extends BaseFragment<LoginPresenter> implements
         super.onActivityCreated(savedInstanceState);
 
         // 45 dp and 8 dp are converted to pixels, e.g. 90 px and 16 px at density 2.
-        int startAngelDegree = ScreenUtil.dip2px(getContext(), 45);
-        int bgColor1 = ResourceUtil.getColor(getResources(), R.color.palette_white);
-        int bgColor2 = ResourceUtil.getColor(getResources(), R.color.palette_gray_light);
+        int tipOffset = ScreenUtil.dip2px(getContext(), 45);
+        int fillColor = ResourceUtil.getColor(getResources(), R.color.palette_white);
+        int borderColor = ResourceUtil.getColor(getResources(), R.color.palette_gray_light);
         float cornerRadius = ScreenUtil.dip2px(getContext(), 8);
         // Kept so the merchant and operator views can move the highlighted side of this
         // background.
-        wayBgView = new LoginWayBgView(startAngelDegree, bgColor1, bgColor2, cornerRadius);
+        wayBgView = new LoginWayBgView(tipOffset, fillColor, borderColor, cornerRadius);
 
         final int sdkVersion = Build.VERSION.SDK_INT;
         // setBackground only exists from API 16 (JELLY_BEAN). Older devices need the deprecated
