@@ -74,7 +74,7 @@ public class SettingFragment extends BaseFragment<SettingPresenter> implements S
         super.onInitAppBar(appBar);
 
         // Back finishes the whole host activity; it does not pop the fragment.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
 
         // Every app bar touch goes to the presenter. Returning true consumes the touch, so the app
         // bar's own touch handling never sees it.
@@ -84,7 +84,7 @@ public class SettingFragment extends BaseFragment<SettingPresenter> implements S
         appBar.setTitle(getString(R.string.setting_title));
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         getActivity().finish();
     }
 

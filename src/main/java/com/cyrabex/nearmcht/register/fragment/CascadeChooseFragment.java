@@ -89,11 +89,11 @@ public class CascadeChooseFragment extends BaseFragment<CascadeChoosePresenter> 
         super.onInitAppBar(appBar);
         // This is a fixed title; renderHeaderTitle replaces it when the presenter supplies one.
         appBar.setTitle(getString(R.string.city_choose));
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onDefaultErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onBackClick(v));
         appBar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         presenter.handleBack();
     }
 

@@ -77,11 +77,11 @@ public class IdCardImageUploadFragment extends BaseFragment<IdCardImageUploadPre
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
         appBar.setLeftNavigation(R.drawable.btn_back_orange,
-                v -> onDefaultErrorViewClick(v));
+                v -> onBackClick(v));
         appBar.setTitle(R.string.id_card_image_upload_fragment_title);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.handleBack();
     }
 

@@ -96,7 +96,7 @@ public class RegionChooseFragment extends BaseFragment<RegionChoosePresenter> im
         appBar.setTitleHint(getString(R.string.choose_city));
         // The app bar back icon and the hardware back key both go to presenter.handleBack.
         appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onErrorViewClick);
-        appBar.setRightNavigation(getString(R.string.relocation), this::onDefaultErrorViewClick);
+        appBar.setRightNavigation(getString(R.string.relocation), this::onRelocationClick);
     }
 
     private void onCityChooseClicked(View view) {
@@ -107,7 +107,7 @@ public class RegionChooseFragment extends BaseFragment<RegionChoosePresenter> im
         presenter.handleBack();
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onRelocationClick(View view) {
         presenter.reLocation();
     }
 

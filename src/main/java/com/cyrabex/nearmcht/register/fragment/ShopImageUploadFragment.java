@@ -78,11 +78,11 @@ public class ShopImageUploadFragment extends BaseFragment<ShopImageUploadPresent
         super.onInitAppBar(appBar);
 
         // The back icon ignores the presenter's return value; the hardware back key uses it.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setTitle(R.string.shop_image_upload_fragment_title);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.handleBack();
     }
 

@@ -103,11 +103,11 @@ public class ShopInfoFragment extends BaseSoftKeyBoardFragment<ShopInfoPresenter
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
         appBar.setTitle(getString(R.string.title_add_you_shop_info));
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         sendBackData();
     }
 

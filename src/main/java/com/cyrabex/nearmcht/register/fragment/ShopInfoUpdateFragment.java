@@ -75,13 +75,13 @@ public class ShopInfoUpdateFragment extends BaseFragment<ShopInfoUpdatePresenter
         super.onInitAppBar(appBar);
         appBar.setTitle(getString(R.string.complete_shop_info));
         appBar.setShowRight(false);
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
     }
 
     /**
      * The toolbar back arrow takes the same path as the system back press.
      */
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         onFragmentBackPressed();
     }
 

@@ -64,11 +64,11 @@ public class ShopTypeFragment extends BaseFragment<ShopTypePresenter> implements
     super.onInitAppBar(appBar);
     appBar.setTitle(getString(R.string.shop_type_title));
     // The app-bar back arrow goes to the same handleBack as the system back key.
-    appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+    appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
     appBar.setShowRight(false);
   }
 
-  private void onDefaultErrorViewClick(View view) {
+  private void onBackClick(View view) {
     this.presenter.handleBack();
   }
 

@@ -156,12 +156,12 @@ public class UserInfoFragment extends BaseSoftKeyBoardFragment<UserInfoPresenter
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
         // The back arrow saves the input the same way the hardware back key does.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setTitle(getString(R.string.title_add_bankcard_detail_info));
         appBar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         // 点击返回 需要对用户的输入情况进行保存，包括:店主姓名  身份证号  银行卡号
         saveInputAndBack();
 
