@@ -39,7 +39,7 @@ public class WelcomePresenter extends LauncherPagePresenter {
 	private AppInitModelMapper appInitModelMapper;
 	private Cache<AppConfigModel> appConfigCache;
 	private Cache<AppInitModel> appInitCache;
-	private UserCache userCache2;
+	private UserCache userCache;
 	private SpManager spManager;
 
 	private WelcomeView welcomeView;
@@ -62,7 +62,7 @@ public class WelcomePresenter extends LauncherPagePresenter {
 		this.appInitModelMapper = appInitModelMapper;
 		this.appConfigCache = appConfigCache;
 		this.appInitCache = appInitCache;
-		this.userCache2 = UserCache.getInstance(context);
+		this.userCache = UserCache.getInstance(context);
 		this.spManager = spManager;
 	}
 
@@ -97,7 +97,7 @@ public class WelcomePresenter extends LauncherPagePresenter {
 					public void onFinally() {
 						super.onFinally();
 						fallbackToDefaultStartPage(startPageUrl, clickUrl);
-						requestNeededPermissions();
+						startSkipCountDown();
 					}
 				}));
 	}
@@ -132,7 +132,7 @@ public class WelcomePresenter extends LauncherPagePresenter {
 		subscriber.onCompleted();
 	}
 
-	private void requestNeededPermissions() {
+	private void startSkipCountDown() {
 		//启动页倒计时跳转
 		final String skipLabel = mContext.getString(R.string.login_skip);
 		// Shows the starting count before the first timer tick.
@@ -200,7 +200,7 @@ public class WelcomePresenter extends LauncherPagePresenter {
 		public void onError(Throwable throwable) {
 			spManager.save("signup_control", "");
 			super.onError(throwable);
-			requestImportantPermissions();
+			showDefaultStartPage();
 		}
 
 		@Override
@@ -221,7 +221,7 @@ public class WelcomePresenter extends LauncherPagePresenter {
 					boolean showSkipButton = appInitModel.isShowSkipButton();
 					spManager.save("BOOLEAN_SHOW_SKIP_BUTTON", showSkipButton);
 				} else {
-					requestImportantPermissions();
+					showDefaultStartPage();
 				}
 			}
 		}
@@ -246,7 +246,7 @@ public class WelcomePresenter extends LauncherPagePresenter {
 		return !TextUtils.isEmpty(url) && ValidateUtil.isWebUrl(url);
 	}
 
-	private void requestImportantPermissions() {
+	private void showDefaultStartPage() {
 		if (welcomeView != null) {
 			welcomeView.showDefaultStartPage();
 		}
@@ -256,13 +256,13 @@ public class WelcomePresenter extends LauncherPagePresenter {
 		if (welcomeView != null && isValidUrl(startPageUrl)) {
 			welcomeView.showStartPage(startPageUrl, clickUrl);
 		} else {
-			requestImportantPermissions();
+			showDefaultStartPage();
 		}
 	}
 
 	public void changeToNextView() {
 		//判断登陆没
-		if (userCache2.hasLogin()) {
+		if (userCache.hasLogin()) {
 			interaction.startNearActivity(MainActivity.getCallingIntent(mContext));
 		} else {
 			interaction.startNearActivity(LoginActivity.getCallingIntent(mContext));
