@@ -145,23 +145,23 @@ public class UserInfoPresenter extends BasePresenter {
      * Queries the card's issuing bank by its first six digits, ignoring spaces. For example, "6222
      * 0212" queries "622202".
      */
-    private void fetchBankInfo(String bankCardPrefix) {
+    private void fetchBankInfo(String bankCardNum) {
 
-        String temp = "";
-        // If fewer than six digits remain once spaces are removed, substring throws and temp stays
-        // empty.
+        String cardPrefix = "";
+        // If fewer than six digits remain once spaces are removed, substring throws and cardPrefix
+        // stays empty.
         try {
-            temp = bankCardPrefix.replace(" ", "").substring(0, 6);
+            cardPrefix = bankCardNum.replace(" ", "").substring(0, 6);
         } catch (StringIndexOutOfBoundsException ignore) {
         }
-        NearLogger.v("截取的银行卡：" + temp);
+        NearLogger.v("截取的银行卡：" + cardPrefix);
         // The same prefix is not queried twice in a row, so typing past the sixth digit sends no
         // further requests.
-        if (temp.equals(this.bankCardPrefix)) {
+        if (cardPrefix.equals(this.bankCardPrefix)) {
             NearLogger.v("ignore 银行卡建议信息");
             return;
         } else {
-            this.bankCardPrefix = temp;
+            this.bankCardPrefix = cardPrefix;
         }
 
         addSubscription(repository
@@ -543,8 +543,8 @@ public class UserInfoPresenter extends BasePresenter {
         }
 
         @Override
-        public void onNext(UserLoginEntity UserLoginEntity) {
-            handleRegisterSuccess(UserLoginEntity);
+        public void onNext(UserLoginEntity userLoginEntity) {
+            handleRegisterSuccess(userLoginEntity);
 
         }
 
@@ -552,8 +552,8 @@ public class UserInfoPresenter extends BasePresenter {
          * Registration success leads straight into logging in with the phone number and password
          * stored in RegisterInfo.
          */
-        public void handleRegisterSuccess(UserLoginEntity UserLoginEntity) {
-            super.onNext(UserLoginEntity);
+        public void handleRegisterSuccess(UserLoginEntity userLoginEntity) {
+            super.onNext(userLoginEntity);
 
             NearStatistic.onEvent(context, "REGISTER_SUCCESS");
 
