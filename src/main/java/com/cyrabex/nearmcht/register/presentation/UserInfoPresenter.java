@@ -218,8 +218,7 @@ public class UserInfoPresenter extends BasePresenter {
         // Lowercase x is re-rendered as uppercase X. It only re-renders when a lowercase x is
         // present, so the replaced text does not trigger another render.
         if (idCardStr.contains("x")) {
-            String temp = idCardStr.replace("x", "X");
-            view.renderIdCardNum(temp);
+            view.renderIdCardNum(idCardStr.replace("x", "X"));
         }
 
     }
