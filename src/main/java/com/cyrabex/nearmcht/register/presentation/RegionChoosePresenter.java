@@ -285,8 +285,9 @@ public class RegionChoosePresenter extends BasePresenter implements AMapLocation
 
     @Override
     public void onLocationChanged(AMapLocation location) {
-        // Error code 0 is a successful fix. Anything else, or null, goes to the failure branch.
-        if (location != null && location.getErrorCode() == 0) {
+        // Any error code other than LOCATION_SUCCESS, or a null location, goes to the failure
+        // branch.
+        if (location != null && location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             latitude = location.getLatitude();
             longitude = location.getLongitude();
             String province = location.getProvince();
