@@ -20,6 +20,7 @@ import com.cyrabex.essential.ui.BaseFragment;
 import com.cyrabex.essential.widget.AppBar;
 import com.cyrabex.nearmcht.register.R;
 import com.cyrabex.nearmcht.register.adapter.CustomArrayAdapter;
+import com.cyrabex.nearmcht.register.common.FragmentType;
 import com.cyrabex.nearmcht.register.di.component.RegisterAppComponent;
 import com.cyrabex.nearmcht.register.presentation.CascadeChoosePresenter;
 import com.cyrabex.nearmcht.register.view.CascadeChooseView;
@@ -54,7 +55,7 @@ public class CascadeChooseFragment extends BaseFragment<CascadeChoosePresenter> 
         CascadeChooseFragment fragment = new CascadeChooseFragment();
         Bundle bundle = new Bundle();
         bundle.putString(ARG_HEADER_TITLE, headerTitle);
-        bundle.putInt(ARG_FRAGMENT_TYPE, 3);
+        bundle.putInt(ARG_FRAGMENT_TYPE, FragmentType.CHOOSE_DEFAULT);
         bundle.putParcelable(ARG_DATA_MAP, item);
         fragment.setArguments(bundle);
         return fragment;
@@ -67,7 +68,7 @@ public class CascadeChooseFragment extends BaseFragment<CascadeChoosePresenter> 
         CascadeChooseFragment fragment = new CascadeChooseFragment();
         Bundle bundle = new Bundle();
         bundle.putString(ARG_HEADER_TITLE, context.getString(R.string.shop_type_choose));
-        bundle.putInt(ARG_FRAGMENT_TYPE, 1);
+        bundle.putInt(ARG_FRAGMENT_TYPE, FragmentType.CHOOSE_MERCHANT_TYPE);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -79,7 +80,7 @@ public class CascadeChooseFragment extends BaseFragment<CascadeChoosePresenter> 
         CascadeChooseFragment fragment = new CascadeChooseFragment();
         Bundle bundle = new Bundle();
         bundle.putString(ARG_HEADER_TITLE, cityStr);
-        bundle.putInt(ARG_FRAGMENT_TYPE, 2);
+        bundle.putInt(ARG_FRAGMENT_TYPE, FragmentType.CHOOSE_CITY);
         fragment.setArguments(bundle);
         return fragment;
     }

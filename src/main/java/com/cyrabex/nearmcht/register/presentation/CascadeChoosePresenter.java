@@ -11,6 +11,7 @@ import com.cyrabex.essential.model.ShopTypeModelMapper;
 import com.cyrabex.essential.mvp.presenter.BasePresenter;
 import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.nearmcht.register.R;
+import com.cyrabex.nearmcht.register.common.FragmentType;
 import com.cyrabex.nearmcht.register.data.repository.RegisterRepository;
 import com.cyrabex.nearmcht.register.view.CascadeChooseView;
 
@@ -60,11 +61,11 @@ public class CascadeChoosePresenter extends BasePresenter {
         if (bundle != null) {
             view.renderHeaderTitle(bundle.getString("header_title", context.getString(R.string.dialog_title_choose)));
             int fragment_type = bundle.getInt("fragment_type");
-            if (fragment_type == 1) {
+            if (fragment_type == FragmentType.CHOOSE_MERCHANT_TYPE) {
                 loadCascadeShopTypes();
-            } else if (fragment_type == 2) {
+            } else if (fragment_type == FragmentType.CHOOSE_CITY) {
                 loadCityInfo();
-            } else if (fragment_type == 3) {
+            } else if (fragment_type == FragmentType.CHOOSE_DEFAULT) {
                 // The passed collection must hold at least one group, because renderCascadeData
                 // opens the first group at once.
                 shopTypeCollection = bundle.getParcelable("data_map");
