@@ -204,10 +204,10 @@ public class ShopTypePresenter extends BasePresenter {
          * Keeps the entity so init can redraw without another request. An empty top-level list is
          * shown as a network error.
          */
-        public void handleShopTypes(ShopTypeEntity ShopTypeEntity) {
-            super.onNext(ShopTypeEntity);
-            shopTypeEntity = ShopTypeEntity;
-            List<ShopTypeEntity.ShopTypesEntity> shoptypes = ShopTypeEntity.getShop_types();
+        public void handleShopTypes(ShopTypeEntity entity) {
+            super.onNext(entity);
+            shopTypeEntity = entity;
+            List<ShopTypeEntity.ShopTypesEntity> shoptypes = entity.getShop_types();
             firstLevelList = shoptypes;
             if(firstLevelList.size()==0){
                 view.showError(ShopTypePresenter.this.context.getString(R.string.common_net_error_retry));
