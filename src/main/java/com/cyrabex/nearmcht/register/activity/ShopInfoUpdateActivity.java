@@ -9,6 +9,7 @@ import com.cyrabex.essential.ui.BaseFragment;
 import com.cyrabex.essential.ui.fragment.DescriptionFragment;
 import com.cyrabex.nearmcht.register.di.component.RegisterAppComponent;
 import com.cyrabex.nearmcht.register.fragment.ShopInfoUpdateFragment;
+import com.cyrabex.nearmcht.register.presentation.ShopInfoUpdatePresenter;
 import com.cyrabex.nearmcht.register.view.ShopInfoUpdateView;
 
 /**
@@ -58,7 +59,7 @@ public class ShopInfoUpdateActivity extends ComponentBaseActivity implements
             hideFragment(shopInfoUpdateFragment);
 
         // 1: address request
-        addFragment(DescriptionFragment.createFragment(address, 1, canIgnore));
+        addFragment(DescriptionFragment.createFragment(address, ShopInfoUpdatePresenter.REQUEST_CODE_ADDRESS, canIgnore));
     }
 
     @Override
@@ -67,7 +68,7 @@ public class ShopInfoUpdateActivity extends ComponentBaseActivity implements
             hideFragment(shopInfoUpdateFragment);
 
         // 2: shop name request
-        addFragment(DescriptionFragment.createFragment(shopName, 2, false));
+        addFragment(DescriptionFragment.createFragment(shopName, ShopInfoUpdatePresenter.REQUEST_CODE_SHOP_NAME, false));
     }
 
     /**
@@ -76,11 +77,11 @@ public class ShopInfoUpdateActivity extends ComponentBaseActivity implements
      */
     @Override
     public void onCompleteDescription(String content, int requestCode) {
-        if (shopInfoUpdateFragment != null && requestCode == 1) {
+        if (shopInfoUpdateFragment != null && requestCode == ShopInfoUpdatePresenter.REQUEST_CODE_ADDRESS) {
             shopInfoUpdateFragment.presenter.setShopDetailAddress(content);
         }
 
-        if (shopInfoUpdateFragment != null && requestCode == 2) {
+        if (shopInfoUpdateFragment != null && requestCode == ShopInfoUpdatePresenter.REQUEST_CODE_SHOP_NAME) {
             shopInfoUpdateFragment.presenter.setShopName(content);
         }
     }
