@@ -95,7 +95,7 @@ public class RegionChooseFragment extends BaseFragment<RegionChoosePresenter> im
         appBar.setShowTitleImage(true);
         appBar.setTitleHint(getString(R.string.choose_city));
         // The app bar back icon and the hardware back key both go to presenter.handleBack.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setRightNavigation(getString(R.string.relocation), this::onRelocationClick);
     }
 
@@ -103,7 +103,7 @@ public class RegionChooseFragment extends BaseFragment<RegionChoosePresenter> im
         presenter.clickCityChoose();
     }
 
-    private void onErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.handleBack();
     }
 
