@@ -180,19 +180,19 @@ public class RegisterRepositoryImp implements RegisterRepository {
     @Override
     public Observable<Boolean> addShopInfo(String region_id, String address, String shop_typeid,
                                            String head_img, @Nullable Double longitude,
-                                           @Nullable Double latitudes, String shop_name) {
+                                           @Nullable Double latitude, String shop_name) {
         return Observable.unsafeCreate(
                 subscriber -> submitShopInfo(region_id, address, shop_typeid, head_img, longitude,
-                        latitudes, shop_name, subscriber));
+                        latitude, shop_name, subscriber));
     }
 
     /**
      * Emits the wrapper's success flag rather than any payload. udid is the device id.
      */
     private void submitShopInfo(String region_id, String address, String shop_typeid,
-                                String head_img, Double longitude, Double latitudes,
+                                String head_img, Double longitude, Double latitude,
                                 String shop_name, Subscriber subscriber) {
-        ResponseDataWrapper responseDataWrapper = registerNetService.createShop(region_id, address, shop_typeid, head_img, longitude, latitudes,
+        ResponseDataWrapper responseDataWrapper = registerNetService.createShop(region_id, address, shop_typeid, head_img, longitude, latitude,
                 DeviceUtil.getUniqueDeviceId(context), shop_name);
         netMsgHandler.handleError(subscriber, responseDataWrapper);
         if (responseDataWrapper.isSuccess()) {
