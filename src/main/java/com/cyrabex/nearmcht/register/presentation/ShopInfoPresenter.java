@@ -137,14 +137,14 @@ public class ShopInfoPresenter extends BasePresenter {
         // This holds the first two characters of the new province id, e.g. "440300" gives "44".
         // For ids of two characters or fewer it stays "", and startsWith("") is always true, so
         // the bank info is kept.
-        String oldProvinceId = "";
+        String newProvincePrefix = "";
         if (! TextUtils.isEmpty(provinceId)) {
             if (provinceId.length() > 2) {
-                oldProvinceId = provinceId.substring(0, 2);
+                newProvincePrefix = provinceId.substring(0, 2);
             }
         }
         RegisterInfo instance = RegisterInfo.getInstance();
-        if (!instance.getProvinceId().startsWith(oldProvinceId)) {
+        if (!instance.getProvinceId().startsWith(newProvincePrefix)) {
             instance.cleanBankInfo();
         }
     }
