@@ -732,8 +732,7 @@ public class HomePresenter extends BasePresenter implements LoaderTaskCallback {
 
     private void emitCachedAppConfig(Subscriber subscriber) {
         AppConfigModel cachedAppConfig = appConfigCache.get();
-        HomeAppConfigModel emptyModel = new HomeAppConfigModel();
-        HomeAppConfigModel targetModel = emptyModel;
+        HomeAppConfigModel targetModel = new HomeAppConfigModel();
         if (cachedAppConfig != null && cachedAppConfig.getHomeAppConfigModel() != null) {
             targetModel = cachedAppConfig.getHomeAppConfigModel();
         }
