@@ -71,7 +71,7 @@ public class UpdateDialog extends Dialog{
         private String version = "";
         private String[] messages;
 
-        private UpdateBtnClickListener likeBtnClickListener;
+        private UpdateBtnClickListener updateBtnClickListener;
 
         /**
          * Returns nothing, so it cannot be chained like the other setters.
@@ -80,8 +80,8 @@ public class UpdateDialog extends Dialog{
             this.updateDesc = updateDesc;
         }
 
-        public Builder setNewVersionApk(String form) {
-            this.newVersionApk = form;
+        public Builder setNewVersionApk(String newVersionApk) {
+            this.newVersionApk = newVersionApk;
             return this;
         }
 
@@ -129,8 +129,8 @@ public class UpdateDialog extends Dialog{
             return this;
         }
 
-        public Builder setUpdateBtnClickListener(UpdateBtnClickListener likeBtnClickListener) {
-            this.likeBtnClickListener = likeBtnClickListener;
+        public Builder setUpdateBtnClickListener(UpdateBtnClickListener updateBtnClickListener) {
+            this.updateBtnClickListener = updateBtnClickListener;
             return this;
         }
 
@@ -188,13 +188,13 @@ public class UpdateDialog extends Dialog{
             dialog = new UpdateDialog(context, R.style.Theme_Near_CustomProgressDialog, updateLayout);
             dialog.setCanceledOnTouchOutside(touchOutDismiss);
 
-            TextView btnLike = updateLayout.findViewById(R.id.update_tv_confirm);
-            btnLike.setText(confirmBtnText);
-            btnLike.setOnClickListener(this::onConfirmClicked);
+            TextView btnConfirm = updateLayout.findViewById(R.id.update_tv_confirm);
+            btnConfirm.setText(confirmBtnText);
+            btnConfirm.setOnClickListener(this::onConfirmClicked);
 
-            TextView btnUnlike = updateLayout.findViewById(R.id.update_tv_cancel);
-            btnUnlike.setText(cancelBtnText);
-            btnUnlike.setOnClickListener(this::onCancelClicked);
+            TextView btnCancel = updateLayout.findViewById(R.id.update_tv_cancel);
+            btnCancel.setText(cancelBtnText);
+            btnCancel.setOnClickListener(this::onCancelClicked);
 
 
             View line = updateLayout.findViewById(R.id.line);
@@ -202,8 +202,8 @@ public class UpdateDialog extends Dialog{
             if(confirmBtnVisibility == View.GONE || cancelBtnVisibility == View.GONE)
                 line.setVisibility(View.GONE);
 
-            btnLike.setVisibility(confirmBtnVisibility);
-            btnUnlike.setVisibility(cancelBtnVisibility);
+            btnConfirm.setVisibility(confirmBtnVisibility);
+            btnCancel.setVisibility(cancelBtnVisibility);
 
             final Window window = dialog.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
@@ -219,14 +219,14 @@ public class UpdateDialog extends Dialog{
          */
         private void onConfirmClicked(View v){
             dialog.dismiss();
-            if(this.likeBtnClickListener != null)
-                this.likeBtnClickListener.onConfirm();
+            if(this.updateBtnClickListener != null)
+                this.updateBtnClickListener.onConfirm();
         }
 
         private void onCancelClicked(View v){
             dialog.dismiss();
-            if(this.likeBtnClickListener != null)
-                this.likeBtnClickListener.onCancel();
+            if(this.updateBtnClickListener != null)
+                this.updateBtnClickListener.onCancel();
         }
 
         public interface UpdateBtnClickListener{
