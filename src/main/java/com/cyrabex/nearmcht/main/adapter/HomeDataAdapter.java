@@ -107,8 +107,6 @@ public class HomeDataAdapter extends RecyclerView.Adapter {
 
         // The bind position is used for the data lookup; the click handler reads the current
         // adapter position.
-        final int pos = position;
-
         Log.d("HomeDataAdapter", "onBindViewHolder: position = " + position);
 
         if (position < this.getItemCount()) {
@@ -116,12 +114,12 @@ public class HomeDataAdapter extends RecyclerView.Adapter {
             if (holder instanceof ActDataCardViewHolder) {
                 // Assumes every "actv" card model is a HomeActDataCardModelModel; any other model
                 // fails this cast.
-                HomeActDataCardModelModel homeActDataCardModel = (HomeActDataCardModelModel) data.get(pos);
+                HomeActDataCardModelModel homeActDataCardModel = (HomeActDataCardModelModel) data.get(position);
                 ActDataCardViewHolder oneKeyDataCardViewHolder = (ActDataCardViewHolder) holder;
                 oneKeyDataCardViewHolder.actDataCardView.setData(homeActDataCardModel);
             } else if (holder instanceof DataCardViewHolder) {
 
-                HomeDataCardModel homeDataCardModel = data.get(pos);
+                HomeDataCardModel homeDataCardModel = data.get(position);
 
                 DataCardViewHolder dataCardViewHolder = (DataCardViewHolder) holder;
 

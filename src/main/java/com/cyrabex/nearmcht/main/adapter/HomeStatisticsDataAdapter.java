@@ -76,8 +76,7 @@ public class HomeStatisticsDataAdapter extends PagerAdapter {
                 view = dataCardView;
             }
 
-            final int itemPos = position;
-            view.setOnClickListener(v -> handleItemClick(itemPos, v));
+            view.setOnClickListener(v -> handleItemClick(position, v));
             container.addView(view);
         }
 
