@@ -115,8 +115,8 @@ public class HomeDataAdapter extends RecyclerView.Adapter {
                 // Assumes every "actv" card model is a HomeActDataCardModelModel; any other model
                 // fails this cast.
                 HomeActDataCardModelModel homeActDataCardModel = (HomeActDataCardModelModel) data.get(position);
-                ActDataCardViewHolder oneKeyDataCardViewHolder = (ActDataCardViewHolder) holder;
-                oneKeyDataCardViewHolder.actDataCardView.setData(homeActDataCardModel);
+                ActDataCardViewHolder actDataCardViewHolder = (ActDataCardViewHolder) holder;
+                actDataCardViewHolder.actDataCardView.setData(homeActDataCardModel);
             } else if (holder instanceof DataCardViewHolder) {
 
                 HomeDataCardModel homeDataCardModel = data.get(position);
