@@ -70,8 +70,6 @@ public class MeAndSetListAdapter extends BaseRvAdapter<MeAndSetListAdapter.ItemV
             return;
         }
 
-        final ItemViewHolder itemViewHolder = holder;
-
         final MeTabView meTabView = (MeTabView) holder.itemView;
         // The tag lets click listeners tell rows apart, e.g. "logout".
         meTabView.setTag(meTabModel.getTag());
@@ -93,7 +91,7 @@ public class MeAndSetListAdapter extends BaseRvAdapter<MeAndSetListAdapter.ItemV
             meTabView.setTabInfoTextColor(ResourceUtil.getColor(context.getResources(), R.color.palette_black));
         }
 
-        meTabView.setOnClickListener(v -> handleTabClick(itemViewHolder, meTabModel, v));
+        meTabView.setOnClickListener(v -> handleTabClick(holder, meTabModel, v));
 
         meTabView.setNewViewVisibility(meTabModel.isAddRedDot());
 
