@@ -169,12 +169,12 @@ public class MeAndSetListAdapter extends BaseRvAdapter<MeAndSetListAdapter.ItemV
 
     
     /**
-     * Walks the groups, subtracting each group's size until posi falls inside one. E.g. with
+     * Walks the groups, subtracting each group's size until position falls inside one. E.g. with
      * groups of 3 and 2, position 4 becomes group 1, index 1, and that row is last of its group
      * and of all rows. A null group ends the lookup. The holder's position flags are written as a
      * side effect.
      */
-    private MeTabModel getTabModelAt(ItemViewHolder itemViewHolder, int posi){
+    private MeTabModel getTabModelAt(ItemViewHolder itemViewHolder, int position){
 
         if (meModel == null){
             return null;
@@ -186,7 +186,7 @@ public class MeAndSetListAdapter extends BaseRvAdapter<MeAndSetListAdapter.ItemV
             return null;
         }
 
-        int num = 0;
+        int lastIndex = 0;
 
         int groupCount = meTabModelList.size();
 
@@ -199,20 +199,20 @@ public class MeAndSetListAdapter extends BaseRvAdapter<MeAndSetListAdapter.ItemV
                 return null;
             }
 
-            num = tabData.size() - 1;
+            lastIndex = tabData.size() - 1;
 
-            itemViewHolder.isLastOfGroup = posi == num;
-            itemViewHolder.isLastOfAllItem = posi == num && i == groupCount - 1;
+            itemViewHolder.isLastOfGroup = position == lastIndex;
+            itemViewHolder.isLastOfAllItem = position == lastIndex && i == groupCount - 1;
 
-            itemViewHolder.isFirstOfGroup = posi == 0;
-            itemViewHolder.isFirstOfAllItem = posi == 0 && i == 0;
+            itemViewHolder.isFirstOfGroup = position == 0;
+            itemViewHolder.isFirstOfAllItem = position == 0 && i == 0;
 
-            if (posi < num + 1) {
+            if (position < lastIndex + 1) {
 
-                return tabData.get(posi);
+                return tabData.get(position);
             }
 
-            posi = posi - tabData.size();
+            position = position - tabData.size();
 
 
         }
