@@ -81,10 +81,10 @@ public class DataMsgListPresenterImpl extends MsgListPresenterImpl {
         // Integer division drops the remainder, so 1700000000999 ms becomes 1700000000. An empty
         // timestamp saves nothing.
         if (messageModel != null) {
-            String timeMillis = messageModel.getTimestamp();
-            if (!TextUtils.isEmpty(timeMillis)) {
+            String timestampText = messageModel.getTimestamp();
+            if (!TextUtils.isEmpty(timestampText)) {
                 mSpManager.save("long_timestamp_latest_data_msg",
-                        DateUtil.strToLong(timeMillis,
+                        DateUtil.strToLong(timestampText,
                             "yyyy-MM-dd HH:mm:ss")/1000);
             }
         }
@@ -106,8 +106,8 @@ public class DataMsgListPresenterImpl extends MsgListPresenterImpl {
         Observable<List<MessageModel>> messageModels = mainRepository.getDataMsgList(size, offset)
                 .map(new Func1<DataMsgListEntity, List<MessageModel>>() {
                     @Override
-                    public List<MessageModel> call(DataMsgListEntity systemMsgListEntity) {
-                        return toMessageModels(systemMsgListEntity);
+                    public List<MessageModel> call(DataMsgListEntity dataMsgListEntity) {
+                        return toMessageModels(dataMsgListEntity);
                     }
                 });
 
@@ -127,9 +127,9 @@ public class DataMsgListPresenterImpl extends MsgListPresenterImpl {
         return MessageModelMapper.transferToList(getLatestDataMsgTimestamp(), dataMsgListEntity);
     }
 
-    private static MsgModelListGroup  buildGroup(Integer integer, List<MessageModel> msgModels) {
+    private static MsgModelListGroup  buildGroup(Integer newMsgCount, List<MessageModel> msgModels) {
         MsgModelListGroup msgModelListGroup = new MsgModelListGroup();
-        msgModelListGroup.newMsgCount = integer;
+        msgModelListGroup.newMsgCount = newMsgCount;
         msgModelListGroup.messageModels = msgModels;
         return msgModelListGroup;
     }
