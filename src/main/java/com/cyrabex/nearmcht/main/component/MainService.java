@@ -31,11 +31,11 @@ public class MainService implements IMainService {
 
     @Override
     public Intent getMainIntentFromService(Context context, int indexType) {
-        // Targets MainActivity explicitly. "tab" is always 4 and "type" carries indexType, so
-        // MainActivity must read these exact keys.
+        // Targets MainActivity explicitly. "tab" is always FLAG_MESSAGE_TAB and "type" carries
+        // indexType, so MainActivity must read these exact keys.
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(context, MainActivity.class));
-        intent.putExtra("tab", 4);
+        intent.putExtra("tab", MainActivity.FLAG_MESSAGE_TAB);
         intent.putExtra("type", indexType);
         return intent;
     }
