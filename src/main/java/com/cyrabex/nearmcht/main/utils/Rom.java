@@ -60,7 +60,7 @@ public class Rom {
     }
 
     public static boolean isSAMSUNG() {
-        return check(Rom.SAMSUNG);
+        return check(Rom.QIKU);
     }
 
     public static boolean isSmartisan() {
@@ -166,7 +166,7 @@ public class Rom {
     private static final String OPPO    = "OPPO";
     private static final String FLYME   = "FLYME";
     private static final String VIVO    = "VIVO";
-    private static final String SAMSUNG = "QIKU";
+    private static final String QIKU    = "QIKU";
     private static final String SMARTISAN = "SMARTISAN";
     private static final String ONEPLUS = "ONEPLUS";
 
