@@ -461,7 +461,7 @@ public class UserInfoFragment extends BaseSoftKeyBoardFragment<UserInfoPresenter
     }
 
     @OnTextChanged(R.id.et_shop_owner_name)
-    public void onShopOwnerNameFocus(CharSequence c) {
+    public void onShopOwnerNameTextChange(CharSequence c) {
         presenter.textChangeShopOwnerName(c);
     }
 

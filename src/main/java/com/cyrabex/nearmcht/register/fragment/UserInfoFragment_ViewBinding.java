@@ -87,7 +87,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     target.tvRegionchooseCurrentLocaiton = Utils.findRequiredViewAsType(source, R.id.tv_regionchoose_current_locaiton, "field 'tvRegionchooseCurrentLocaiton'", TextView.class);
     target.tvShopOwnerNameLabel = Utils.findRequiredViewAsType(source, R.id.tv_shop_owner_name_label, "field 'tvShopOwnerNameLabel'", TextView.class);
     target.ivShopOwnerNameErrorIcon = Utils.findRequiredViewAsType(source, R.id.iv_shop_owner_name_error_icon, "field 'ivShopOwnerNameErrorIcon'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.et_shop_owner_name, "field 'etShopOwnerName' and method 'onShopOwnerNameFocus'");
+    view = Utils.findRequiredView(source, R.id.et_shop_owner_name, "field 'etShopOwnerName' and method 'onShopOwnerNameTextChange'");
     target.etShopOwnerName = Utils.castView(view, R.id.et_shop_owner_name, "field 'etShopOwnerName'", EditText.class);
     viewEtShopOwnerName = view;
     // Only onTextChanged forwards to the fragment. The other two callbacks are left empty because
@@ -98,7 +98,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
         // This runs on every change to the text, including text set by code. If the fragment sets
         // this field's text from inside its own handler, the handler is called again for that
         // change.
-        target.onShopOwnerNameFocus(s);
+        target.onShopOwnerNameTextChange(s);
       }
 
       @Override
