@@ -135,9 +135,7 @@ public class UserInfoFragment extends BaseSoftKeyBoardFragment<UserInfoPresenter
         // Injection is skipped when the fragment has no activity. In that case presenter is never
         // given this view.
         if (getActivity() != null) {
-            RegisterAppComponent appComponent =
-                    getComponent(RegisterAppComponent.class);
-            appComponent.inject(this);
+            getComponent(RegisterAppComponent.class).inject(this);
             // The presenter field is filled by inject, so setView must come after it.
             presenter.setView(this);
         }
