@@ -268,8 +268,8 @@ public class UserInfoFragment extends BaseSoftKeyBoardFragment<UserInfoPresenter
     public void showFormFilterDialog(String message) {
         AlertDialog dialog = new AlertDialog.Builder(getActivity())
                 .setMessage(message)
-                .setPositiveButton(getString(R.string.text_ok), (dialog1, which) -> {
-                    dialog1.dismiss();
+                .setPositiveButton(getString(R.string.text_ok), (clickedDialog, which) -> {
+                    clickedDialog.dismiss();
                 })
                 .create();
         dialog.show();
@@ -297,10 +297,10 @@ public class UserInfoFragment extends BaseSoftKeyBoardFragment<UserInfoPresenter
         DialogFactory.getWheelDialogBuilder()
                 .setListener(new WheelDialog.ClickListener() {
                     @Override
-                    public void onConfirm(View v, int index, int groundIndex) {
-                        NearLogger.v("onConfirm() called with: view = [" + v + "], groupPosition = [" + index
-                                + "], childPosition = [" + groundIndex + "]");
-                        presenter.chooseArea(index, groundIndex);
+                    public void onConfirm(View v, int groupPosition, int childPosition) {
+                        NearLogger.v("onConfirm() called with: view = [" + v + "], groupPosition = [" + groupPosition
+                                + "], childPosition = [" + childPosition + "]");
+                        presenter.chooseArea(groupPosition, childPosition);
                     }
 
                     @Override
