@@ -208,23 +208,23 @@ public class ShopInfoFragment extends BaseSoftKeyBoardFragment<ShopInfoPresenter
      * field.
      */
     @Override
-    public void renderShopNameErrorIcon(boolean isCorrect) {
-        uiHelper.renderErrorView(!isCorrect, ivShopNameErrorIcon, etShopName);
+    public void renderShopNameErrorIcon(boolean isError) {
+        uiHelper.renderErrorView(!isError, ivShopNameErrorIcon, etShopName);
     }
 
     @Override
-    public void renderShopTypeErrorIcon(boolean isCorrect) {
-        uiHelper.renderErrorView(!isCorrect, ivShopTypeErrorIcon, tvShopTypeName);
+    public void renderShopTypeErrorIcon(boolean isError) {
+        uiHelper.renderErrorView(!isError, ivShopTypeErrorIcon, tvShopTypeName);
     }
 
     @Override
-    public void renderAddressErrorIcon(boolean isCorrect) {
-        uiHelper.renderErrorView(!isCorrect, ivShopAddressErrorIcon, tvShopAddress);
+    public void renderAddressErrorIcon(boolean isError) {
+        uiHelper.renderErrorView(!isError, ivShopAddressErrorIcon, tvShopAddress);
     }
 
     @Override
-    public void renderDetailAddressErrorIcon(boolean isCorrect) {
-        uiHelper.renderErrorView(!isCorrect, ivShopDetaiAddressErrorIcon, etShopDetailAddress);
+    public void renderDetailAddressErrorIcon(boolean isError) {
+        uiHelper.renderErrorView(!isError, ivShopDetaiAddressErrorIcon, etShopDetailAddress);
     }
 
     /**
@@ -250,8 +250,8 @@ public class ShopInfoFragment extends BaseSoftKeyBoardFragment<ShopInfoPresenter
     }
 
     @Override
-    public void renderShopImgUploadErrorIcon(boolean isCorrect) {
-        uiHelper.renderErrorView(!isCorrect, ivShopImgErrorIcon, tvShopImgUpload);
+    public void renderShopImgUploadErrorIcon(boolean isError) {
+        uiHelper.renderErrorView(!isError, ivShopImgErrorIcon, tvShopImgUpload);
     }
 
     @Override

@@ -315,38 +315,38 @@ public class UserInfoFragment extends BaseSoftKeyBoardFragment<UserInfoPresenter
     }
 
     @Override
-    public void renderShopOwnerNameErrorIcon(boolean isError) {
-        uiHelper.renderErrorView(isError, ivShopOwnerNameErrorIcon, etShopOwnerName);
+    public void renderShopOwnerNameErrorIcon(boolean isCorrect) {
+        uiHelper.renderErrorView(isCorrect, ivShopOwnerNameErrorIcon, etShopOwnerName);
     }
 
     @Override
-    public void renderIdCardErrorIcon(boolean isError) {
-        uiHelper.renderErrorView(isError, ivShopOwnerIdErrorIcon, etIdCardNum);
+    public void renderIdCardErrorIcon(boolean isCorrect) {
+        uiHelper.renderErrorView(isCorrect, ivShopOwnerIdErrorIcon, etIdCardNum);
     }
 
     @Override
-    public void renderIdCardImgErrorIcon(boolean isError) {
-        uiHelper.renderErrorView(isError, ivShopOwnerIdCardPicErrorIcon, tvShopOwnerIdCardPic);
+    public void renderIdCardImgErrorIcon(boolean isCorrect) {
+        uiHelper.renderErrorView(isCorrect, ivShopOwnerIdCardPicErrorIcon, tvShopOwnerIdCardPic);
     }
 
     @Override
-    public void renderBankCardNumErrorIcon(boolean isError) {
-        uiHelper.renderErrorView(isError, ivBankAccountNumLabelErrorIcon, etBankAccountNum);
+    public void renderBankCardNumErrorIcon(boolean isCorrect) {
+        uiHelper.renderErrorView(isCorrect, ivBankAccountNumLabelErrorIcon, etBankAccountNum);
     }
 
     @Override
-    public void renderBankAreaErrorIcon(boolean isError) {
-        uiHelper.renderErrorView(isError, ivBankcardAreaLabelErrorIcon, tvBankcardArea);
+    public void renderBankAreaErrorIcon(boolean isCorrect) {
+        uiHelper.renderErrorView(isCorrect, ivBankcardAreaLabelErrorIcon, tvBankcardArea);
     }
 
     @Override
-    public void renderBankChooseErrorIcon(boolean isError) {
-        uiHelper.renderErrorView(isError, ivBankcardOpenBankLabelErrorIcon, tvBankName);
+    public void renderBankChooseErrorIcon(boolean isCorrect) {
+        uiHelper.renderErrorView(isCorrect, ivBankcardOpenBankLabelErrorIcon, tvBankName);
     }
 
     @Override
-    public void renderBankBindPhoneErrorIcon(boolean isError) {
-        uiHelper.renderErrorView(isError, ivEtBankBindPhoneLabelErrorIcon, etBankBindPhone);
+    public void renderBankBindPhoneErrorIcon(boolean isCorrect) {
+        uiHelper.renderErrorView(isCorrect, ivEtBankBindPhoneLabelErrorIcon, etBankBindPhone);
     }
 
     @Override

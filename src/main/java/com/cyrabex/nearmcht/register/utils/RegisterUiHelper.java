@@ -23,19 +23,19 @@ public class RegisterUiHelper {
         this.context = context;
     }
 
-    public void renderErrorView(boolean isError, ImageView ivErrorHint, TextView tvAcountNumberInput) {
+    public void renderErrorView(boolean isCorrect, ImageView ivErrorHint, TextView tvInput) {
         // If either view is null, nothing changes, not even the one that was passed.
-        if (ivErrorHint == null || tvAcountNumberInput == null) {
+        if (ivErrorHint == null || tvInput == null) {
             return;
         }
-        if (!isError) {
+        if (!isCorrect) {
             ivErrorHint.setVisibility(View.VISIBLE);
-            tvAcountNumberInput.setTextColor(context.getResources().getColor(R.color.palette_red));
-            tvAcountNumberInput.setHintTextColor(context.getResources().getColor(R.color.palette_red));
+            tvInput.setTextColor(context.getResources().getColor(R.color.palette_red));
+            tvInput.setHintTextColor(context.getResources().getColor(R.color.palette_red));
         } else {
             ivErrorHint.setVisibility(View.GONE);
-            tvAcountNumberInput.setTextColor(context.getResources().getColor(R.color.palette_black));
-            tvAcountNumberInput.setHintTextColor(context.getResources().getColor(R.color.palette_gray));
+            tvInput.setTextColor(context.getResources().getColor(R.color.palette_black));
+            tvInput.setHintTextColor(context.getResources().getColor(R.color.palette_gray));
         }
     }
 }

@@ -15,19 +15,19 @@ public interface UserInfoView extends BaseUiLogicView {
 
     void renderBankAccountNum(String accountNo);
 
-    void renderBankChooseErrorIcon(boolean isError);
+    void renderBankChooseErrorIcon(boolean isCorrect);
 
-    void renderBankAreaErrorIcon(boolean isError);
+    void renderBankAreaErrorIcon(boolean isCorrect);
 
-    void renderBankCardNumErrorIcon(boolean isError);
+    void renderBankCardNumErrorIcon(boolean isCorrect);
 
-    void renderIdCardErrorIcon(boolean isError);
+    void renderIdCardErrorIcon(boolean isCorrect);
 
-    void renderIdCardImgErrorIcon(boolean isError);
+    void renderIdCardImgErrorIcon(boolean isCorrect);
 
-    void renderBankBindPhoneErrorIcon(boolean isError);
+    void renderBankBindPhoneErrorIcon(boolean isCorrect);
 
-    void renderShopOwnerNameErrorIcon(boolean isError);
+    void renderShopOwnerNameErrorIcon(boolean isCorrect);
 
     void renderBankContacts(String contactNum);
 
