@@ -132,9 +132,8 @@ public class RegisterUploadImageView extends DefaultUploadView {
     @SuppressLint("SetTextI18n")
     public void renderUploadProgress(int progress) {
         NearLogger.v(getTaskId() + " register upload progress:" + progress);
-        int currentProgress = progress;
         // The value is shown as given with a percent sign, so 42 reads "42%". It is not clamped.
-        tvRegisterUploadAlert.setText(currentProgress + "%");
+        tvRegisterUploadAlert.setText(progress + "%");
     }
 
     @Override
