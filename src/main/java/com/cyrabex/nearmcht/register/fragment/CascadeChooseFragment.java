@@ -132,8 +132,8 @@ public class CascadeChooseFragment extends BaseFragment<CascadeChoosePresenter> 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        groupAdapter = new CustomArrayAdapter(getActivity(), 0);
-        childAdapter = new CustomArrayAdapter(getActivity(), 1);
+        groupAdapter = new CustomArrayAdapter(getActivity(), CustomArrayAdapter.TYPE_GROUP);
+        childAdapter = new CustomArrayAdapter(getActivity(), CustomArrayAdapter.TYPE_CHILD);
         lvGroup.setAdapter(groupAdapter);
         lvGroup.setOnItemClickListener((parent, view, position, id) -> onGroupItemClick(parent, view, position, id));
         lvChild.setAdapter(childAdapter);
