@@ -321,11 +321,11 @@ public class ShopInfoUpdatePresenter extends BasePresenter {
          * On true, the cached shop name, head image and update flag are written first. Then the
          * main screen is opened and this one is finished.
          */
-        public void handleUpdateResult(Boolean o) {
-            super.onNext(o);
+        public void handleUpdateResult(Boolean success) {
+            super.onNext(success);
             // The view may have been detached by the time the result arrives.
             if (view == null) return;
-            if (o) {
+            if (success) {
                 view.loadToastSuccess();
                 UserCache userCache = UserCache.getInstance(ShopInfoUpdatePresenter.this.context);
                 String headPicUrl = uploadHelper.getUploadUrl(uploadImageView);
