@@ -40,16 +40,16 @@ public class WelcomeActivity extends ComponentBaseActivity implements HasCompone
         // config, or any other value, shows the welcome page.
         AppConfigModel configModel = appConfigCache.get();
 
-        BaseFragment cur;
+        BaseFragment fragment;
 
         if (configModel != null && configModel.getPyqAuthTip() == 1){
-            cur = AuthorizationFragment.getInstance();
+            fragment = AuthorizationFragment.getInstance();
         } else {
 
-            cur = new WelcomeFragment();
+            fragment = new WelcomeFragment();
 
         }
 
-        return cur;
+        return fragment;
     }
 }
