@@ -14,17 +14,18 @@ public interface ShopInfoUpdateView extends BaseLogicView {
     void renderShopDetailAddress(String shopDetailAddress);
 
     /**
-     * The title is shown on the dialog.
+     * The message is shown on the dialog.
      */
-    void showFormFilterDialog(String title);
+    void showFormFilterDialog(String message);
 
     interface InteractionListener extends Interaction {
 
         /**
-         * The same input fragment is reused. isShopName tells it which field it edits.
+         * The same input fragment is reused. canIgnore is true when address is only the hint text,
+         * not a stored address.
          */
-        void goToInputAddressFragment(String title, boolean isShopName);
+        void goToInputAddressFragment(String address, boolean canIgnore);
 
-        void goToInputShopNameFragment(String title);
+        void goToInputShopNameFragment(String shopName);
     }
 }

@@ -3,9 +3,9 @@ package com.cyrabex.nearmcht.register.view;
 import com.cyrabex.base.lib.mvp.view.BaseUiLogicView;
 
 public interface ShopInfoView extends BaseUiLogicView {
-    void renderShopTypeName(String aliasName);
+    void renderShopTypeName(String typeName);
 
-    void renderLocationAddress(String streetName);
+    void renderLocationAddress(String address);
 
     void renderShopTypeErrorIcon(boolean isError);
 
@@ -20,11 +20,11 @@ public interface ShopInfoView extends BaseUiLogicView {
     void renderUploadSuccess();
 
     /**
-     * Refills every form field in one call from values stored earlier, including the uploaded shop
-     * image URL.
+     * Refills every form field in one call from values stored earlier, including the shop contact
+     * number.
      */
-    void resumeDataToView(String shopType, String locationAddress,
-                          String shopName,
+    void resumeDataToView(String shopName, String shopType,
+                          String shopAddress,
                           String shopDetailAddress,
-                          String shopImgUrl);
+                          String shopContact);
 }

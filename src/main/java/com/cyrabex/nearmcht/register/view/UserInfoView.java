@@ -33,11 +33,11 @@ public interface UserInfoView extends BaseUiLogicView {
 
     void renderBankArea(String bankArea);
 
-    void renderBankName(String appNme);
+    void renderBankName(String bankName);
 
-    void renderBankBindPhone(String alternative);
+    void renderBankBindPhone(String bankBindPhone);
 
-    void showFormFilterDialog(String title);
+    void showFormFilterDialog(String message);
 
     /**
      * Each key maps to its own list of options.
