@@ -8,5 +8,5 @@ public interface LauncherPageView extends BaseUiLogicView {
     /**
      * The listener receives which of the two buttons was pressed.
      */
-    void showPermissionExplainDialog(String title, DoubleBtnConfirmDialog.DoubleBtnClickListener listener);
+    void showPermissionExplainDialog(String permissionNames, DoubleBtnConfirmDialog.DoubleBtnClickListener listener);
 }

@@ -26,9 +26,9 @@ public interface LoginLogicView extends BaseUiLogicView {
     void showRegisterBtn();
 
     /**
-     * Fills in the account, operator id and operator name from the last login.
+     * Fills in the account, operator id and password from the last login.
      */
-    void renderLasLoginUserInfo(String username, String oprId, String oprName);
+    void renderLasLoginUserInfo(String username, String opId, String password);
 
     /**
      * This and showOperatorLoginView switch between the two login forms.
@@ -42,7 +42,7 @@ public interface LoginLogicView extends BaseUiLogicView {
     String getInputOpId();
 
     /**
-     * errCode is passed through for the dialog to display.
+     * message is passed through for the dialog to display.
      */
-    void showLoginFailDialog(String errCode);
+    void showLoginFailDialog(String message);
 }

@@ -16,7 +16,7 @@ public interface MeView extends BaseUiLogicView {
 
     void renderClickItems(MeModel meModel);
 
-    void renderShopInfo(String shopName, String logoUrl);
+    void renderShopInfo(String shopName, String userName);
 
     void setOpName(String opName);
 
@@ -38,7 +38,7 @@ public interface MeView extends BaseUiLogicView {
 
     void openShopInfoEditView();
 
-    void showShopTag(String tagName, Drawable bgDrawable, int textColor);
+    void showShopTag(String tagName, Drawable bgDrawable, int bgRes);
 
     /**
      * Takes both the full image URI and its thumbnail URI.
