@@ -91,7 +91,7 @@ public class DataMsgListPresenterImpl extends MsgListPresenterImpl {
     }
 
     @Override
-    public Observable<MsgModelListGroup> generateRequestObservable(int offset, int size) {
+    public Observable<MsgModelListGroup> generateRequestObservable(int pageSize, int pageNum) {
         // The count request reads both cached timestamps once, when this observable is built.
         Observable<Integer> newMsgCount = mainRepository.getNewMsgCount(
                 getLatestDataMsgTimestamp(),
@@ -103,7 +103,7 @@ public class DataMsgListPresenterImpl extends MsgListPresenterImpl {
                     }
                 });
 
-        Observable<List<MessageModel>> messageModels = mainRepository.getDataMsgList(size, offset)
+        Observable<List<MessageModel>> messageModels = mainRepository.getDataMsgList(pageNum, pageSize)
                 .map(new Func1<DataMsgListEntity, List<MessageModel>>() {
                     @Override
                     public List<MessageModel> call(DataMsgListEntity dataMsgListEntity) {

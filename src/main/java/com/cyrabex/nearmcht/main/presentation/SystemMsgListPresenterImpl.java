@@ -78,11 +78,11 @@ public class SystemMsgListPresenterImpl extends MsgListPresenterImpl {
     }
 
     @Override
-    public Observable<MsgListPresenterImpl.MsgModelListGroup> generateRequestObservable(int start, int page) {
+    public Observable<MsgListPresenterImpl.MsgModelListGroup> generateRequestObservable(int pageSize, int offset) {
         Observable<Integer> getNewSystemMsgCount = mainRepository.getNewMsgCount(getLatestDataMsgTimestamp(),
                 getLatestSystemMsgTimestamp()).map(NewMsgCount::getMsg_badges);
 
-        Observable<List> getMessageModels = mainRepository.getMessageList(page, start)
+        Observable<List> getMessageModels = mainRepository.getMessageList(offset, pageSize)
                 .map(this::transformMessageList);
 
         return Observable.zip(getNewSystemMsgCount, getMessageModels, SystemMsgListPresenterImpl::buildMsgModelGroup);
