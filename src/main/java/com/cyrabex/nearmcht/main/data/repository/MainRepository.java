@@ -36,7 +36,7 @@ public interface MainRepository {
      */
     Observable<AppInitEntity> appInit(String os, String osVersion);
 
-    Observable<MeTabEntity> getMeTabList(String flavor);
+    Observable<MeTabEntity> getMeTabList(String mode);
 
     Observable<UserStatisticsDataListEntity> getUserStatisticsData();
 
@@ -53,7 +53,7 @@ public interface MainRepository {
      */
     Observable<DataMsgListEntity> getDataMsgList(int page, int pageSize);
 
-    Observable<MessageListEntity> getMessageList(int mesOffset, int pageSize);
+    Observable<MessageListEntity> getMessageList(int offset, int pageSize);
 
     Observable<UserMainServiceConfigAndStateEntity> getUserServiceConfigAndState();
 

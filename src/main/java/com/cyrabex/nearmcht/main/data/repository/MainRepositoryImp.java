@@ -137,14 +137,14 @@ public class MainRepositoryImp implements com.cyrabex.nearmcht.main.data.reposit
      * 通知列表
      */
     @Override
-    public Observable<MessageListEntity> getMessageList(final int page, final int pageSize) {
+    public Observable<MessageListEntity> getMessageList(final int offset, final int pageSize) {
         // MessageList
         return Observable
-                .unsafeCreate(subscriber -> fetchMessageList(page, pageSize, subscriber));
+                .unsafeCreate(subscriber -> fetchMessageList(offset, pageSize, subscriber));
     }
 
-    private void fetchMessageList(int page, int pageSize, Subscriber subscriber) {
-        ResponseDataWrapper<MessageListEntity> dataWrapper = wxCyrabexService.getMessageList(page,
+    private void fetchMessageList(int offset, int pageSize, Subscriber subscriber) {
+        ResponseDataWrapper<MessageListEntity> dataWrapper = wxCyrabexService.getMessageList(offset,
                 pageSize);
         msgHandler.handleError(subscriber, dataWrapper);
         subscriber.onNext(dataWrapper.data);
@@ -155,14 +155,14 @@ public class MainRepositoryImp implements com.cyrabex.nearmcht.main.data.reposit
      * 获取未读消息
      */
     @Override
-    public Observable<NewMsgCount> getNewMsgCount(final long start, final long end) {
+    public Observable<NewMsgCount> getNewMsgCount(final long dataStamp, final long msgStamp) {
         // getNewMsgCount
         return Observable
-                .unsafeCreate(subscriber -> fetchNewMsgCount(start, end, subscriber));
+                .unsafeCreate(subscriber -> fetchNewMsgCount(dataStamp, msgStamp, subscriber));
     }
 
-    private void fetchNewMsgCount(long start, long end, Subscriber subscriber) {
-        ResponseDataWrapper<NewMsgCount> dataWrapper = cyrabexService.getNewMsgCount(start, end);
+    private void fetchNewMsgCount(long dataStamp, long msgStamp, Subscriber subscriber) {
+        ResponseDataWrapper<NewMsgCount> dataWrapper = cyrabexService.getNewMsgCount(dataStamp, msgStamp);
         msgHandler.handleError(subscriber, dataWrapper);
         subscriber.onNext(dataWrapper.data);
         subscriber.onCompleted();
@@ -203,12 +203,12 @@ public class MainRepositoryImp implements com.cyrabex.nearmcht.main.data.reposit
     }
 
     @Override
-    public Observable<MeTabEntity> getMeTabList(final String mchntId) {
-        return Observable.unsafeCreate(subscriber -> fetchMeTabList(mchntId, subscriber));
+    public Observable<MeTabEntity> getMeTabList(final String mode) {
+        return Observable.unsafeCreate(subscriber -> fetchMeTabList(mode, subscriber));
     }
 
-    private void fetchMeTabList(String mchntId, Subscriber subscriber) {
-        ResponseDataWrapper<MeTabEntity> dataWrapper = cyrabexService.getTabList(mchntId);
+    private void fetchMeTabList(String mode, Subscriber subscriber) {
+        ResponseDataWrapper<MeTabEntity> dataWrapper = cyrabexService.getTabList(mode);
         msgHandler.handleError(subscriber, dataWrapper);
         subscriber.onNext(dataWrapper.data);
         subscriber.onCompleted();
@@ -218,16 +218,16 @@ public class MainRepositoryImp implements com.cyrabex.nearmcht.main.data.reposit
      * home page advice for the merchant
      */
     @Override
-    public Observable<MerchantAdviceEntity> getMchtAdvice(final String mchntId, final int limit) {
-        return Observable.unsafeCreate(subscriber -> fetchMchtAdvice(mchntId, limit, subscriber));
+    public Observable<MerchantAdviceEntity> getMchtAdvice(final String mode, final int index) {
+        return Observable.unsafeCreate(subscriber -> fetchMchtAdvice(mode, index, subscriber));
     }
 
     /**
-     * getMchtAdvice passes its mchntId in as msgId, and that value is forwarded to homeAdvice.
+     * The mode and index are forwarded to homeAdvice unchanged.
      */
-    private void fetchMchtAdvice(String msgId, int limit, Subscriber subscriber) {
-        ResponseDataWrapper<MerchantAdviceEntity> dataWrapper = cyrabexService.homeAdvice(msgId,
-                limit);
+    private void fetchMchtAdvice(String mode, int index, Subscriber subscriber) {
+        ResponseDataWrapper<MerchantAdviceEntity> dataWrapper = cyrabexService.homeAdvice(mode,
+                index);
         msgHandler.handleError(subscriber, dataWrapper);
         subscriber.onNext(dataWrapper.data);
         subscriber.onCompleted();
