@@ -41,7 +41,7 @@ public interface RegisterRepository {
 
     Observable<CityEntity> getCities(String areaNo);
 
-    Observable<CityInfoEntity> getCityInfo(String param);
+    Observable<CityInfoEntity> getCityInfo(String queryType);
 
     Observable<UserLoginEntity> register(RegisterInfo registerInfo);
 

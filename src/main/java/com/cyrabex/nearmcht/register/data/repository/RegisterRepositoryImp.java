@@ -49,13 +49,13 @@ public class RegisterRepositoryImp implements RegisterRepository {
     }
 
     @Override
-    public Observable<CityInfoEntity> getCityInfo(String param) {
-        return Observable.unsafeCreate(subscriber -> fetchCityList(param, subscriber));
+    public Observable<CityInfoEntity> getCityInfo(String queryType) {
+        return Observable.unsafeCreate(subscriber -> fetchCityList(queryType, subscriber));
     }
 
-    private void fetchCityList(String param, Subscriber subscriber) {
+    private void fetchCityList(String queryType, Subscriber subscriber) {
         ResponseDataWrapper<CityInfoEntity> cityEntityResponseDataWrapper =
-                registerNetService.getCityList(param);
+                registerNetService.getCityList(queryType);
         netMsgHandler.handleError(subscriber, cityEntityResponseDataWrapper);
         subscriber.onNext(cityEntityResponseDataWrapper.data);
         subscriber.onCompleted();
