@@ -31,10 +31,10 @@ public interface MainRepository {
     Observable<Void> upInfo(String mode);
 
     /**
-     * Takes only os and osVersion. The other /init query values have to come from the
+     * Takes only the user id and mode. The other /init query values have to come from the
      * implementation.
      */
-    Observable<AppInitEntity> appInit(String os, String osVersion);
+    Observable<AppInitEntity> appInit(String userId, String mode);
 
     Observable<MeTabEntity> getMeTabList(String mode);
 

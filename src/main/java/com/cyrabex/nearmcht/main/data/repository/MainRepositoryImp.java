@@ -78,22 +78,22 @@ public class MainRepositoryImp implements com.cyrabex.nearmcht.main.data.reposit
      * app init request, sends channel app id, version and device info
      */
     @Override
-    public Observable<AppInitEntity> appInit(final String appId, final String sign) {
+    public Observable<AppInitEntity> appInit(final String userId, final String mode) {
         // The service call returns its response directly, so the request runs on the subscribing
         // thread. Callers must choose a background scheduler.
         return Observable
-                .unsafeCreate(subscriber -> fetchAppInit(appId, sign, subscriber));
+                .unsafeCreate(subscriber -> fetchAppInit(userId, mode, subscriber));
     }
 
-    private void fetchAppInit(String appId, String sign, Subscriber subscriber) {
-        // This manifest meta-data value is separate from the appId argument, and both are sent.
+    private void fetchAppInit(String userId, String mode, Subscriber subscriber) {
+        // This manifest meta-data value is sent as the identity, apart from the userId argument.
         String initAppId = ApkUtil.getMetaValue(context, "INIT_APPID");
         String versionName = ApkUtil.getVersionName(context);
         String deviceTag = DeviceUtil.getDeviceName();
         // For example, a RELEASE of "10" is sent as "Android 10".
         String androidVersion = "Android " + android.os.Build.VERSION.RELEASE;
         ResponseDataWrapper<AppInitEntity> dataWrapper = appConfigService.appInit(initAppId,
-                versionName, deviceTag, androidVersion, appId, sign);
+                versionName, deviceTag, androidVersion, userId, mode);
         // handleError sees the subscriber and the response before data is emitted. The same order
         // is used in every fetch method below.
         msgHandler.handleError(subscriber, dataWrapper);
