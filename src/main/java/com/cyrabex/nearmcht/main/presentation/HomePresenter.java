@@ -636,11 +636,11 @@ public class HomePresenter extends BasePresenter implements LoaderTaskCallback {
      * carries no extras and receivers have to read the counts from there.
      */
     private void broadcastNewMsgCount(NewMsgCount newMsgCount) {
-        LocalBroadcastManager lbc = LocalBroadcastManager.getInstance(context);
-        Intent it = new Intent("in.fenmevan.action.new_message_num_change");
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(context);
+        Intent intent = new Intent("in.fenmevan.action.new_message_num_change");
         NewMessageManager.getInstance().setNewSystemMsgCount(newMsgCount.getMsg_badges());
         NewMessageManager.getInstance().setNewDataMsgCount(newMsgCount.getData_badges());
-        lbc.sendBroadcast(it);
+        broadcastManager.sendBroadcast(intent);
     }
 
     /**
