@@ -447,12 +447,12 @@ public class MainActivity extends ComponentBaseActivity
     }
 
     private String formatBadgeCount(int number) {
-        String ret = String.valueOf(number);
+        String badgeText = String.valueOf(number);
         // Counts above 99 show "...": 99 gives "99", 100 gives "...".
         if (number > 99) {
-            ret = "...";
+            badgeText = "...";
         }
-        return ret;
+        return badgeText;
     }
 
     @OnClick(R2.id.tv_service)
