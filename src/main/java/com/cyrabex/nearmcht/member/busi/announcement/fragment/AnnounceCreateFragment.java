@@ -81,7 +81,7 @@ public class AnnounceCreateFragment extends BaseFragment<AnnounceCreatePresenter
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+        getComponent(MemberComponent.class).inject(this);
         // The inject call above must run first; it fills stateChangeListenerManager, which
         // onActivityCreated registers with.
         presenter.setView(this);

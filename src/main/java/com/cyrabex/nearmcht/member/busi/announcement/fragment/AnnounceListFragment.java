@@ -88,7 +88,7 @@ public class AnnounceListFragment extends BaseListFragment<AnnounceListPresenter
         // Injection and presenter wiring run only when an activity is present. The activity must
         // implement Interaction, or the cast throws ClassCastException.
         if (getActivity() != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             presenter.setView(this);
             presenter.setListener((Interaction) getActivity());
         }

@@ -96,7 +96,7 @@ public class AnnouncePreFragment extends BaseFragment<AnnouncePrePresenter> impl
     public void onAttach(Context context) {
         // Injection runs before the presenter is touched below.
         super.onAttach(context);
-        ((MemberComponent) this.getComponent(MemberComponent.class)).inject(this);
+        this.getComponent(MemberComponent.class).inject(this);
         if (context != null) {
             presenter.setView(this);
             // The host activity must implement Interaction, or this cast throws

@@ -72,7 +72,7 @@ public class BenefitsCreateFragment extends BaseFragment<BenefitsCreatePresenter
     @Override
     public void onAttach(final Context context) {
         super.onAttach(context);
-        ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+        getComponent(MemberComponent.class).inject(this);
         presenter.setView(this);
     }
 

@@ -95,7 +95,7 @@ public class BenefitsDetailFragment extends BaseFragment<BenefitsDetailPresenter
     @Override
     public void onAttach(final Context context) {
         super.onAttach(context);
-        ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+        getComponent(MemberComponent.class).inject(this);
         // Injection always runs; the presenter only gets this view when context is non-null.
         if (context != null) {
             presenter.setView(this);

@@ -86,7 +86,7 @@ public class BuyResultFragment extends BaseFragment<BuyResultPresenter> implemen
         // The host activity must implement MemberPayResultView.InteractionListener, or this cast
         // throws ClassCastException.
         if (activity != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             presenter.setView(this);
             presenter.setInteractionListener((MemberPayResultView.InteractionListener) activity);
         }

@@ -74,7 +74,7 @@ public class CheapCodeFragment extends BaseFragment<CheapCodePresenter> implemen
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         if (activity != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             presenter.setView(this);
             // The host activity must implement CheapCodeView.InteractionListener, or this cast
             // throws ClassCastException.

@@ -95,7 +95,7 @@ public class ServiceFragment extends BaseFragment<BuyPresenter> implements Membe
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         if (activity != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             presenter.setView(this);
             // The host activity must implement MemberPayView.InteractionListener, or this cast
             // throws ClassCastException.

@@ -96,7 +96,7 @@ public class ServiceTimeExtendFragment extends BaseFragment<MemberTimeExtendPres
             return;
         }
 
-        ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+        getComponent(MemberComponent.class).inject(this);
         // Injection above must run first, because presenter is null until inject() fills it.
         presenter.setView(this);
         // The host activity must implement MemberTimeExtendView.InteractionListener, or this cast

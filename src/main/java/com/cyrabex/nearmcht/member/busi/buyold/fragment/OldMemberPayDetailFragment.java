@@ -81,7 +81,7 @@ public class OldMemberPayDetailFragment extends BaseFragment<OldMemberPayDetailP
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         if (activity != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             presenter.setView(this);
             // The host activity must implement OldMemberPayDetailView.InteractionListener, or
             // attaching throws ClassCastException.

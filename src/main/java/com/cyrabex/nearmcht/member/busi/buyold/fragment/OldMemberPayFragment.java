@@ -85,7 +85,7 @@ public class OldMemberPayFragment extends BaseFragment<OldMemberPayPresenter> im
         // The host activity must implement OldMemberPayView.InteractionListener, or attaching
         // throws ClassCastException.
         if (getActivity() != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             presenter.setView(this);
             presenter.setInteractionListener((OldMemberPayView.InteractionListener) getActivity());
         }

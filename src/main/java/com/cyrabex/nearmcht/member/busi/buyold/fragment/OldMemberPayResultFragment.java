@@ -83,7 +83,7 @@ public class OldMemberPayResultFragment extends BaseFragment<OldMemberPayResultP
         // Injection and presenter wiring happen here, before onCreateView and onActivityCreated
         // use the presenter.
         if (null != activity) {
-            MemberComponent memberComponent = (MemberComponent) getComponent(MemberComponent.class);
+            MemberComponent memberComponent = getComponent(MemberComponent.class);
             memberComponent.inject(this);
             presenter.setView(this);
             // The host activity must implement OldMemberPayResultView.InteractionListener, or this

@@ -156,7 +156,7 @@ public class CouponCreateFormFragment extends BaseFragment<CouponCreateFormPrese
 		// Injection and presenter wiring happen only with an attached activity, before
 		// onActivityCreated calls presenter.init.
 		if(null != getActivity()) {
-			MemberComponent component = (MemberComponent) getComponent(MemberComponent.class);
+			MemberComponent component = getComponent(MemberComponent.class);
             component.inject(this);
 			presenter.setView(this);
 		}

@@ -96,7 +96,7 @@ public class CouponCreateFragment extends BaseFragment<CouponCreatePresenter>
         if (context == null) {
             return;
         }
-        ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+        getComponent(MemberComponent.class).inject(this);
         presenter.setView(this);
     }
 

@@ -88,7 +88,7 @@ public class NewCustomersFragment extends BaseListFragment<NewCustomersPresenter
     }
 
     private void initPresenter(Bundle args) {
-        MemberComponent memberComponent = (MemberComponent) getComponent(MemberComponent.class);
+        MemberComponent memberComponent = getComponent(MemberComponent.class);
         memberComponent.inject(this);
 
         // setView comes before refresh so the presenter can deliver results to this fragment.

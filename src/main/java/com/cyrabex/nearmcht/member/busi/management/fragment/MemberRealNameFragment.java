@@ -69,7 +69,7 @@ public class MemberRealNameFragment extends BaseFragment<MemberRealNamePresenter
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+        getComponent(MemberComponent.class).inject(this);
     }
 
     @Override

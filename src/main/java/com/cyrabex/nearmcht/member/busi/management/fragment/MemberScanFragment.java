@@ -50,7 +50,7 @@ public class MemberScanFragment extends QrcodeScanFragment<MemberScanPresenter> 
         super.onAttach(context);
         // With no activity attached, injection and setView are both skipped.
         if (getActivity() != null) {
-            MemberComponent memberComponent = (MemberComponent) getComponent(MemberComponent.class);
+            MemberComponent memberComponent = getComponent(MemberComponent.class);
             memberComponent.inject(this);
             presenter.setView(this);
         }

@@ -65,7 +65,7 @@ public class MemberSearchFragment extends BaseListFragment<MemberSearchPresenter
   public void onAttach(Context context) {
     super.onAttach(context);
     if (getActivity() != null) {
-      MemberComponent memberComponent = (MemberComponent) getComponent(MemberComponent.class);
+      MemberComponent memberComponent = getComponent(MemberComponent.class);
       memberComponent.inject(this);
       // The host activity must implement Interaction; otherwise the cast throws.
       presenter.setInteraction((Interaction) getActivity());

@@ -123,7 +123,7 @@ public class NotifyCouponCreateFragment
       }
     });
 
-    ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+    getComponent(MemberComponent.class).inject(this);
     // The presenter field is filled by the injection above, so these calls must follow it.
     presenter.setView(this);
     presenter.setFragmentListener(fragmentListener);

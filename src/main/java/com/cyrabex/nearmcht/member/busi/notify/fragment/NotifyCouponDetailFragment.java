@@ -77,7 +77,7 @@ public class NotifyCouponDetailFragment
     // Injection and presenter wiring happen at attach here, before any view exists. A host without
     // OnFragmentInteraction still gets injected, then throws.
     super.onAttach(context);
-    ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+    getComponent(MemberComponent.class).inject(this);
     presenter.setView(this);
 
     if (context instanceof OnFragmentInteraction) {

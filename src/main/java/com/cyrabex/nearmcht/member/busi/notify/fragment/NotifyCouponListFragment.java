@@ -90,7 +90,7 @@ public class NotifyCouponListFragment
     ivBack.setOnClickListener(this::onBackClick);
     serviceExpireTipView.setOnExpireTipViewListener(this);
 
-    ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+    getComponent(MemberComponent.class).inject(this);
     // The interaction listener is optional here; a host without it simply does not get one.
     if (getActivity() instanceof NotifyCouponListView.InteractionListener) {
       presenter.setInteractionListener((NotifyCouponListView.InteractionListener) getActivity());

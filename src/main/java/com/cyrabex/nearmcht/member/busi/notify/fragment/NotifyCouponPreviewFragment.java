@@ -80,7 +80,7 @@ public class NotifyCouponPreviewFragment extends BaseFragment<NotifyCouponPrePre
         super.onAttach(context);
         // Injection must come first, because presenter is null until inject has run and it is used
         // on the next line.
-        MemberComponent compoment = (MemberComponent) getComponent(MemberComponent.class);
+        MemberComponent compoment = getComponent(MemberComponent.class);
         compoment.inject(this);
         presenter.setView(this);
         // The host must implement OnFragmentInteractionListener. Any other host fails here, at

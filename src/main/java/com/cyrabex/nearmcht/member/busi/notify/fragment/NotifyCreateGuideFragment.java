@@ -70,7 +70,7 @@ public class NotifyCreateGuideFragment extends BaseFragment<NotifyCreateGuidePre
         // Injection and setView run only when an activity is present. Otherwise presenter stays
         // null, which onActivityResult checks for.
         if (activity != null) {
-            MemberComponent component = (MemberComponent) getComponent(MemberComponent.class);
+            MemberComponent component = getComponent(MemberComponent.class);
             component.inject(this);
             presenter.setView(this);
         }

@@ -90,7 +90,7 @@ public class NotifyFragment extends BaseFragment<NotifyPresenter> implements Not
         // Injection runs only with an attached activity. The activity is cast to Interaction, so a
         // host that does not implement it throws ClassCastException here.
         if (getActivity() != null) {
-            MemberComponent component = (MemberComponent) getComponent(MemberComponent.class);
+            MemberComponent component = getComponent(MemberComponent.class);
             component.inject(this);
             presenter.setView(this);
             presenter.setListener((Interaction) getActivity());

@@ -72,7 +72,7 @@ public class SpecialSaleEditFragment extends SpecialSaleCreateFragment implement
 
     @Override
     public void onAttach(Context context) {
-        ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+        getComponent(MemberComponent.class).inject(this);
         super.onAttach(context);
     }
 

@@ -102,7 +102,7 @@ public class SpecialSaleListFragment extends BaseListFragment<SpecialSaleListPre
         // With no activity attached, injection and presenter wiring are skipped. The host must
         // implement Interaction or the cast throws.
         if(getActivity() != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             presenter.setView(this);
             presenter.setListener((Interaction) getActivity());
         }

@@ -146,7 +146,7 @@ public class SetPointCardFragment extends BaseFragment<SetPointPresenter> implem
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+        getComponent(MemberComponent.class).inject(this);
         if (activity instanceof MemberCardListener) {
             memberCardListener = (MemberCardListener) activity;
         }

@@ -153,7 +153,7 @@ public class SetPointCreateFragment extends BaseFragment<SetPointCreatePresenter
         super.onAttach(context);
         // Injection must come before setView, because presenter is the injected field.
         if (context != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             presenter.setView(this);
 
         }

@@ -94,7 +94,7 @@ public class SetPointCreateGuideFragment extends BaseFragment<SetPointCreateGuid
         // Injection and setView run only when attached. Every later callback depends on presenter
         // being set here.
         if (context != null) {
-            ((MemberComponent)this.getComponent(MemberComponent.class)).inject(this);
+            this.getComponent(MemberComponent.class).inject(this);
             presenter.setView(this);
         }
     }

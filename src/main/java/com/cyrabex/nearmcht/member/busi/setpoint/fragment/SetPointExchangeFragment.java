@@ -96,7 +96,7 @@ public class SetPointExchangeFragment extends BaseListFragment<SetPointExchangeP
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+        getComponent(MemberComponent.class).inject(this);
         presenter.setView(this);
     }
 

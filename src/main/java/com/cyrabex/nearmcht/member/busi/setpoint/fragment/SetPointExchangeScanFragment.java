@@ -33,7 +33,7 @@ public class SetPointExchangeScanFragment extends QrcodeScanFragment<SetPointExc
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+        getComponent(MemberComponent.class).inject(this);
     }
 
     @Override

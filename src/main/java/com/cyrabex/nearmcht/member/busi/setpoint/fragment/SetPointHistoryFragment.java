@@ -42,7 +42,7 @@ public class SetPointHistoryFragment extends BaseListFragment<SetPointHistoryPre
      * which uses both.
      */
     private void pauseImageLoading() {
-        ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+        getComponent(MemberComponent.class).inject(this);
         adapter = new SetPointHistoryAdapter(getContext());
         presenter.setView(this);
     }
