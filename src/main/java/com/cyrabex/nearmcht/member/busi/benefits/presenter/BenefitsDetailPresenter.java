@@ -102,7 +102,7 @@ public class BenefitsDetailPresenter extends BasePresenter {
         addSubscription(repo
                 .memberRightDetail()
                 .compose(executorTransformer.<BenefitsDetailEntity>transformer())
-                .map(entity -> toModel((BenefitsDetailEntity) entity))
+                .map(entity -> toModel(entity))
                 .subscribe(new DetailSubscriber(context)));
     }
 

@@ -61,7 +61,7 @@ public class BenefitsGuidePresenter extends BasePresenter {
         addSubscription(repo
                 .memberRightDetail()
                 .compose(executorTransformer.<BenefitsDetailEntity>transformer())
-                .map(entity -> toModel((BenefitsDetailEntity) entity))
+                .map(entity -> toModel(entity))
                 .subscribe(new GuideSubscriber(context)));
     }
 

@@ -147,7 +147,7 @@ public class CouponPreviewPresenter extends BasePresenter {
      */
     private void createConstantCoupon() {
         CouponCreateConstantRequest request = new CouponCreateConstantRequest();
-        int couponMoney = (int) Math.round(createModel.getCouponMoney() * 100);
+        int couponMoney = Math.round(createModel.getCouponMoney() * 100);
         request.couponMoney = "" + couponMoney;
         request.budgetAll = "" + (createModel.getCouponCount() * couponMoney);
         fillCommonRequest(request);

@@ -314,7 +314,7 @@ public class MemberListPresenter extends BaseListPresenter<MemberListView, Membe
         if (!TextUtils.isEmpty(filterName)) {
             clearFilterSelection();
             this.filterName = filterName;
-            String filterCode = (String) headModel.getmFiltersMap().get(filterName);
+            String filterCode = headModel.getmFiltersMap().get(filterName);
             NearLogger.d("点击帅选名称%s，对应code为%s", filterName, filterCode);
             if (!TextUtils.isEmpty(filterCode)) {
                 // Event name is the upper-cased code. For example, code "vip" logs
@@ -342,7 +342,7 @@ public class MemberListPresenter extends BaseListPresenter<MemberListView, Membe
      */
     public void chooseSort(String sortName) {
         if (!TextUtils.isEmpty(sortName)) {
-            String sortCode = (String) headModel.getmSortsMap().get(sortName);
+            String sortCode = headModel.getmSortsMap().get(sortName);
             NearLogger.d("点击排序名称%s，对应code为%s", sortName, sortCode);
             if (!TextUtils.isEmpty(sortCode)) {
                 this.sortCode = sortCode;

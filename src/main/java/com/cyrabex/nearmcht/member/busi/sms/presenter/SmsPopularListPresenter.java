@@ -106,8 +106,8 @@ public class SmsPopularListPresenter extends BaseListPresenter<SmsPopularListVie
     public Observable<List<SmsPopular>> generateRequestObservable(int page, int pageSize) {
         // The repository takes page size before page number, the reverse of this method's
         // parameters.
-        return (Observable<List<SmsPopular>>) smsRepo.getSmsPopularList(pageSize,page)
-                .map(list -> transferList((List<SmsEntity>) list))
+        return smsRepo.getSmsPopularList(pageSize,page)
+                .map(list -> transferList(list))
         ;
     }
 
