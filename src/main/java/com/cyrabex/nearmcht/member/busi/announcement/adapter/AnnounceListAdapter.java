@@ -17,6 +17,7 @@ import com.cyrabex.base.lib.utils.ResourceUtil;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.R2;
 import com.cyrabex.nearmcht.member.busi.announcement.model.AnnounceItemModel;
+import com.cyrabex.nearmcht.member.busi.announcement.model.AnnounceStatus;
 
 import java.util.List;
 
@@ -95,7 +96,7 @@ public class AnnounceListAdapter extends RecyclerView.Adapter<AnnounceListAdapte
             holder.tvPayCount.setText(model.getPayCount());
 
             // Delete is offered only for state 1. Every other state hides the button.
-            if (model.getState() == 1) {
+            if (model.getState() == AnnounceStatus.STATUS_SEND) {
                 holder.tvDelete.setVisibility(View.VISIBLE);
                 holder.tvDelete.setOnClickListener(view -> onDeleteClicked(holder, view));
             }else {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.cyrabex.essential.utils.MoneyUtil;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.buy.entity.BuyHistoryEntity;
+import com.cyrabex.nearmcht.member.busi.buy.presenter.BuyHistoryPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,11 +42,11 @@ public class BuyHistoryModelMapper {
             buyHistoryModel.setGoodsName(recordsEntity.getGoods_name());
 
             // 2支付成功、3支付失败、1未支付，其他状态不设置文案
-            if (recordsEntity.getStatus() == 2) {
+            if (recordsEntity.getStatus() == BuyHistoryPresenter.Status.PAY_SUCCESS) {
                 buyHistoryModel.setPayStatusText(context.getString(R.string.purchase_history_pay_success));
-            } else if (recordsEntity.getStatus() == 3) {
+            } else if (recordsEntity.getStatus() == BuyHistoryPresenter.Status.PAY_FAILURE) {
                 buyHistoryModel.setPayStatusText(context.getString(R.string.purchase_history_pay_fail));
-            } else if (recordsEntity.getStatus() == 1) {
+            } else if (recordsEntity.getStatus() == BuyHistoryPresenter.Status.NOT_PAY) {
                 buyHistoryModel.setPayStatusText(context.getString(R.string.purchase_history_not_pay));
             }
 

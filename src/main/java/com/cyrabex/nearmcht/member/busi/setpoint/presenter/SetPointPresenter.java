@@ -338,7 +338,7 @@ public class SetPointPresenter extends BasePresenter {
         // 店铺名称
         view.setShopName(mode.getShopName());
         // 备注内容（服务到期提示，店铺流失的顾客等）
-        if (!TextUtils.isEmpty(mode.getActWillExpireTip()) && mode.getActStatus() == 1) {
+        if (!TextUtils.isEmpty(mode.getActWillExpireTip()) && mode.getActStatus() == SetPointModel.MEMBER_ACT_STATUS_UNDER_WAY) {
             view.setNotify(true, mode.getActWillExpireTip());
         } else {
             view.setNotify(false, null);
@@ -383,14 +383,14 @@ public class SetPointPresenter extends BasePresenter {
         view.setActDetailInfo(mode.getCollectPointCondition(), mode.getActGift(), mode.getActDuration());
         // Status 1 clears actStopped and status 2 sets it. Status 3 leaves actStopped as it was
         // and shows the stop-set tip.
-        if (mode.getActStatus() == 1) {
+        if (mode.getActStatus() == SetPointModel.MEMBER_ACT_STATUS_UNDER_WAY) {
             actStopped = false;
             view.showActOperation(true);
             view.showCreateNewActBtn(false);
             view.showExchangeGiftBtn(true);
             view.setActExpiredTip(false, mode.getActExpiredTip());
             view.showHasSettedStopActTip(false);
-        } else if (mode.getActStatus() == 2) {
+        } else if (mode.getActStatus() == SetPointModel.MEMBER_ACT_STATUS_OVER) {
             actStopped = true;
             // 可创建新活动
             view.showCreateNewActBtn(true);
@@ -400,7 +400,7 @@ public class SetPointPresenter extends BasePresenter {
             view.showExchangeGiftBtn(false);
             showActExpireDialogOnce();
             view.showHasSettedStopActTip(false);
-        } else if (mode.getActStatus() == 3) {
+        } else if (mode.getActStatus() == SetPointModel.MEMBER_ACT_STATUS_CLOSE) {
             view.showExchangeGiftBtn(true);
             view.showCreateNewActBtn(false);
             view.setActExpiredTip(false, mode.getActExpiredTip());
