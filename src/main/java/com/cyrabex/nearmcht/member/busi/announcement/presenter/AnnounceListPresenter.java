@@ -1,5 +1,6 @@
 package com.cyrabex.nearmcht.member.busi.announcement.presenter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -285,12 +286,11 @@ public class AnnounceListPresenter extends BaseListPresenter<AnnounceListView, A
     }
 
     /**
-     * A resultCode of 0 is Activity.RESULT_CANCELED, which the creation page sets through
-     * handleBack(false).
+     * Activity.RESULT_CANCELED is the result the creation page sets through handleBack(false).
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         //从自动进入的创建页取消返回时关闭列表页
-        if(requestCode == 10 && resultCode == 0){
+        if(requestCode == 10 && resultCode == Activity.RESULT_CANCELED){
             listener.finishActivity();
         }
     }

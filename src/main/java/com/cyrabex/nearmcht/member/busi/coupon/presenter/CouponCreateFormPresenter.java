@@ -12,6 +12,7 @@ import com.cyrabex.base.lib.utils.NearLogger;
 import com.cyrabex.essential.mvp.presenter.BasePresenter;
 import com.cyrabex.essential.statistic.NearStatistic;
 import com.cyrabex.nearmcht.member.R;
+import com.cyrabex.nearmcht.member.busi.coupon.activity.CouponCreateFormActivity;
 import com.cyrabex.nearmcht.member.busi.coupon.fragment.CouponPreviewFragment;
 import com.cyrabex.nearmcht.member.busi.coupon.model.CouponCreateFormModel;
 import com.cyrabex.nearmcht.member.busi.coupon.model.CouponCreateModel;
@@ -344,13 +345,13 @@ public class CouponCreateFormPresenter extends BasePresenter {
     public void clickRealNameSet()   {
         Intent intent = MemberRealNameActivity.getCallingIntent(context);
         // Request code 3 must match the check in onActivityResult.
-        interaction.startNearActivityForResult(intent, 3);
+        interaction.startNearActivityForResult(intent, CouponCreateFormActivity.REQUEST_CODE_REAL_NAME);
     }
 
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Cancelled results and results without data leave the current real-name state unchanged.
-        if (requestCode == 3 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == CouponCreateFormActivity.REQUEST_CODE_REAL_NAME && resultCode == Activity.RESULT_OK && data != null) {
 
             boolean realNameStatus = data.getBooleanExtra("RESULT_REAL_NAME_STATUS", false);
             view.renderRealNameSet(realNameStatus);

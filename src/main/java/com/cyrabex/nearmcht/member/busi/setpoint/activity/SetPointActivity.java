@@ -65,16 +65,14 @@ public class SetPointActivity extends ComponentBaseActivity implements HasCompon
         // through onActivityResult to cardFragment.
         Intent i = SetPointCreateActivity.getCallIntent(previewPcl, activityId);
         i.setClass(this, SetPointCreateActivity.class);
-        startActivityForResult(i, 4);
+        startActivityForResult(i, SetPointCardFragment.REQ_CODE_UPDATE_ACT);
     }
 
     @Override
     public void onViewMemberCardStopAct(String activityId, long createTime, long updateTime) {
         Intent i = SetPointStopActivity.getCallIntent(activityId, createTime, updateTime);
         i.setClass(this, SetPointStopActivity.class);
-        // Uses the guide screen's REQUEST_CODE_MEMBER_PAY (3) as the request code for the stop
-        // screen.
-        startActivityForResult(i, SetPointCreateGuideActivity.REQUEST_CODE_MEMBER_PAY);
+        startActivityForResult(i, SetPointCardFragment.REQ_CODE_STOP_ACT);
     }
 
     @Override
@@ -83,7 +81,7 @@ public class SetPointActivity extends ComponentBaseActivity implements HasCompon
 
         // Request code 2 is used here. Its result, like every other result, is passed on to
         // cardFragment.
-        startActivityForResult(i, 2);
+        startActivityForResult(i, SetPointCardFragment.REQ_CODE_REDEEM_GIFT);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.cyrabex.essential.widget.NearEditText;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.management.activity.MemberRealNameActivity;
 import com.cyrabex.nearmcht.member.busi.management.repository.MemberManageRepo;
+import com.cyrabex.nearmcht.member.busi.setpoint.activity.SetPointCreateActivity;
 import com.cyrabex.nearmcht.member.busi.setpoint.activity.SetPointPreActivity;
 import com.cyrabex.nearmcht.member.busi.setpoint.adapter.PointsChooseAdapter;
 import com.cyrabex.nearmcht.member.busi.setpoint.view.SetPointCreateView;
@@ -398,9 +399,9 @@ public class SetPointCreatePresenter extends BasePresenter {
 
             if (pageType == 2) {
                 // Modify passes activityId along with the preview; both modes use request code 1.
-                interaction.startNearActivityForResult(SetPointPreActivity.getCallIntent(context, info, activityId), 1);
+                interaction.startNearActivityForResult(SetPointPreActivity.getCallIntent(context, info, activityId), SetPointCreateActivity.REQUEST_CODE);
             } else if (pageType == 1) {
-                interaction.startNearActivityForResult(SetPointPreActivity.getCallIntent(context, info), 1);
+                interaction.startNearActivityForResult(SetPointPreActivity.getCallIntent(context, info), SetPointCreateActivity.REQUEST_CODE);
             }
         }
     }
@@ -427,7 +428,7 @@ public class SetPointCreatePresenter extends BasePresenter {
 
     public void clickRealNameSet() {
         // Request code 2 matches the real-name branch in onActivityResult.
-        interaction.startNearActivityForResult(MemberRealNameActivity.getCallingIntent(context), 2);
+        interaction.startNearActivityForResult(MemberRealNameActivity.getCallingIntent(context), SetPointCreateActivity.REQUEST_CODE_REAL_NAME);
     }
 
     public void confirmOncePayMoreGather() {
@@ -463,7 +464,7 @@ public class SetPointCreatePresenter extends BasePresenter {
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A missing extra reads as false.
-        if (requestCode == 2 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == SetPointCreateActivity.REQUEST_CODE_REAL_NAME && resultCode == Activity.RESULT_OK && data != null) {
             realNameEnabled = data.getBooleanExtra("RESULT_REAL_NAME_STATUS", false);
             view.renderRealNameSet(realNameEnabled);
         }

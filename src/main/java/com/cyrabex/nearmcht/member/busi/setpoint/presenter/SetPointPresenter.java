@@ -163,7 +163,7 @@ public class SetPointPresenter extends BasePresenter {
         i.setClass(context, SetPointCreateActivity.class);
         // Request code 1 is also used by showCreateGuide, so results from the two screens share
         // one code.
-        interaction.startNearActivityForResult(i, 1);
+        interaction.startNearActivityForResult(i, SetPointCardFragment.REQ_CODE_CREATE_MEMBER_ACT);
     }
 
     public void clickCloseActBtn() {
@@ -318,7 +318,7 @@ public class SetPointPresenter extends BasePresenter {
                 entity.getActMaxDays(),
                 entity.getAccountFreeDays(),
                 entity.getAccountPayState());
-        interaction.startNearActivityForResult(intent, 1);
+        interaction.startNearActivityForResult(intent, SetPointCardFragment.REQ_CODE_CREATE_MEMBER_ACT);
     }
 
     /**
