@@ -41,10 +41,10 @@ import rx.functions.Func2;
  */
 public class AnnounceListPresenter extends BaseListPresenter<AnnounceListView, AnnounceListModel> {
 
-    private Context context4;
+    private Context context;
     private Interaction listener;
 
-    private final int pageSize2  = 10;
+    private final int pageSize  = 10;
     private AnnounceListView view;
     private ArrayList<AnnounceItemModel> items = new ArrayList<AnnounceItemModel>();
     private boolean allowCreate = false;
@@ -69,7 +69,7 @@ public class AnnounceListPresenter extends BaseListPresenter<AnnounceListView, A
     AnnounceListPresenter(Context context, AnnounceRepo announceRepo, AnnounceModelMapper announceModelMapper,
                           StateChangeListenerManager stateChangeListenerManager){
         super(context);
-        this.context4 = context;
+        this.context = context;
         this.repo = announceRepo;
         this.modelMapper = announceModelMapper;
         this.stateListenerManager = stateChangeListenerManager;
@@ -79,7 +79,7 @@ public class AnnounceListPresenter extends BaseListPresenter<AnnounceListView, A
     @Override
     public void create() {
         super.create();
-        NearStatistic.onSdkEventWithAccountRole(context4, "NOTICE_PAGE");
+        NearStatistic.onSdkEventWithAccountRole(context, "NOTICE_PAGE");
     }
 
     @Override
@@ -166,7 +166,7 @@ public class AnnounceListPresenter extends BaseListPresenter<AnnounceListView, A
                 return combineResult(listResult, summaryModel);
             }
         }).compose(ReactiveExecutor.<ListResult>asycTransformer())
-                .subscribe(new DefaultSubscriber<ListResult>(context4){
+                .subscribe(new DefaultSubscriber<ListResult>(context){
                     @Override
                     public void onNext(ListResult listResult) {
                         handleResult(listResult);
@@ -227,7 +227,7 @@ public class AnnounceListPresenter extends BaseListPresenter<AnnounceListView, A
         if (listModel.isAllowCreate() && listModel.getMarketItemModels().size() == 0 && refreshType == REFRESH_INIT
                 && hasCreatePermission()) {
             // Request code 10 is what onActivityResult matches to close the list.
-            listener.startNearActivityForResult(AnnounceCreateActivity.getCallingIntent(context4), 10);
+            listener.startNearActivityForResult(AnnounceCreateActivity.getCallingIntent(context), 10);
         }
         view.renderSummary(result.summaryModel);
     }
@@ -247,7 +247,7 @@ public class AnnounceListPresenter extends BaseListPresenter<AnnounceListView, A
             view.showLoading();
             addSubscription(repo.announceChange(model.getId(), "del")
                     .compose(ReactiveExecutor.<Boolean>asycTransformer())
-                    .subscribe(new DeleteSubscriber(context4)));
+                    .subscribe(new DeleteSubscriber(context)));
         }
     }
 
@@ -279,7 +279,7 @@ public class AnnounceListPresenter extends BaseListPresenter<AnnounceListView, A
         public void onDeleteSuccess(Boolean deleteEntity) {
             super.onNext(deleteEntity);
             view.hideLoading();
-            view.showToast(context4.getString(R.string.outreach_delete_success));
+            view.showToast(context.getString(R.string.outreach_delete_success));
             reloadListData(defaultRefreshType);
             stateListenerManager.notifyActDeleted();
         }
@@ -298,13 +298,13 @@ public class AnnounceListPresenter extends BaseListPresenter<AnnounceListView, A
     public void showDelConfirmDialog(final int position){
         // The permission is checked before the confirm dialog is shown.
         if(!hasCreatePermission()){
-            view.showToast(context4.getString(R.string.permission_forbidden_tip));
+            view.showToast(context.getString(R.string.permission_forbidden_tip));
             return;
         }
-        interaction.showNormalDialog(context4.getString(R.string.outreach_delete_confirm_tip), new DoubleBtnConfirmDialog.DoubleBtnClickListener() {
+        interaction.showNormalDialog(context.getString(R.string.outreach_delete_confirm_tip), new DoubleBtnConfirmDialog.DoubleBtnClickListener() {
             @Override
             public void onConfirm() {
-                NearStatistic.onSdkEvent(context4, "MEMBER_DELETE_COUNT");
+                NearStatistic.onSdkEvent(context, "MEMBER_DELETE_COUNT");
                 deleteNotifyMarket(position);
             }
 
@@ -319,9 +319,9 @@ public class AnnounceListPresenter extends BaseListPresenter<AnnounceListView, A
      * Confirm opens the creation page directly, without repeating the permission or allowCreate
      * checks.
      */
-    public void showTipDialog(String tip2) {
-        interaction.showNormalDialog("", tip2,  context4.getString(R.string.shop_notice_create),
-                context4.getString(R.string.common_think_agin), new DoubleBtnConfirmDialog.DoubleBtnClickListener() {
+    public void showTipDialog(String tip) {
+        interaction.showNormalDialog("", tip,  context.getString(R.string.shop_notice_create),
+                context.getString(R.string.common_think_agin), new DoubleBtnConfirmDialog.DoubleBtnClickListener() {
                     @Override
                     public void onConfirm() {
                         enterShopNoticeCreate();
@@ -341,11 +341,11 @@ public class AnnounceListPresenter extends BaseListPresenter<AnnounceListView, A
         }
 
         if(!hasCreatePermission()){
-            view.showToast(context4.getString(R.string.permission_forbidden_tip));
+            view.showToast(context.getString(R.string.permission_forbidden_tip));
             return;
         }
         if (!allowCreate){
-            view.showTipDialog(context4.getString(R.string.shop_notice_underway));
+            view.showTipDialog(context.getString(R.string.shop_notice_underway));
             return;
         }
         enterShopNoticeCreate();
@@ -363,7 +363,7 @@ public class AnnounceListPresenter extends BaseListPresenter<AnnounceListView, A
      * the request-code-10 launch does.
      */
     public void enterShopNoticeCreate(){
-        listener.startNearActivity(AnnounceCreateActivity.getCallingIntent(context4));
+        listener.startNearActivity(AnnounceCreateActivity.getCallingIntent(context));
     }
 
     public void handleBack(){

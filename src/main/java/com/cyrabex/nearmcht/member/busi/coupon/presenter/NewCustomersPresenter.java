@@ -29,15 +29,15 @@ public class NewCustomersPresenter extends BaseListPresenter<NewCustomersView, N
     NewCustomersModelMapper modelMapper;
     private NewCustomersView view;
     private CouponRepo couponRepo;
-    private Context context6;
+    private Context context;
     private String activityId;
     private List<NewCustomerModel> customerModels = new ArrayList<>();
 
 
     @Inject
-    NewCustomersPresenter(Context context6, CouponRepo couponRepo){
-        super(context6);
-        this.context6 = context6;
+    NewCustomersPresenter(Context context, CouponRepo couponRepo){
+        super(context);
+        this.context = context;
         this.couponRepo = couponRepo;
     }
 
@@ -52,10 +52,10 @@ public class NewCustomersPresenter extends BaseListPresenter<NewCustomersView, N
         if(type != null){
             switch (type){
                 case "20":
-                    view.setTitle(context6.getString(R.string.coupon_my_old_customers));
+                    view.setTitle(context.getString(R.string.coupon_my_old_customers));
                     break;
                 case "21":
-                    view.setTitle(context6.getString(R.string.coupon_my_new_customers));
+                    view.setTitle(context.getString(R.string.coupon_my_new_customers));
                     break;
             }
         }

@@ -34,8 +34,8 @@ public class CouponRepoImpl implements CouponRepo {
      * The handler comes from the given context and is used for every response this repository
      * receives.
      */
-    public CouponRepoImpl(Context context6){
-        netMsgHandler = NetMsgHandler.getHandler(context6);
+    public CouponRepoImpl(Context context){
+        netMsgHandler = NetMsgHandler.getHandler(context);
     }
 
     @Override
