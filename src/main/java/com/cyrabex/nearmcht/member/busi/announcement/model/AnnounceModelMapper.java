@@ -41,30 +41,30 @@ public class AnnounceModelMapper {
         AnnounceListModel model = new AnnounceListModel();
         model.setAllowCreate(entity.isAllow_create());
 
-        List<AnnounceListEntity.PromotionListBean> bean = entity.getPromotion_list();
+        List<AnnounceListEntity.PromotionListBean> promotions = entity.getPromotion_list();
         List<AnnounceItemModel> models = new ArrayList<>();
-        for (AnnounceListEntity.PromotionListBean bItem : bean) {
-            AnnounceItemModel cItem = new AnnounceItemModel();
+        for (AnnounceListEntity.PromotionListBean promotion : promotions) {
+            AnnounceItemModel itemModel = new AnnounceItemModel();
             //基础数据设置
-            cItem.setId(String.valueOf(bItem.getId()));
-            cItem.setNotifyContent(bItem.getContent());
+            itemModel.setId(String.valueOf(promotion.getId()));
+            itemModel.setNotifyContent(promotion.getContent());
             // Start and end are joined with "~" as received, then placed into the
             // notify_market_valid template.
-            String timeRange = bItem.getStart_time() + "~" + bItem.getEnd_time();
-            cItem.setValidTime(String.format(context.getString(R.string.notify_market_valid), timeRange));
-            cItem.setFailReason(bItem.getAudit_info());
+            String timeRange = promotion.getStart_time() + "~" + promotion.getEnd_time();
+            itemModel.setValidTime(String.format(context.getString(R.string.notify_market_valid), timeRange));
+            itemModel.setFailReason(promotion.getAudit_info());
             // The unit string from resources is appended to the raw number. For example, 12
             // becomes "12" followed by common_person.
-            cItem.setMemberCount(bItem.getMember_count() + context.getString(R.string.common_person));
-            cItem.setTradeCount(bItem.getTransaction_count() + context.getString(R.string.common_bi));
-            cItem.setPayCount(MoneyUtil.convertFromUnitPrice(bItem.getPayment_count(), context) + context.getString(R.string.common_yuan));
-            cItem.setCreateTime(String.format(context.getString(R.string.notify_market_time), bItem.getCtime()));
+            itemModel.setMemberCount(promotion.getMember_count() + context.getString(R.string.common_person));
+            itemModel.setTradeCount(promotion.getTransaction_count() + context.getString(R.string.common_bi));
+            itemModel.setPayCount(MoneyUtil.convertFromUnitPrice(promotion.getPayment_count(), context) + context.getString(R.string.common_yuan));
+            itemModel.setCreateTime(String.format(context.getString(R.string.notify_market_time), promotion.getCtime()));
             //浮动变量数据设置
-            cItem.setState(bItem.getState());
-            AnnounceItemModel.ItemTheme itemTheme = buildItemTheme(bItem.getState());
-            cItem.setItemTheme(itemTheme);
+            itemModel.setState(promotion.getState());
+            AnnounceItemModel.ItemTheme itemTheme = buildItemTheme(promotion.getState());
+            itemModel.setItemTheme(itemTheme);
 
-            models.add(cItem);
+            models.add(itemModel);
         }
         model.setMarketItemModels(models);
         return model;

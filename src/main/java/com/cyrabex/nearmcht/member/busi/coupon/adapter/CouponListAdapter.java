@@ -255,26 +255,26 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Vi
             return ssb;
         }
 
-        // The span runs from str1.length() to the total length minus str3.length(), which is
-        // exactly str2. With a two-char "have", str1 is 3 chars; count 12 with a one-char unit
-        // makes str2 3 chars, so the span is [3, 6).
-        String str1 = context.getString(R.string.have) + " ";
-        String str2 = count + context.getString(R.string.count_unit);
-        String str3 = " " + context.getString(R.string.count_member_cannot_get_coupon_without_pay);
-        stringBuilder.append(str1);
-        stringBuilder.append(str2);
-        stringBuilder.append(str3);
+        // The span runs from prefixText.length() to the total length minus suffixText.length(),
+        // which is exactly countText. With a two-char "have", prefixText is 3 chars; count 12 with a
+        // one-char unit makes countText 3 chars, so the span is [3, 6).
+        String prefixText = context.getString(R.string.have) + " ";
+        String countText = count + context.getString(R.string.count_unit);
+        String suffixText = " " + context.getString(R.string.count_member_cannot_get_coupon_without_pay);
+        stringBuilder.append(prefixText);
+        stringBuilder.append(countText);
+        stringBuilder.append(suffixText);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder(stringBuilder);
 
         // The constant is compared first, so a null coupon type falls to the orange branch here too.
         if("20".equals(couponType)) {
-            ssb.setSpan(new ForegroundColorSpan(ResourceUtil.getColor(context.getResources(), R.color.palette_hb_red)), str1.length(), stringBuilder.length() - str3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new StrokeSpan(context), str1.length(), stringBuilder.length() - str3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(ResourceUtil.getColor(context.getResources(), R.color.palette_hb_red)), prefixText.length(), stringBuilder.length() - suffixText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new StrokeSpan(context), prefixText.length(), stringBuilder.length() - suffixText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }else {
             // Non-"20" types use palette_orange here, not the palette_hb_orange used for the card.
-            ssb.setSpan(new ForegroundColorSpan(ResourceUtil.getColor(context.getResources(), R.color.palette_orange)), str1.length(), stringBuilder.length() - str3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new StrokeSpan(context), str1.length(), stringBuilder.length() - str3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(ResourceUtil.getColor(context.getResources(), R.color.palette_orange)), prefixText.length(), stringBuilder.length() - suffixText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new StrokeSpan(context), prefixText.length(), stringBuilder.length() - suffixText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         return ssb;

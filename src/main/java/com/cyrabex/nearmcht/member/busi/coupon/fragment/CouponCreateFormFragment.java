@@ -316,15 +316,15 @@ public class CouponCreateFormFragment extends BaseFragment<CouponCreateFormPrese
 		// count. Any other type fills only the shared fields below. Each setText goes through the
 		// watchers above, so template values over a limit are cleared with a toast as if typed.
 		if("2".equals(couponTemplateType)) {
-			String str = getString(R.string.coupon_create_form_budget_tip);
+			String budgetTip = getString(R.string.coupon_create_form_budget_tip);
 			// Only the first character of the tip is coloured, so the tip string must not be empty
 			// or substring throws.
-			String htmlFirst = FormatUtil.formatColorHtml(getContext(), str.substring(0, 1), R.color.palette_hb_red);
-			String htmlLast = str.substring(1,str.length());
-			str = htmlFirst + htmlLast;
+			String htmlFirst = FormatUtil.formatColorHtml(getContext(), budgetTip.substring(0, 1), R.color.palette_hb_red);
+			String htmlLast = budgetTip.substring(1,budgetTip.length());
+			budgetTip = htmlFirst + htmlLast;
 
 			tvBudgetTip.setVisibility(View.VISIBLE);
-			tvBudgetTip.setText(Html.fromHtml(str));
+			tvBudgetTip.setText(Html.fromHtml(budgetTip));
 
 			etCouponBudgetAll.setText(couponTemplateModel.getBudgetAll());
 			etCouponRandomMoneyMin.setText(couponTemplateModel.getMinMoney());

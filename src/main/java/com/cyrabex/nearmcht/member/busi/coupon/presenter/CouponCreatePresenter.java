@@ -195,12 +195,12 @@ public class CouponCreatePresenter extends BasePresenter {
     /**
      * 检查有效期是否合法
      *
-     * @param date 有效期
+     * @param startDate 有效期
      * @return 合法 true
      */
-    private boolean isDateRangeValid(String date, String date2) {
-        boolean isValid = !TextUtils.isEmpty(date) && !TextUtils.isEmpty(date2);
-        isValid = isValid && DateUtil.compareTime(date, date2, "yyyy-MM-dd") <= 0;
+    private boolean isDateRangeValid(String startDate, String endDate) {
+        boolean isValid = !TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate);
+        isValid = isValid && DateUtil.compareTime(startDate, endDate, "yyyy-MM-dd") <= 0;
         return isValid;
     }
 

@@ -158,11 +158,11 @@ public class NotifyCouponListPresenter extends BaseListPresenter<NotifyCouponLis
                 }));
     }
 
-    private ListResult zipResult(NotifyCouponSummary s, AccountPayStateModel payState, List i) {
+    private ListResult zipResult(NotifyCouponSummary summary, AccountPayStateModel payState, List items) {
         ListResult result = new ListResult();
-        result.items = i;
+        result.items = items;
         result.payState = payState;
-        result.summary = s;
+        result.summary = summary;
         return result;
     }
 

@@ -239,12 +239,12 @@ public class SpecialSaleCreatePresenter extends BasePresenter {
 
     }
 
-    private String combineFormInput(CharSequence charSequence, CharSequence charSequence1, CharSequence charSequence2, CharSequence charSequence3, CharSequence charSequence4) {
-        return performValidateForm(charSequence.toString(),
-                                   charSequence1.toString(),
-                                   charSequence2.toString(),
-                                   charSequence3.toString(),
-                                   charSequence4.toString(), "");
+    private String combineFormInput(CharSequence goodsName, CharSequence goodsDesc, CharSequence originPrice, CharSequence discountPrice, CharSequence quantity) {
+        return performValidateForm(goodsName.toString(),
+                                   goodsDesc.toString(),
+                                   originPrice.toString(),
+                                   discountPrice.toString(),
+                                   quantity.toString(), "");
     }
 
     /**

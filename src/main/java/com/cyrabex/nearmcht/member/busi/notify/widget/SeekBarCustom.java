@@ -266,14 +266,14 @@ public class SeekBarCustom extends View {
      * The value comes from the clamped raw position; only the thumb is moved to a step boundary.
      */
     private void snapThumbTo(float x) {
-        float final_move = clampToTrack(x);
-        updateProgressFromX(final_move);
-        float x2 = (final_move - startX) % valueStep;
-        if (x2 < valueStep * 0.5f) {
-            setThumbPosition(clampToTrack(final_move - x2));
+        float finalX = clampToTrack(x);
+        updateProgressFromX(finalX);
+        float stepRemainder = (finalX - startX) % valueStep;
+        if (stepRemainder < valueStep * 0.5f) {
+            setThumbPosition(clampToTrack(finalX - stepRemainder));
         } else {
             // Clamped again so that rounding up cannot pass endX.
-            setThumbPosition(clampToTrack(final_move + valueStep - x2));
+            setThumbPosition(clampToTrack(finalX + valueStep - stepRemainder));
         }
     }
 
@@ -283,10 +283,10 @@ public class SeekBarCustom extends View {
      */
     private void updateProgressFromX(float x){
         currentValue = minValue + (int)((x - startX) / valueStep);
-        float t = (x - startX) % valueStep;
+        float stepRemainder = (x - startX) % valueStep;
         // The exact ends map straight to minValue and maxValue.
         if (x != startX && x != endX) {
-            if (t < valueStep * 0.5f) {
+            if (stepRemainder < valueStep * 0.5f) {
                 currentValue = minValue + (int) ((x - startX) / valueStep);
             } else {
                 currentValue = minValue + (int) ((x - startX) / valueStep) + 1;

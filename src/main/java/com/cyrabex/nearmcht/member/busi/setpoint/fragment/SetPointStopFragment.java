@@ -176,13 +176,13 @@ public class SetPointStopFragment extends BaseFragment<SetPointStopPresenter> im
         // The parts are joined with no separator. A null second or third part is left out.
         StringBuffer buffer = new StringBuffer();
         buffer.append(result[0]);
-        String s = result[1];
-        String s1 = result[2];
-        if (s != null) {
-            buffer.append(s);
+        String secondPart = result[1];
+        String thirdPart = result[2];
+        if (secondPart != null) {
+            buffer.append(secondPart);
         }
-        if (s1 != null) {
-            buffer.append(s1);
+        if (thirdPart != null) {
+            buffer.append(thirdPart);
         }
 
         presenter.chooseStopTime(buffer.toString());

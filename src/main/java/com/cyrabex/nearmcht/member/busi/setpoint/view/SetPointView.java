@@ -39,9 +39,9 @@ public interface SetPointView extends BaseUiLogicView, DownloadPromotionView {
      * view.
      */
     public void setActDetailInfo(
-            SpannableStringBuilder tip1,
-            SpannableStringBuilder tip2,
-            SpannableStringBuilder collectInfo);
+            SpannableStringBuilder collectPointCondition,
+            SpannableStringBuilder actGift,
+            SpannableStringBuilder actDuration);
 
     public void setAvatars(List<Uri> uriList);
 
