@@ -59,8 +59,7 @@ public class SsRedeemOrdersAdapter extends RecyclerView.Adapter<SsRedeemOrdersAd
         // Binds nothing when position is outside 0..getItemCount()-1. The row data is read at the
         // bound position.
         if (position > -1 && position < getItemCount()) {
-            int pos = position;
-            SsRedeemOrderViewModel ssRedeemOrderViewModel = redeemOrders.get(pos);
+            SsRedeemOrderViewModel ssRedeemOrderViewModel = redeemOrders.get(position);
             holder.tvGoodsName.setText(ssRedeemOrderViewModel.getGoodsName());
             holder.tvRedeemTime.setText(ssRedeemOrderViewModel.getRedeemTime());
             holder.tvRedeemCode.setText(ssRedeemOrderViewModel.getRedeemCode());

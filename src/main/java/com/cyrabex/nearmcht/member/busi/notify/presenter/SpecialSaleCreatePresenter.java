@@ -255,7 +255,6 @@ public class SpecialSaleCreatePresenter extends BasePresenter {
         view.setValidateDays(String.valueOf(validateDayList.get(position)));
 
 
-        Date serverTime = this.serverTime;
         int days = Integer.parseInt(validateDayList.get(position));
         validateStartDate = DateUtil.longToStr(DateUtil.getNextDay(serverTime.getTime(), 1, "days"), "yyyy-MM-dd");
         validateEndDate = DateUtil.longToStr(DateUtil.getNextDay(serverTime.getTime(), days, "days"), "yyyy-MM-dd");

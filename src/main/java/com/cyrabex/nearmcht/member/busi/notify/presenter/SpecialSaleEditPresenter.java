@@ -144,11 +144,10 @@ public class SpecialSaleEditPresenter extends BasePresenter{
             specialSaleModel.setQuantity(Integer.valueOf(quantity));
             specialSaleModel.setGoods_image(creatPresenter.getGoodImage());
             specialSaleModel.setShopPhone(shopPhone);
-            SpecialSaleModel saleModel = this.specialSaleModel;
             // Without an interaction the edits remain in the model, but no navigation happens.
-            if (saleModel != null && interaction != null) {
+            if (specialSaleModel != null && interaction != null) {
                 interaction.addFragment(SpecialSaleEdit2Fragment.newInstance(
-                        saleModel,
+                        specialSaleModel,
                         creatPresenter.getServerTime(),
                         creatPresenter.getMAX_REDEEM_DAYS(),
                         creatPresenter.getCreateRules(),

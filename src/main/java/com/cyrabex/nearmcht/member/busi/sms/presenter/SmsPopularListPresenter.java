@@ -142,7 +142,6 @@ public class SmsPopularListPresenter extends BaseListPresenter<SmsPopularListVie
         // A cancelled create screen with no rows loaded closes this screen as well, so the user is
         // not left on an empty list.
         if(resultCode==Activity.RESULT_CANCELED){
-            List<SmsPopular> items = this.items;
             if(items == null || items.size()==0){
                 interaction.finishActivity();
                 return;
