@@ -142,7 +142,7 @@ public class SpecialSaleCreate2Fragment extends BaseFragment implements SeekBarC
         restoreArguments(getArguments());
         initView();
         // In the create flow, seek bar changes update the chosen days without a prior touch
-        if (isFromCreate() == 0) {
+        if (isFromCreate() == SpecialSalePreOrDetailActivity.FROM_CREATE) {
             seekBarTouched = true;
         }
     }
@@ -301,12 +301,12 @@ public class SpecialSaleCreate2Fragment extends BaseFragment implements SeekBarC
             if (interaction != null) {
                 // Only the edit flows (1 and 2) log a preview event. The create flow (0) logs
                 // nothing here.
-                if(isFromCreate() == 1){
+                if(isFromCreate() == SpecialSalePreOrDetailActivity.FROM_AUDIT_ERROR_EDIT){
                     //edit activity 修改活动的点击预览次数
                     NearStatistic
                             .onSdkEvent(getActivity(), "SALE_REEDIT_PREVIEW_COUNT");
 
-                }else if(isFromCreate() == 2){
+                }else if(isFromCreate() == SpecialSalePreOrDetailActivity.FROM_DETAIL_EDIT){
                     //details activity 修改活动的点击预览次数
                     NearStatistic
                             .onSdkEvent(getActivity(), "SALE_DETAILS_REEDIT_PREVIEW_COUNT");
@@ -321,7 +321,7 @@ public class SpecialSaleCreate2Fragment extends BaseFragment implements SeekBarC
      * This class always returns 0, the create flow. Edit screens get 1 or 2 by overriding it.
      */
     public int isFromCreate(){
-        return 0;
+        return SpecialSalePreOrDetailActivity.FROM_CREATE;
     }
 
     /**

@@ -8,6 +8,7 @@ import butterknife.BindView;
 import com.cyrabex.base.lib.utils.DateUtil;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.R2;
+import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSalePreOrDetailActivity;
 import com.cyrabex.nearmcht.member.busi.notify.model.SpecialSaleModel;
 
 import java.util.ArrayList;
@@ -80,6 +81,6 @@ public class SpecialSaleEdit2Fragment extends SpecialSaleCreate2Fragment {
 	public int isFromCreate() {
 		// Returns 1 when fromAuditError, otherwise 2. The flag is read in initView, so earlier
 		// calls return 2.
-		return fromAuditError ? 1 : 2;
+		return fromAuditError ? SpecialSalePreOrDetailActivity.FROM_AUDIT_ERROR_EDIT : SpecialSalePreOrDetailActivity.FROM_DETAIL_EDIT;
 	}
 }

@@ -21,6 +21,7 @@ import com.cyrabex.essential.utils.MoneyUtil;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.base.StateChangeListenerManager;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleCreateActivity;
+import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSalePreOrDetailActivity;
 import com.cyrabex.nearmcht.member.busi.notify.entity.SpecialSaleEntity;
 import com.cyrabex.nearmcht.member.busi.notify.model.SpecialSaleModel;
 import com.cyrabex.nearmcht.member.busi.notify.model.SpecialSaleModelMapper;
@@ -215,12 +216,12 @@ public class SpecialSalePreOrDetailPresenter extends BasePresenter {
             Observable<Boolean> observable;
             // Only type 0 creates a new sale. Types 1 and 2 both send a change and differ only in
             // the event they count.
-            if (fromCreateType == 0) {
+            if (fromCreateType == SpecialSalePreOrDetailActivity.FROM_CREATE) {
                 observable = buildCreateObservable(startDay, endDay, startTime, endTime);
             } else {
-                if (fromCreateType == 1) {
+                if (fromCreateType == SpecialSalePreOrDetailActivity.FROM_AUDIT_ERROR_EDIT) {
                     NearStatistic.onSdkEvent(context, "SALE_REEDIT_CONFIRM_COUNT");
-                } else if (fromCreateType == 2) {
+                } else if (fromCreateType == SpecialSalePreOrDetailActivity.FROM_DETAIL_EDIT) {
                     NearStatistic.onSdkEvent(context, "SALE_DETAILS_REEDIT_CONFIRM_COUNT");
                 }
                 observable = buildChangeObservable(startDay, endDay, startTime, endTime);
@@ -249,7 +250,7 @@ public class SpecialSalePreOrDetailPresenter extends BasePresenter {
                         // between create and change above.
                         void onCreated(Boolean success) {
                             super.onNext(success);
-                            if (fromCreateType == 0) {
+                            if (fromCreateType == SpecialSalePreOrDetailActivity.FROM_CREATE) {
                                 view.showCreateSuccessDialog(context.getString(R.string.special_sale_create_suc_alert_title));
                             } else {
                                 view.showCreateSuccessDialog(context.getString(R.string.special_sale_modify_suc_alert_title));
@@ -398,7 +399,7 @@ public class SpecialSalePreOrDetailPresenter extends BasePresenter {
      * that clickCreateBtn sent. RESULT_OK is set before the page finishes.
      */
     public void backToSpecialSaleList() {
-        if (fromCreateType == 0) {
+        if (fromCreateType == SpecialSalePreOrDetailActivity.FROM_CREATE) {
             stateChangeListenerManager.notifyActCreated();
         } else {
             stateChangeListenerManager.notifyActModified();
