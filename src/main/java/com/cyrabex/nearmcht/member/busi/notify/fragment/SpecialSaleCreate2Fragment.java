@@ -41,8 +41,8 @@ import java.util.List;
 
 /**
  * Second step of building a special sale. The seek bar picks how many days redemption lasts, a
- * dialog picks the daily time window, and preview passes the model on. isFromCreate() tells create
- * (0) apart from the edit flows (1, 2).
+ * dialog picks the daily time window, and preview passes the model on. getFromCreateType() tells
+ * create (0) apart from the edit flows (1, 2).
  */
 public class SpecialSaleCreate2Fragment extends BaseFragment implements SeekBarCustom.OnSeekBarChanged {
 
@@ -142,7 +142,7 @@ public class SpecialSaleCreate2Fragment extends BaseFragment implements SeekBarC
         restoreArguments(getArguments());
         initView();
         // In the create flow, seek bar changes update the chosen days without a prior touch
-        if (isFromCreate() == SpecialSalePreOrDetailActivity.FROM_CREATE) {
+        if (getFromCreateType() == SpecialSalePreOrDetailActivity.FROM_CREATE) {
             seekBarTouched = true;
         }
     }
@@ -301,18 +301,18 @@ public class SpecialSaleCreate2Fragment extends BaseFragment implements SeekBarC
             if (interaction != null) {
                 // Only the edit flows (1 and 2) log a preview event. The create flow (0) logs
                 // nothing here.
-                if(isFromCreate() == SpecialSalePreOrDetailActivity.FROM_AUDIT_ERROR_EDIT){
+                if(getFromCreateType() == SpecialSalePreOrDetailActivity.FROM_AUDIT_ERROR_EDIT){
                     //edit activity 修改活动的点击预览次数
                     NearStatistic
                             .onSdkEvent(getActivity(), "SALE_REEDIT_PREVIEW_COUNT");
 
-                }else if(isFromCreate() == SpecialSalePreOrDetailActivity.FROM_DETAIL_EDIT){
+                }else if(getFromCreateType() == SpecialSalePreOrDetailActivity.FROM_DETAIL_EDIT){
                     //details activity 修改活动的点击预览次数
                     NearStatistic
                             .onSdkEvent(getActivity(), "SALE_DETAILS_REEDIT_PREVIEW_COUNT");
                 }
                 interaction.startNearActivityForResult(
-                        SpecialSalePreOrDetailActivity.getCallingIntent(getActivity(), true, isFromCreate(), model), 1);
+                        SpecialSalePreOrDetailActivity.getCallingIntent(getActivity(), true, getFromCreateType(), model), 1);
             }
         }
     }
@@ -320,7 +320,7 @@ public class SpecialSaleCreate2Fragment extends BaseFragment implements SeekBarC
     /**
      * This class always returns 0, the create flow. Edit screens get 1 or 2 by overriding it.
      */
-    public int isFromCreate(){
+    public int getFromCreateType(){
         return SpecialSalePreOrDetailActivity.FROM_CREATE;
     }
 

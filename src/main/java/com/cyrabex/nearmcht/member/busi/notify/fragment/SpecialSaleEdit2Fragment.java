@@ -78,7 +78,7 @@ public class SpecialSaleEdit2Fragment extends SpecialSaleCreate2Fragment {
 	}
 
 	@Override
-	public int isFromCreate() {
+	public int getFromCreateType() {
 		// Returns 1 when fromAuditError, otherwise 2. The flag is read in initView, so earlier
 		// calls return 2.
 		return fromAuditError ? SpecialSalePreOrDetailActivity.FROM_AUDIT_ERROR_EDIT : SpecialSalePreOrDetailActivity.FROM_DETAIL_EDIT;
