@@ -159,7 +159,7 @@ public class MemberRealNamePresenter extends BasePresenter {
                         super.onNext(item);
                         view.setErrorPageVisible(false);
                         // The switch shows as on only when is_real_auth equals 1.
-                        view.setRealNameStatus(item.getIs_real_auth() == 1);
+                        view.setRealNameStatus(item.getIs_real_auth() == MemberRealNameConfig.OPEN_REAL_NAME_AUTH);
                         view.setMemberCount(item.getCount(), item.getReal_count());
 
                         view.showRealNameDesc(item.getRealNameDescs());

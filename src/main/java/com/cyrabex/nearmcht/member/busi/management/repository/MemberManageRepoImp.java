@@ -163,7 +163,7 @@ public class MemberManageRepoImp implements MemberManageRepo {
         // With null data nothing is emitted, only completion.
         if (wrapper.data != null) {
             // Any value other than 1 maps to false.
-            observer.onNext(wrapper.data.getIs_real_auth() == 1 ? true : false);
+            observer.onNext(wrapper.data.getIs_real_auth() == MemberRealNameConfig.OPEN_REAL_NAME_AUTH ? true : false);
         }
         observer.onCompleted();
     }

@@ -114,7 +114,7 @@ public class SpecialSaleModelMapper {
             model.setRedeem_start_time(saleItem.getRedeem_start_time());
             model.setRedeem_end_time(saleItem.getRedeem_end_time());
             // Only state 1, SHOP_STATE_BUYING, counts as buying.
-            model.setBuying(saleItem.getState() == 1);
+            model.setBuying(saleItem.getState() == SpecialSaleShopState.SHOP_STATE_BUYING);
 
             List<SpecialSaleEntity.Buyer> buyers = saleItem.getSale_info().getBuyers();
             List<String> avatars = new ArrayList<>();

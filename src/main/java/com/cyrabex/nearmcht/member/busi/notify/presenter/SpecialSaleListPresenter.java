@@ -24,6 +24,7 @@ import com.cyrabex.nearmcht.member.busi.notify.fragment.SpecialSaleGuideFragment
 import com.cyrabex.nearmcht.member.busi.notify.model.SpecialSaleItemModel;
 import com.cyrabex.nearmcht.member.busi.notify.model.SpecialSaleListModel;
 import com.cyrabex.nearmcht.member.busi.notify.model.SpecialSaleModelMapper;
+import com.cyrabex.nearmcht.member.busi.notify.model.SpecialSaleShopState;
 import com.cyrabex.nearmcht.member.busi.notify.model.SpecialSaleSummaryModel;
 import com.cyrabex.nearmcht.member.busi.notify.repository.NotifyRepo;
 import com.cyrabex.nearmcht.member.busi.notify.view.SpecialSaleListView;
@@ -247,7 +248,7 @@ public class SpecialSaleListPresenter extends BaseListPresenter<SpecialSaleListV
             // State 3 opens the create screen in edit mode with the check-error info, and any
             // other state opens the detail screen. Member permission is checked only on the edit
             // path.
-            if(itemModel.getState() == 3){
+            if(itemModel.getState() == SpecialSaleShopState.SHOP_STATE_CHECK_FAIL){
                 //审核不通过打开时重新编辑埋点
                 NearStatistic.onSdkEvent(context, "SALE_AUDIT_REEDIT_COUNT");
 
