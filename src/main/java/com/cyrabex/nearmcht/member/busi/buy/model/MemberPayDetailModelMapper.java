@@ -96,23 +96,23 @@ public class MemberPayDetailModelMapper {
         List<ServiceChooseEntity.GoodsInfoEntity.ServicesEntity> services = entity.getGoods_info().getServices();
         // All services of the chosen goods go into one group that takes the goods' color and group
         // name. An empty service list gives an empty group.
-        ServiceGroupModel tem = new ServiceGroupModel();
+        ServiceGroupModel groupModel = new ServiceGroupModel();
 
-        tem.setColor(entity.getGoods_info().getColor());
-        tem.setName(entity.getGoods_info().getPg_name());
+        groupModel.setColor(entity.getGoods_info().getColor());
+        groupModel.setName(entity.getGoods_info().getPg_name());
 
-        List<MchtServiceModel> lis = new ArrayList<>();
+        List<MchtServiceModel> serviceModels = new ArrayList<>();
         for (int i = 0; i < services.size(); i++) {
-            ServiceChooseEntity.GoodsInfoEntity.ServicesEntity se =  services.get(i);
+            ServiceChooseEntity.GoodsInfoEntity.ServicesEntity serviceEntity =  services.get(i);
 
-            MchtServiceModel ser = new MchtServiceModel();
-            ser.setIcon(se.getIcon_url());
-            ser.setName(se.getTitle());
-            ser.setClickUrl(se.getInfo_url());
-            lis.add(ser);
+            MchtServiceModel serviceModel = new MchtServiceModel();
+            serviceModel.setIcon(serviceEntity.getIcon_url());
+            serviceModel.setName(serviceEntity.getTitle());
+            serviceModel.setClickUrl(serviceEntity.getInfo_url());
+            serviceModels.add(serviceModel);
         }
-        tem.setServices(lis);
-        buyDetailModel.setServiceGroupModel(tem);
+        groupModel.setServices(serviceModels);
+        buyDetailModel.setServiceGroupModel(groupModel);
         return buyDetailModel;
     }
 }

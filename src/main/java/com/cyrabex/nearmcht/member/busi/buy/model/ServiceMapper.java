@@ -59,33 +59,33 @@ public class ServiceMapper {
         UserCache userCache = UserCache.getInstance(context);
         serviceModel.setShopName(userCache.getShopName());
 
-        List<ServiceGroupModel> tem = new ArrayList<>();
+        List<ServiceGroupModel> groups = new ArrayList<>();
         for (int i = 0; i < entity.getUp_goods().size(); i++) {
-            ServiceGroupModel ok = new ServiceGroupModel();
+            ServiceGroupModel group = new ServiceGroupModel();
             ServiceEntity.UpGoodsEntity goods = entity.getUp_goods().get(i);
 
-            ok.setColor(goods.getColor());
+            group.setColor(goods.getColor());
             // The group id is the goods logo URL.
-            ok.setId(goods.getLogo_url());
-            ok.setName(goods.getPg_name());
+            group.setId(goods.getLogo_url());
+            group.setName(goods.getPg_name());
 
-            List<MchtServiceModel> smc = new ArrayList<>();
+            List<MchtServiceModel> groupServices = new ArrayList<>();
             List<ServiceEntity.UpGoodsEntity.ServicesEntity> list = goods.getServices();
             for (int j = 0; j < list.size(); j++) {
-                MchtServiceModel se = new MchtServiceModel();
-                ServiceEntity.UpGoodsEntity.ServicesEntity sse = list.get(j);
+                MchtServiceModel service = new MchtServiceModel();
+                ServiceEntity.UpGoodsEntity.ServicesEntity serviceEntity = list.get(j);
 
-                se.setName(sse.getTitle());
+                service.setName(serviceEntity.getTitle());
                 // The service id is the title, so two services with the same title share an id.
-                se.setId(sse.getTitle());
-                se.setClickUrl(sse.getInfo_url());
-                se.setIcon(sse.getIcon_url());
-                smc.add(se);
+                service.setId(serviceEntity.getTitle());
+                service.setClickUrl(serviceEntity.getInfo_url());
+                service.setIcon(serviceEntity.getIcon_url());
+                groupServices.add(service);
             }
-            ok.setServices(smc);
-            tem.add(ok);
+            group.setServices(groupServices);
+            groups.add(group);
         }
-        serviceModel.setServices(tem);
+        serviceModel.setServices(groups);
         return serviceModel;
     }
 }
