@@ -35,6 +35,7 @@ import com.cyrabex.essential.widget.diaog.DialogFactory;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.base.ComponentBaseActivity;
 import com.cyrabex.nearmcht.member.busi.coupon.adapter.ViewPagerAdapter;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponType;
 import com.cyrabex.nearmcht.member.busi.coupon.model.CreateCouponGuideModel;
 import com.cyrabex.nearmcht.member.utils.NearAnimationListener;
 
@@ -228,7 +229,7 @@ public class CreateCouponGuideActivity extends ComponentBaseActivity implements 
         NearStatistic.onEvent(getApplicationContext(), "COUPON_START_COUNT", "rebate");
         if (guideModel.isCanCreatePayRewardCoupon()) {
             // Passes coupon type "20"; the result comes back to onActivityResult.
-            startNearActivityForResult(CouponCreateActivity.getCallIntent(this, guideModel.getCurrentServerTime(), "20"), ARG_REQUEST_CODE);
+            startNearActivityForResult(CouponCreateActivity.getCallIntent(this, guideModel.getCurrentServerTime(), CouponType.CONSUME_ABOVE), ARG_REQUEST_CODE);
         } else {
             DialogFactory.getSingleBtnDialogBuilder()
                     .setTitle("")
@@ -242,7 +243,7 @@ public class CreateCouponGuideActivity extends ComponentBaseActivity implements 
         NearStatistic.onEvent(getApplicationContext(), "COUPON_START_COUNT", "share");
         if (guideModel.isCanCreateShareRewardCoupon()) {
             // Passes coupon type "21"; the result comes back to onActivityResult.
-            startNearActivityForResult(CouponCreateActivity.getCallIntent(this, guideModel.getCurrentServerTime(), "21"), ARG_REQUEST_CODE);
+            startNearActivityForResult(CouponCreateActivity.getCallIntent(this, guideModel.getCurrentServerTime(), CouponType.SHARE_ABOVE), ARG_REQUEST_CODE);
         } else {
             DialogFactory.getSingleBtnDialogBuilder()
                     .setTitle("")

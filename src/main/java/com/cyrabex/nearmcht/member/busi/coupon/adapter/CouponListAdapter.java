@@ -23,6 +23,7 @@ import com.cyrabex.base.lib.utils.ResourceUtil;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.R2;
 import com.cyrabex.nearmcht.member.busi.coupon.model.CouponModel;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponType;
 import com.cyrabex.nearmcht.member.widget.StrokeSpan;
 
 import java.util.List;
@@ -93,7 +94,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Vi
 
         // The constant is compared first, so a null coupon type falls to the orange branch instead
         // of throwing.
-        if ("20".equals(couponModel.getCouponType())) {
+        if (CouponType.CONSUME_ABOVE.equals(couponModel.getCouponType())) {
             holder.tvCouponCategory.setImageResource(R.drawable.ic_re_type1);
             holder.tvCouponName.setTextColor(ResourceUtil.getColor(context.getResources(),R.color.palette_hb_red));
             holder.btnCouponDownloadMaterial.setBackgroundResource(R.drawable.shape_hb_red_corner_edge);
@@ -268,7 +269,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Vi
         SpannableStringBuilder ssb = new SpannableStringBuilder(stringBuilder);
 
         // The constant is compared first, so a null coupon type falls to the orange branch here too.
-        if("20".equals(couponType)) {
+        if(CouponType.CONSUME_ABOVE.equals(couponType)) {
             ssb.setSpan(new ForegroundColorSpan(ResourceUtil.getColor(context.getResources(), R.color.palette_hb_red)), prefixText.length(), stringBuilder.length() - suffixText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ssb.setSpan(new StrokeSpan(context), prefixText.length(), stringBuilder.length() - suffixText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }else {

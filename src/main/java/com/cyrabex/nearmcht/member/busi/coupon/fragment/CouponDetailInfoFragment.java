@@ -33,6 +33,7 @@ import com.cyrabex.essential.ui.BaseFragment;
 import com.cyrabex.essential.widget.ObservableScrollView;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.coupon.model.CouponDetailModel;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponType;
 import com.cyrabex.nearmcht.member.busi.coupon.model.NewCustomerModel;
 import com.cyrabex.nearmcht.member.busi.coupon.presenter.CouponDetailInfoPresenter;
 import com.cyrabex.nearmcht.member.busi.coupon.view.CouponDetailView;
@@ -200,7 +201,7 @@ public class CouponDetailInfoFragment extends BaseFragment<CouponDetailInfoPrese
 
         // Coupon type "20" gets the pay-reward layout; every other type gets the share-reward
         // layout.
-        if ("20".equals(model.getCouponType())) {
+        if (CouponType.CONSUME_ABOVE.equals(model.getCouponType())) {
             couponDetailLayout = LayoutInflater.from(getContext()).inflate(R.layout.fragment_pay_reward_coupon_detail,null);
         } else {
             couponDetailLayout = LayoutInflater.from(getContext()).inflate(R.layout.fragment_share_reward_coupon_detail,null);

@@ -15,6 +15,7 @@ import com.cyrabex.essential.ui.BaseActivity;
 import com.cyrabex.essential.ui.BaseListFragment;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.coupon.adapter.NewCustomersAdapter;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponType;
 import com.cyrabex.nearmcht.member.busi.coupon.model.NewCustomerModel;
 import com.cyrabex.nearmcht.member.busi.coupon.presenter.NewCustomersPresenter;
 import com.cyrabex.nearmcht.member.busi.coupon.view.NewCustomersView;
@@ -37,7 +38,7 @@ public class NewCustomersFragment extends BaseListFragment<NewCustomersPresenter
      */
     @Deprecated
     public static NewCustomersFragment newInstance(String couponActivityId) {
-        return newInstance(couponActivityId, "20");
+        return newInstance(couponActivityId, CouponType.CONSUME_ABOVE);
     }
 
     public static NewCustomersFragment newInstance(String couponActivityId, String couponType) {

@@ -124,13 +124,13 @@ public class CouponDetailModelMapper {
 
             // The type decides which counter is reported as received. Any type other than "20"
             // falls into the "21" branch.
-            if (String.valueOf(activityDetailEntity.getType()).equals("20")) {
+            if (String.valueOf(activityDetailEntity.getType()).equals(CouponType.CONSUME_ABOVE)) {
 
-                couponDetailModel.setCouponType("20");
+                couponDetailModel.setCouponType(CouponType.CONSUME_ABOVE);
                 couponDetailModel.setCouponReceiveCount(String.valueOf(activityDetailEntity.getAward_num()));
             } else {
 
-                couponDetailModel.setCouponType("21");
+                couponDetailModel.setCouponType(CouponType.SHARE_ABOVE);
                 couponDetailModel.setCouponReceiveCount(String.valueOf(activityDetailEntity.getObtain_num()));
             }
             // 新增用户数
@@ -185,9 +185,9 @@ public class CouponDetailModelMapper {
 
         int couponEffect;
 
-        if ("20".equals(String.valueOf(activityDetailEntity.getType()))) {
+        if (CouponType.CONSUME_ABOVE.equals(String.valueOf(activityDetailEntity.getType()))) {
 
-            couponCreateModel.setCouponType("20");
+            couponCreateModel.setCouponType(CouponType.CONSUME_ABOVE);
             // The converted amount text must parse as a float, or a NumberFormatException reaches
             // map.
             couponCreateModel.setCouponMoney(Float.parseFloat(MoneyUtil.convertFromUnitPrice(activityDetailEntity.getSponsor_coupon_info().getAmt_max(), context)));
@@ -196,7 +196,7 @@ public class CouponDetailModelMapper {
             couponEffect = activityDetailEntity.getSponsor_coupon_info().getEffect_offset();
         } else {
 
-            couponCreateModel.setCouponType("21");
+            couponCreateModel.setCouponType(CouponType.SHARE_ABOVE);
             couponCreateModel.setCouponMoney(Float.parseFloat(MoneyUtil.convertFromUnitPrice(activityDetailEntity.getObtain_coupon_info().getAmt_max(), context)));
             // This is the same value as getEffect_len, parsed back from its string form.
             couponCreateModel.setCouponValidDay(Integer.parseInt(String.valueOf(activityDetailEntity.getObtain_coupon_info().getEffect_len())));
@@ -235,7 +235,7 @@ public class CouponDetailModelMapper {
         int maxAmt;
         int minAmt;
 
-        if ("20".equals(String.valueOf(activityDetailEntity.getType()))) {
+        if (CouponType.CONSUME_ABOVE.equals(String.valueOf(activityDetailEntity.getType()))) {
             maxAmt = activityDetailEntity.getSponsor_coupon_info().getAmt_max();
             minAmt = activityDetailEntity.getSponsor_coupon_info().getAmt_min();
         } else {
@@ -270,7 +270,7 @@ public class CouponDetailModelMapper {
         int maxAmt;
         int minAmt;
 
-        if ("20".equals(String.valueOf(activityDetailEntity.getType()))) {
+        if (CouponType.CONSUME_ABOVE.equals(String.valueOf(activityDetailEntity.getType()))) {
             maxAmt = activityDetailEntity.getSponsor_coupon_info().getAmt_max();
             minAmt = activityDetailEntity.getSponsor_coupon_info().getAmt_min();
         } else {

@@ -16,7 +16,9 @@ import com.cyrabex.nearmcht.member.busi.coupon.activity.CouponCreateFormActivity
 import com.cyrabex.nearmcht.member.busi.coupon.fragment.CouponPreviewFragment;
 import com.cyrabex.nearmcht.member.busi.coupon.model.CouponCreateFormModel;
 import com.cyrabex.nearmcht.member.busi.coupon.model.CouponCreateModel;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponMoneyType;
 import com.cyrabex.nearmcht.member.busi.coupon.model.CouponTemplateModel;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponType;
 import com.cyrabex.nearmcht.member.busi.coupon.view.CouponCreateFormView;
 import com.cyrabex.nearmcht.member.busi.management.activity.MemberRealNameActivity;
 
@@ -76,20 +78,20 @@ public class CouponCreateFormPresenter extends BasePresenter {
 
             // A missing coupon type defaults to "20", so the title branch below matches it.
             if (TextUtils.isEmpty(formModel.getCouponType())) {
-                formModel.setCouponType("20");
+                formModel.setCouponType(CouponType.CONSUME_ABOVE);
             }
 
-            if ("20".equals(formModel.getCouponType())) {
+            if (CouponType.CONSUME_ABOVE.equals(formModel.getCouponType())) {
                 titleBuilder = new StringBuilder( context.getString(R.string.consume_return_coupon));
-            } else if ("21".equals(formModel.getCouponType())) {
+            } else if (CouponType.SHARE_ABOVE.equals(formModel.getCouponType())) {
                 titleBuilder = new StringBuilder( context.getString(R.string.share_coupon));
             }
 
-            if ("1".equals(formModel.getCouponMoneyType())) {
+            if (CouponMoneyType.CONSTANT_MONEY.equals(formModel.getCouponMoneyType())) {
                 titleBuilder.append( context.getString(R.string.strigula));
                 titleBuilder.append(context.getString(R.string.target_money));
                 view.renderConstantMoneyView();
-            } else if ("2".equals(formModel.getCouponMoneyType())) {
+            } else if (CouponMoneyType.RANDOM_MONEY.equals(formModel.getCouponMoneyType())) {
                 titleBuilder.append( context.getString(R.string.strigula));
                 titleBuilder.append(context.getString(R.string.random_money));
                 view.renderRandomMoneyView();
@@ -131,7 +133,7 @@ public class CouponCreateFormPresenter extends BasePresenter {
         createModel.setCouponEffectType(effectType);
         createModel.setActivityName(formModel.getCouponActivityTitle());
 
-        if ("1".equals(formModel.getCouponMoneyType())) {
+        if (CouponMoneyType.CONSTANT_MONEY.equals(formModel.getCouponMoneyType())) {
             // A fixed amount above 1000 or exactly 0 is rejected.
             if (createModel.getCouponMoney() > 1000 || createModel.getCouponMoney() == 0) {
                 errorMessage = context.getString(R.string.please_input_correct_coupon_money);
@@ -207,7 +209,7 @@ public class CouponCreateFormPresenter extends BasePresenter {
 
         // For a fixed amount, the use threshold must be non-zero and at least the coupon value.
         // For example, a 10 coupon needs a threshold of 10 or more.
-        if ("1".equals(formModel.getCouponMoneyType())) {
+        if (CouponMoneyType.CONSTANT_MONEY.equals(formModel.getCouponMoneyType())) {
             if (useConditionMoney == 0 || useConditionMoney < createModel.getCouponMoney()) {
                 errorMessage = context.getString(R.string.coupon_use_condition_text);
                 return false;
@@ -260,7 +262,7 @@ public class CouponCreateFormPresenter extends BasePresenter {
     private String getModifyState(CouponCreateModel createModel) {
         if (templateModel != null) {
             try {
-                if ("2".equals(formModel.getCouponMoneyType())) {
+                if (CouponMoneyType.RANDOM_MONEY.equals(formModel.getCouponMoneyType())) {
                     boolean budgetModify =
                             !templateModel.getBudgetAll().equals(String.valueOf(createModel.getRandomBudgetAll()));
                     if (budgetModify

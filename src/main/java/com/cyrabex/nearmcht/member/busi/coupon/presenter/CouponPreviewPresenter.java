@@ -18,6 +18,7 @@ import com.cyrabex.nearmcht.member.busi.coupon.entity.CouponCreateConstantReques
 import com.cyrabex.nearmcht.member.busi.coupon.entity.CouponCreateEntity;
 import com.cyrabex.nearmcht.member.busi.coupon.entity.CouponCreateRandomRequest;
 import com.cyrabex.nearmcht.member.busi.coupon.model.CouponCreateModel;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponMoneyType;
 import com.cyrabex.nearmcht.member.busi.coupon.model.CouponPreviewModel;
 import com.cyrabex.nearmcht.member.busi.coupon.model.CouponPreviewModelMapper;
 import com.cyrabex.nearmcht.member.busi.coupon.repository.CouponRepo;
@@ -88,7 +89,7 @@ public class CouponPreviewPresenter extends BasePresenter {
 
             // Money type "1" means a fixed amount; any other value, null included, is treated as
             // random.
-            if ("1".equals(createModel.getCouponMoneyType())) {
+            if (CouponMoneyType.CONSTANT_MONEY.equals(createModel.getCouponMoneyType())) {
                 view.renderConstantMoneyPreview(previewModel);
             } else {
                 view.renderRandomMoneyPreview(previewModel);
@@ -105,7 +106,7 @@ public class CouponPreviewPresenter extends BasePresenter {
         // 添加统计
         NearStatistic.onEvent(context, "COUPON_FINISH_COUNT");
         view.showLoading(context.getString(R.string.committing_now));
-        if ("1".equals(createModel.getCouponMoneyType())) {
+        if (CouponMoneyType.CONSTANT_MONEY.equals(createModel.getCouponMoneyType())) {
             createConstantCoupon();
         } else {
             createRandomCoupon();

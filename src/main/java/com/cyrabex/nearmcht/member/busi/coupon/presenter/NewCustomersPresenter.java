@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.cyrabex.essential.mvp.presenter.BaseListPresenter;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.coupon.entity.CustomersEntity;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponType;
 import com.cyrabex.nearmcht.member.busi.coupon.model.NewCustomerListModel;
 import com.cyrabex.nearmcht.member.busi.coupon.model.NewCustomerModel;
 import com.cyrabex.nearmcht.member.busi.coupon.model.NewCustomersModelMapper;
@@ -51,10 +52,10 @@ public class NewCustomersPresenter extends BaseListPresenter<NewCustomersView, N
         String type = bundle.getString("coupon_type");
         if(type != null){
             switch (type){
-                case "20":
+                case CouponType.CONSUME_ABOVE:
                     view.setTitle(context.getString(R.string.coupon_my_old_customers));
                     break;
-                case "21":
+                case CouponType.SHARE_ABOVE:
                     view.setTitle(context.getString(R.string.coupon_my_new_customers));
                     break;
             }

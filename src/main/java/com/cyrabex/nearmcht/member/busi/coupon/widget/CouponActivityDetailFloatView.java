@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.cyrabex.nearmcht.member.R;
+import com.cyrabex.nearmcht.member.busi.coupon.model.CouponType;
 
 /**
  * Shows total, received and used coupon counts with a show/hide detail toggle. Text colours and
@@ -78,7 +79,7 @@ public class CouponActivityDetailFloatView extends LinearLayout {
         tvCouponUsedCount.setText(couponUsedCount);
         // Only the exact string "20" selects red. Any other value, including null, falls back to
         // orange.
-        if ("20".equals(couponType)) {
+        if (CouponType.CONSUME_ABOVE.equals(couponType)) {
             tvCheckCouponDetail.setTextColor(getResources().getColor(R.color.palette_hb_red));
         } else {
             tvCheckCouponDetail.setTextColor(getResources().getColor(R.color.palette_hb_orange));
@@ -91,7 +92,7 @@ public class CouponActivityDetailFloatView extends LinearLayout {
         tvCouponTotalCount.setText(couponTotalCount);
         tvCouponReceiveCount.setText(couponReceiveCount);
         tvCouponUsedCount.setText(couponUsedCount);
-        if ("20".equals(couponType)) {
+        if (CouponType.CONSUME_ABOVE.equals(couponType)) {
             tvCheckCouponDetail.setTextColor(getResources().getColor(R.color.palette_hb_red));
             tvCouponTotalCount.setTextColor(getResources().getColor(R.color.palette_hb_red));
             tvCouponReceiveCount.setTextColor(getResources().getColor(R.color.palette_hb_red));
@@ -113,19 +114,19 @@ public class CouponActivityDetailFloatView extends LinearLayout {
     public void isOpenCouponDetail(boolean isOpen) {
         if (isOpen) {
             tvCheckCouponDetail.setText(R.string.coupon_detail_tv_hide_coupon_detail);
-            if ("20".equals(couponType)) {
+            if (CouponType.CONSUME_ABOVE.equals(couponType)) {
                 ivCheckCouponDetail.setImageResource(R.drawable.ic_arrow_up_red);
             } else {
                 ivCheckCouponDetail.setImageResource(R.drawable.ic_arrow_down_hb_orange);
             }
         } else {
             tvCheckCouponDetail.setText(R.string.coupon_detail_tv_show_coupon_detail);
-            if ("20".equals(couponType)) {
+            if (CouponType.CONSUME_ABOVE.equals(couponType)) {
                 ivCheckCouponDetail.setImageResource(R.drawable.ic_arrow_down_red);
             } else {
                 ivCheckCouponDetail.setImageResource(R.drawable.ic_arrow_down_hb_orange);
             }
         }
-        ivCheckCouponDetail.setRotation(isOpen && !"20".equals(couponType) ? 180f : 0f);
+        ivCheckCouponDetail.setRotation(isOpen && !CouponType.CONSUME_ABOVE.equals(couponType) ? 180f : 0f);
     }
 }
