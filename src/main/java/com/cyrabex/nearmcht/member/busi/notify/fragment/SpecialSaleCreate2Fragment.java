@@ -26,6 +26,7 @@ import com.cyrabex.essential.statistic.NearStatistic;
 import com.cyrabex.essential.ui.BaseFragment;
 import com.cyrabex.essential.widget.AppBar;
 import com.cyrabex.nearmcht.member.R;
+import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleCreateActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSalePreOrDetailActivity;
 import com.cyrabex.nearmcht.member.busi.notify.model.SpecialSaleModel;
 import com.cyrabex.nearmcht.member.busi.notify.widget.SeekBarCustom;
@@ -312,7 +313,7 @@ public class SpecialSaleCreate2Fragment extends BaseFragment implements SeekBarC
                             .onSdkEvent(getActivity(), "SALE_DETAILS_REEDIT_PREVIEW_COUNT");
                 }
                 interaction.startNearActivityForResult(
-                        SpecialSalePreOrDetailActivity.getCallingIntent(getActivity(), true, getFromCreateType(), model), 1);
+                        SpecialSalePreOrDetailActivity.getCallingIntent(getActivity(), true, getFromCreateType(), model), SpecialSaleCreateActivity.REQ_PREVIEW);
             }
         }
     }

@@ -11,6 +11,7 @@ import com.cyrabex.essential.qrcode.scan.QrcodeScanView;
 import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.essential.statistic.NearStatistic;
 import com.cyrabex.nearmcht.member.R;
+import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleRedeemActivity;
 import com.cyrabex.nearmcht.member.busi.notify.activity.SpecialSaleScanRedeemActivity;
 import com.cyrabex.nearmcht.member.busi.notify.entity.SpecialSaleOrder;
 import com.cyrabex.nearmcht.member.busi.notify.repository.NotifyRepo;
@@ -212,7 +213,7 @@ public class SpecialSaleRedeemPresenter extends BaseListPresenter<SpecialSaleRed
     public void clickScanQrcodeBtn() {
         // The scan screen is started with request code 1, and its result must be handled under
         // that code.
-        interaction.startNearActivityForResult(SpecialSaleScanRedeemActivity.getCallingIntent(context), 1);
+        interaction.startNearActivityForResult(SpecialSaleScanRedeemActivity.getCallingIntent(context), SpecialSaleRedeemActivity.REQ_QRCODE_SCAN);
     }
 
     /**
