@@ -195,7 +195,7 @@ public class CouponCreateModel implements Parcelable {
      * The real-name flag is not written.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Fifteen values in total: an int, seven strings, a float, two ints, then four strings.
         parcel.writeInt(randomBudgetAll);
         parcel.writeString(randomMin);
