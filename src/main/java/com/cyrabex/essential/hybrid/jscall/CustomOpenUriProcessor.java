@@ -57,17 +57,17 @@ public class CustomOpenUriProcessor extends OpenUriProcessor {
                         // The member service takes a Context, so the web interaction object is
                         // also cast to one.
                         Intent intent = memberService.getMemberServiceIntent((Context) webInteraction, false);
-                        // Request code 2 routes the member-pay result back through
+                        // REQUEST_CODE_MEMBER_PAY routes the member-pay result back through
                         // onActivityResult.
-                        webInteraction.startNearActivityForResult(intent, 2);
+                        webInteraction.startNearActivityForResult(intent, ProcessorRequestCode.REQUEST_CODE_MEMBER_PAY);
                     }
                 } else {
                     Intent intent = HybridUtil.getIntent(context, uri, "", false);
 
                     if (uri.equalsIgnoreCase("nearmcht://view-edit-shop-info")) {
-                        // Request code 3 routes the shop-info edit result back through
+                        // REQUEST_SHOP_EDIT routes the shop-info edit result back through
                         // onActivityResult. Other URIs open without waiting for a result.
-                        webInteraction.startNearActivityForResult(intent, 3);
+                        webInteraction.startNearActivityForResult(intent, ProcessorRequestCode.REQUEST_SHOP_EDIT);
 
                     } else {
                         webInteraction.openUriActivity(intent);
@@ -93,10 +93,10 @@ public class CustomOpenUriProcessor extends OpenUriProcessor {
 
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Codes 2 and 3 match the startNearActivityForResult calls in customHandle. Anything else
+        // These codes match the startNearActivityForResult calls in customHandle. Anything else
         // goes to super.
         switch (requestCode) {
-            case 2:
+            case ProcessorRequestCode.REQUEST_CODE_MEMBER_PAY:
                 // Only RESULT_OK answers the page. Without result data, resp.data stays null.
                 if (resultCode == Activity.RESULT_OK) {
                     MemberPayResponse resp = new MemberPayResponse();
@@ -111,7 +111,7 @@ public class CustomOpenUriProcessor extends OpenUriProcessor {
                 }
                 break;
 
-            case 3:
+            case ProcessorRequestCode.REQUEST_SHOP_EDIT:
                 ShopInfoEditResponse resp = new ShopInfoEditResponse();
                 resp.ret = "ok";
                 ShopInfoEditResponse.Data dd = new ShopInfoEditResponse.Data();

@@ -138,9 +138,9 @@ public class FaceVerifyProcessor extends BaseJsCallProcessor {
 
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 0 is taken as the capture activity's result. Other codes return false so
-        // another handler can take them.
-        if (requestCode == 0) {
+        // REQUEST_FACE_VERIFY (0) is taken as the capture activity's result. Other codes return
+        // false so another handler can take them.
+        if (requestCode == ProcessorRequestCode.REQUEST_FACE_VERIFY) {
             if (resultCode == Activity.RESULT_OK) {
                 // On success the captured image is read from the fixed name "0.jpg" under
                 // IntentUtils.RESULT_PATH.
