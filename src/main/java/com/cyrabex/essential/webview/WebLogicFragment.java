@@ -122,7 +122,7 @@ public class WebLogicFragment extends NearWebFragment<WebLogicPresenter> impleme
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10001) {
+        if (requestCode == NearWebChromeClient.FILECHOOSER_RESULTCODE) {
             nwc.onChooseFileResult(resultCode, data);
         }
     }
