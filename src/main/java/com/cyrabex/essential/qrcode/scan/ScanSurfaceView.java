@@ -178,8 +178,8 @@ public class ScanSurfaceView extends RelativeLayout implements SurfaceHolder.Cal
         // cancel leaves it set and backs out.
         if (requestingPermission) return;
         requestingPermission = true;
-        int permissionState = ActivityCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED ? 0 : -1;
-        if (permissionState != 0) {
+        int permissionState = ActivityCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        if (permissionState != PackageManager.PERMISSION_GRANTED) {
             // Without the permission, context must be a BaseActivity or this cast throws.
             requestCameraPermission((BaseActivity) context);
         } else {
@@ -343,10 +343,10 @@ public class ScanSurfaceView extends RelativeLayout implements SurfaceHolder.Cal
      * 延迟toMilliSeconds毫秒后重启预览状态
      */
     public void restartPreviewAfterDelay(long toMilliSeconds) {
-        // Sends message 1 after the delay. Nothing happens when no decode handler exists, for
+        // Sends MSG_RESTART_PREVIEW after the delay. Nothing happens when no decode handler exists, for
         // example while paused.
         if (captureHandler != null)
-            captureHandler.sendEmptyMessageDelayed(1, toMilliSeconds);
+            captureHandler.sendEmptyMessageDelayed(CaptureActivityHandlerV2.MSG_RESTART_PREVIEW, toMilliSeconds);
     }
 
     @Override
