@@ -160,7 +160,7 @@ public class PicChooseHelper {
      * Defaults to TAKE_PIC_MODE_ONLY, and init overwrites it with the given mode. Any other value
      * makes gallery results return null, while camera results are still compressed.
      */
-    private int currentTakePicType = 2;
+    private int currentTakePicType = TAKE_PIC_MODE_ONLY;
 
     public void setCurrentTakePicType(int currentTakePicType) {
         this.currentTakePicType = currentTakePicType;

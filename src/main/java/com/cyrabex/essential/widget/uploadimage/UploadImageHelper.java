@@ -182,9 +182,9 @@ public class UploadImageHelper {
         picChooseHelper.setAspectX(cropScale.getAspectX());
         picChooseHelper.setAspectY(cropScale.getAspectY());
         if (view.isTakePhotoWithCrop()) {
-            picChooseHelper.setCurrentTakePicType(1);
+            picChooseHelper.setCurrentTakePicType(PicChooseHelper.TAKE_PIC_MODE_CROP);
         } else {
-            picChooseHelper.setCurrentTakePicType(2);
+            picChooseHelper.setCurrentTakePicType(PicChooseHelper.TAKE_PIC_MODE_ONLY);
         }
         showPickDialog();
     }
