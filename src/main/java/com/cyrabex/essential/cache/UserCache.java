@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.cyrabex.base.lib.cache.Cache;
+import com.cyrabex.base.lib.cache.CacheParameter;
 import com.cyrabex.base.lib.cache.sp.SpCacheFactory;
 import com.cyrabex.base.lib.manager.SpManager;
 import com.cyrabex.essential.data.entity.UserLoginEntity;
@@ -48,8 +49,8 @@ public class UserCache {
         spManager.setCommitMode(commitMode);
         loginCache = SpCacheFactory.entityCache(spManager, UserLoginEntity.class)
                 .setCacheKey("user")
-                .setMemoryCacheType(2)
-                .setEncryptType(1)
+                .setMemoryCacheType(CacheParameter.MemoryCacheType.INSTANCE)
+                .setEncryptType(CacheParameter.EncryptType.BASE_64)
                 .buildCache();
     }
 
