@@ -8,6 +8,7 @@ import com.cyrabex.base.lib.utils.NearLogger;
 import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.constants.Constant;
 import com.cyrabex.essential.constants.EnvType;
+import com.cyrabex.essential.constants.PrinterPlanConstant;
 
 /**
  * 配置工具类
@@ -131,12 +132,12 @@ public class SettingConfigUtils {
         // Plan 0 means no plan. It is returned both when no user is logged in and when nothing was
         // saved for this user.
         if (TextUtils.isEmpty(userId)) {
-            return 0;
+            return PrinterPlanConstant.PRINTER_PLAN_NULL;
         }
         SpManager spManager = createSpManager(context);
         // The plan is stored per user, e.g. user "42" reads key "int_printer_plan42".
         // savePrinterPlan writes the same key.
-        return spManager.getInt("int_printer_plan" + userId, 0);
+        return spManager.getInt("int_printer_plan" + userId, PrinterPlanConstant.PRINTER_PLAN_NULL);
 
     }
 
@@ -156,18 +157,18 @@ public class SettingConfigUtils {
         NearLogger.d("打印方案 printerPlan = " + printerPlan);
         // Plan 0 or any unlisted value leaves deviceId null.
         switch (printerPlan) {
-            case 1: { // 内置打印推送
+            case PrinterPlanConstant.PRINTER_PLAN_SUNMI: { // 内置打印推送
                 // Plan 1 shares its key and default with getSunmiDeviceId.
                 deviceId = spManager.getString("sunmi_printer_device_id" + userId, Constant.printer_device_id);
                 break;
             }
-            case 2: { // 局域网打印推送
+            case PrinterPlanConstant.PRINTER_PLAN_SUNMI_ETHERNET: { // 局域网打印推送
                 // Plan 2 shares its key and default with getEthernetPrinterDeviceId.
                 deviceId = spManager.getString("printer_device_id" + userId, Constant.printer_device_id);
                 break;
             }
-            case 3: // 小票和标签 打印 推送
-            case 4: { // 蓝牙
+            case PrinterPlanConstant.PRINTER_PLAN_ONLY_BLUETOOTH: // 小票和标签 打印 推送
+            case PrinterPlanConstant.PRINTER_PLAN_SUMMI_BLUETOOTH: { // 蓝牙
                 // Plans 3 and 4 both use the bound Bluetooth address, which is "" rather than null
                 // when none was saved.
                 deviceId = getBluetoothPrinterAddress(context);
