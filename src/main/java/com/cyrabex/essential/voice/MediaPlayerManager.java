@@ -113,7 +113,7 @@ public class MediaPlayerManager {
      * playback still starts.
      */
     private void startWithSpeed(MediaPlayer mp) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 PlaybackParams playbackParams = mp.getPlaybackParams().setSpeed(speed);
                 mp.setPlaybackParams(playbackParams);
