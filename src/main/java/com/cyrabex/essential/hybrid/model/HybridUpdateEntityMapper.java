@@ -69,10 +69,10 @@ public class HybridUpdateEntityMapper {
             data.setFunc(entity.getAction());
             if ("alert".equals(entity.getAction())) {
                 JSONObject obj = new JSONObject();
-                JSONObject obj1 = entity.getJsonParams();
+                JSONObject params = entity.getJsonParams();
                 try {
-                    obj.put("title", obj1.opt("title"));
-                    obj.put("msg", obj1.opt("content"));
+                    obj.put("title", params.opt("title"));
+                    obj.put("msg", params.opt("content"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -80,11 +80,11 @@ public class HybridUpdateEntityMapper {
 
             } else if ("toast".equals(entity.getAction())) {
                 JSONObject obj = new JSONObject();
-                JSONObject obj1 = entity.getJsonParams();
+                JSONObject params = entity.getJsonParams();
                 try {
                     // opt returns null when "content" is missing and put with null removes the
                     // key, so the result is {} and the toast call returns false.
-                    obj.put("msg", obj1.opt("content"));
+                    obj.put("msg", params.opt("content"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
