@@ -165,7 +165,7 @@ public class UploadImageHelper {
         }
         resetView(view);
         view.setOnAddClickListener(v -> onAddClick(view, v));
-        view.setDeleteClickListener(view12 -> onDeleteClick(view, view12));
+        view.setDeleteClickListener(clickedView -> onDeleteClick(view, clickedView));
     }
 
     private void onAddClick(UploadImageView view, View clickedView) {
@@ -194,7 +194,7 @@ public class UploadImageHelper {
      * is removed, notifyDataChange repacks the remaining entries from the first view, so later
      * images shift down one slot.
      */
-    private void onDeleteClick(UploadImageView view, View view12) {
+    private void onDeleteClick(UploadImageView view, View clickedView) {
         String taskId = view.getTaskId();
         resetView(view);
         if (fileUploader != null) {
