@@ -90,11 +90,11 @@ public abstract class QrcodeScanFragment<M extends BasePresenter> extends BaseFr
     }
 
     @Override
-    public void onScanSuccess(Message save_qrbitmap_info) {
+    public void onScanSuccess(Message message) {
         // A null obj means no result. Preview restarts after 200 ms instead of reaching the
         // subclass.
-        if (save_qrbitmap_info.obj != null) {
-            onScanResult(save_qrbitmap_info.obj.toString());
+        if (message.obj != null) {
+            onScanResult(message.obj.toString());
         } else {
             // 没有扫描结果，稍后重新预览
             if (scanSurface != null) {

@@ -350,7 +350,7 @@ public class ScanSurfaceView extends RelativeLayout implements SurfaceHolder.Cal
     }
 
     @Override
-    public void onScanSuccess(Message save_qrbitmap_info) {
+    public void onScanSuccess(Message message) {
         // The timer is updated and feedback plays before the listener sees the result, even when
         // the result is empty.
         if (inactivityTimer != null)
@@ -358,7 +358,7 @@ public class ScanSurfaceView extends RelativeLayout implements SurfaceHolder.Cal
         if (beepManager != null)
             beepManager.playBeepSoundAndVibrate();
         if (scanSuccessListener != null)
-            scanSuccessListener.onScanSuccess(save_qrbitmap_info);
+            scanSuccessListener.onScanSuccess(message);
     }
 
     /**
@@ -377,7 +377,7 @@ public class ScanSurfaceView extends RelativeLayout implements SurfaceHolder.Cal
     }
 
     public interface ScanSuccessListener {
-        void onScanSuccess(Message save_qrbitmap_info);
+        void onScanSuccess(Message message);
     }
 
 
