@@ -29,19 +29,19 @@ public class QrcodeUtil {
      * call.
      */
     public static Bitmap createBitmap(String url, Bitmap logo, int margin) throws WriterException {
-        Bitmap logo2 = null;
+        Bitmap zoomedLogo = null;
         if (logo != null) {
-            logo2 = zoomBitmap(logo, logoSize);
+            zoomedLogo = zoomBitmap(logo, logoSize);
         }
-        Hashtable<EncodeHintType, Object> hst = new Hashtable<>();
+        Hashtable<EncodeHintType, Object> hints = new Hashtable<>();
         // Level H is ZXing's highest error correction level, which keeps the code readable when a
         // logo covers its centre.
-        hst.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
-        hst.put(EncodeHintType.CHARACTER_SET, "utf-8");
-        hst.put(EncodeHintType.MARGIN, margin);
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
+        hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+        hints.put(EncodeHintType.MARGIN, margin);
         // ZXing may return a matrix larger than requested when the content needs it. The loop
         // below uses the matrix's actual size.
-        BitMatrix matrix = new MultiFormatWriter().encode(url, BarcodeFormat.QR_CODE, qrWidth, qrHeight, hst);
+        BitMatrix matrix = new MultiFormatWriter().encode(url, BarcodeFormat.QR_CODE, qrWidth, qrHeight, hints);
         int matrixWidth = matrix.getWidth();
         int matrixHeigh = matrix.getHeight();
         int halfW = matrixWidth / 2;
@@ -49,12 +49,12 @@ public class QrcodeUtil {
         int[] pixels = new int[matrixWidth * matrixHeigh];
         for (int y = 0; y < matrixHeigh; y++) {
             for (int x = 0; x < matrixWidth; x++) {
-                if (logo2 != null) {
+                if (zoomedLogo != null) {
                     // The strict bounds keep the logo index within 1..2*logoSize-1. Example:
                     // logoSize 20 and width 230 give halfW 115, so x runs 96..134 and reads logo
                     // columns 1..39.
                     if ((x > halfW - logoSize) && (x < halfW + logoSize) && (y > halfH - logoSize) && (y < halfH + logoSize)) {
-                        pixels[y * matrixWidth + x] = logo2.getPixel(x - halfW + logoSize, y - halfH + logoSize);
+                        pixels[y * matrixWidth + x] = zoomedLogo.getPixel(x - halfW + logoSize, y - halfH + logoSize);
                     } else if (matrix.get(x, y)) {
                         // Opaque black for set modules and opaque white for the rest.
                         pixels[y * matrixWidth + x] = 0xff000000;
@@ -79,18 +79,18 @@ public class QrcodeUtil {
      * 生成二维码，边长为屏幕较短边的0.7倍
      */
     public static Bitmap createBitmap(Context context, String url, Bitmap logo, int margin) throws WriterException {
-        Bitmap logo2 = null;
+        Bitmap zoomedLogo = null;
         if (logo != null) {
-            logo2 = zoomBitmap(logo, logoSize);
+            zoomedLogo = zoomBitmap(logo, logoSize);
         }
-        Hashtable<EncodeHintType, Object> hst = new Hashtable<>();
-        hst.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
-        hst.put(EncodeHintType.CHARACTER_SET, "utf-8");
-        hst.put(EncodeHintType.MARGIN, margin);
+        Hashtable<EncodeHintType, Object> hints = new Hashtable<>();
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
+        hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+        hints.put(EncodeHintType.MARGIN, margin);
         DisplayMetrics dm = context.getApplicationContext().getResources().getDisplayMetrics();
         // Example: a 1080x1920 screen gives 0.7 * 1080 = 756 pixels per side.
         int size = (int) (0.7 * Math.min(dm.widthPixels, dm.heightPixels));
-        BitMatrix matrix = new MultiFormatWriter().encode(url, BarcodeFormat.QR_CODE, size, size, hst);
+        BitMatrix matrix = new MultiFormatWriter().encode(url, BarcodeFormat.QR_CODE, size, size, hints);
         int matrixWidth = matrix.getWidth();
         int matrixHeigh = matrix.getHeight();
         int halfW = matrixWidth / 2;
@@ -98,9 +98,9 @@ public class QrcodeUtil {
         int[] pixels = new int[matrixWidth * matrixHeigh];
         for (int y = 0; y < matrixHeigh; y++) {
             for (int x = 0; x < matrixWidth; x++) {
-                if (logo2 != null) {
+                if (zoomedLogo != null) {
                     if ((x > halfW - logoSize) && (x < halfW + logoSize) && (y > halfH - logoSize) && (y < halfH + logoSize)) {
-                        pixels[y * matrixWidth + x] = logo2.getPixel(x - halfW + logoSize, y - halfH + logoSize);
+                        pixels[y * matrixWidth + x] = zoomedLogo.getPixel(x - halfW + logoSize, y - halfH + logoSize);
                     } else if (matrix.get(x, y)) {
                         pixels[y * matrixWidth + x] = 0xff000000;
                     } else {
