@@ -102,9 +102,9 @@ public class CustomOpenUriProcessor extends OpenUriProcessor {
                     MemberPayResponse resp = new MemberPayResponse();
                     resp.ret = "ok";
                     if (data!=null) {
-                        MemberPayResponse.Data dd = new MemberPayResponse.Data();
-                        dd.status = data.getStringExtra(ARG_MEMBER_PAY_STATUS);
-                        resp.data = dd;
+                        MemberPayResponse.Data respData = new MemberPayResponse.Data();
+                        respData.status = data.getStringExtra(ARG_MEMBER_PAY_STATUS);
+                        resp.data = respData;
                     }
                     mCallback.callback(resp);
                     return true;
@@ -114,25 +114,25 @@ public class CustomOpenUriProcessor extends OpenUriProcessor {
             case ProcessorRequestCode.REQUEST_SHOP_EDIT:
                 ShopInfoEditResponse resp = new ShopInfoEditResponse();
                 resp.ret = "ok";
-                ShopInfoEditResponse.Data dd = new ShopInfoEditResponse.Data();
+                ShopInfoEditResponse.Data respData = new ShopInfoEditResponse.Data();
                 // On RESULT_OK, status is "1" and the edited fields are copied. The shopAddress
                 // and mobile extras map to address and phone. Without data, resp.data stays null.
                 if (resultCode == Activity.RESULT_OK) {
-                    dd.status = "1";
+                    respData.status = "1";
                     if (data != null) {
-                        dd.longitude = data.getStringExtra("longitude");
-                        dd.latitude = data.getStringExtra("latitude");
-                        dd.province = data.getStringExtra("province");
-                        dd.city = data.getStringExtra("city");
-                        dd.address = data.getStringExtra("shopAddress");
-                        dd.phone = data.getStringExtra("mobile");
-                        resp.data = dd;
+                        respData.longitude = data.getStringExtra("longitude");
+                        respData.latitude = data.getStringExtra("latitude");
+                        respData.province = data.getStringExtra("province");
+                        respData.city = data.getStringExtra("city");
+                        respData.address = data.getStringExtra("shopAddress");
+                        respData.phone = data.getStringExtra("mobile");
+                        resp.data = respData;
                     }
                     mCallback.callback(resp);
                     return true;
                 } else {
-                    dd.status = "0";
-                    resp.data = dd;
+                    respData.status = "0";
+                    resp.data = respData;
                     mCallback.callback(resp);
                     return true;
                 }
