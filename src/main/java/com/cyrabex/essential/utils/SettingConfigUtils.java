@@ -408,8 +408,7 @@ public class SettingConfigUtils {
         SpManager spManager = createSpManager(context);
         // The key is "evn_type" as written here, and any writer must use the same spelling. The
         // default is the online environment's string form.
-        String string = spManager.getString("evn_type", EnvType.ENV_TYPE_ONLINE.toString());
-        return string;
+        return spManager.getString("evn_type", EnvType.ENV_TYPE_ONLINE.toString());
     }
 
 }
