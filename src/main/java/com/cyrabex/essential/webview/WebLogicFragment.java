@@ -58,7 +58,7 @@ public class WebLogicFragment extends NearWebFragment<WebLogicPresenter> impleme
         return fragment;
     }
 
-    private NearWebChromeClient nwc;
+    private NearWebChromeClient chromeClient;
 
     public void reloadCurWebView(){
         WebBackForwardList webBackForwardList = webView.copyBackForwardList();
@@ -123,14 +123,14 @@ public class WebLogicFragment extends NearWebFragment<WebLogicPresenter> impleme
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == NearWebChromeClient.FILECHOOSER_RESULTCODE) {
-            nwc.onChooseFileResult(resultCode, data);
+            chromeClient.onChooseFileResult(resultCode, data);
         }
     }
 
     @Override
     public void onStop() {
-        if (nwc != null) {
-            nwc.onStop();
+        if (chromeClient != null) {
+            chromeClient.onStop();
         }
         super.onStop();
     }
@@ -176,7 +176,7 @@ public class WebLogicFragment extends NearWebFragment<WebLogicPresenter> impleme
 
     @Override
     public WebChromeClient onCreateChromeClient() {
-        nwc = new NearWebChromeClient(this) {
+        chromeClient = new NearWebChromeClient(this) {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
@@ -189,7 +189,7 @@ public class WebLogicFragment extends NearWebFragment<WebLogicPresenter> impleme
                 WebLogicFragment.this.presenter.handleHtmlLoadProgress(newProgress);
             }
         };
-        return nwc;
+        return chromeClient;
     }
 
     @Override
