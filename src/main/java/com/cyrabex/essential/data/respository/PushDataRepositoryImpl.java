@@ -127,8 +127,8 @@ public class PushDataRepositoryImpl implements PushDataRepository
 
         if (!TextUtils.isEmpty(entity.getMsgid()))
         {
-            NotifyPushDbEntity entity1 = notifyPushDao.queryById(entity.getMsgid());
-            if (entity1 != null && !TextUtils.isEmpty(entity1.getId()))
+            NotifyPushDbEntity storedEntity = notifyPushDao.queryById(entity.getMsgid());
+            if (storedEntity != null && !TextUtils.isEmpty(storedEntity.getId()))
             {
                 //这条通知存在了
                 NearLogger.d("This notify is existed, just ignore.");
