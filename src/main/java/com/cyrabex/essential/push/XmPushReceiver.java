@@ -52,7 +52,7 @@ public class XmPushReceiver extends PushMessageReceiver {
     public void onReceiveRegisterResult(Context context, MiPushCommandMessage command) {
         super.onReceiveRegisterResult(context, command);
 
-        String command1 = command.getCommand();
+        String commandName = command.getCommand();
         List<String> commandArguments = command.getCommandArguments();
         // Arguments are read by index only when the list is long enough, so a null or short list
         // gives null instead of throwing. On a successful register, the first argument is the
@@ -62,7 +62,7 @@ public class XmPushReceiver extends PushMessageReceiver {
         // Only a successful "register" command (result code 0) forwards the id. Other commands and
         // failed results are ignored. Comparing with the literal first also tolerates a null
         // command name.
-        if ("register".equals(command1) && command.getResultCode() == 0) {
+        if ("register".equals(commandName) && command.getResultCode() == 0) {
             NearLogger.d("onReceiveRegisterResult(): register id is %s", cmdArg1);
             checkPushPresenterExist(context);
             // The "xmpush" tag tells the presenter which push channel the id came from.
