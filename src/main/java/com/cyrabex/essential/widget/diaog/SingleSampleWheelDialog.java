@@ -85,10 +85,10 @@ public class SingleSampleWheelDialog extends Dialog {
         viewRoot.setOnClickListener(view -> onRootClick(view));
         TextView tvTitle = (TextView) contentView.findViewById(R.id.tv_wheel_hint);
         tvTitle.setText(message);
-        final WheelPicker wisp = (WheelPicker) contentView.findViewById(R.id.wheelPicker);
-        wisp.setData(data);
+        final WheelPicker wheelPicker = (WheelPicker) contentView.findViewById(R.id.wheelPicker);
+        wheelPicker.setData(data);
 
-        wisp.setSelectedItemPosition(selectedIndex);
+        wheelPicker.setSelectedItemPosition(selectedIndex);
 
         TextView tvCancel = (TextView) contentView.findViewById(R.id.tv_wheel_cancel);
         tvCancel.setOnClickListener(v -> onCancelClick(v));
@@ -98,7 +98,7 @@ public class SingleSampleWheelDialog extends Dialog {
         viewContent.setOnClickListener(null);
 
         TextView tvConfirm = (TextView) contentView.findViewById(R.id.tv_wheel_confirm);
-        tvConfirm.setOnClickListener(v -> onConfirmClick(wisp, v));
+        tvConfirm.setOnClickListener(v -> onConfirmClick(wheelPicker, v));
     }
 
     private void onRootClick(View view) {
@@ -120,9 +120,9 @@ public class SingleSampleWheelDialog extends Dialog {
      * Reports the wheel's current position, not the index the dialog opened with. The listener
      * runs before the dismiss.
      */
-    private void onConfirmClick(WheelPicker wisp, View v) {
+    private void onConfirmClick(WheelPicker wheelPicker, View v) {
         if (null != listener) {
-            listener.onConfirm(v, wisp.getCurrentItemPosition());
+            listener.onConfirm(v, wheelPicker.getCurrentItemPosition());
         }
         dismiss();
     }
