@@ -236,11 +236,11 @@ public class DigitTransfer2Chinese {
         int segmentSize = segmentList.size();
         for (int i = 0; i < segmentSize; i++) {
             DigitSegment segment = segmentList.get(i);
-            String ni = segment.getNum();
+            String num = segment.getNum();
             String weight = segment.getWeight();
 
-            if (isNonEmpty(ni)) {
-                if (ni.equalsIgnoreCase(CHINEASE_DIGIT[0])) {
+            if (isNonEmpty(num)) {
+                if (num.equalsIgnoreCase(CHINEASE_DIGIT[0])) {
                     // i + 1 always exists because the last entry is the units marker. A run of
                     // zeros is spoken once, at its last zero.
                     String nextNum = segmentList.get(i + 1).getNum();
@@ -250,14 +250,14 @@ public class DigitTransfer2Chinese {
                 } else {
                     // Only a leading "one ten" drops the "one": 12 gives "ten two", while 112
                     // gives "one hundred one ten two".
-                    if (ni.equalsIgnoreCase(CHINEASE_DIGIT[1]) && weight.equalsIgnoreCase(places[1])    // 10-19 处理
+                    if (num.equalsIgnoreCase(CHINEASE_DIGIT[1]) && weight.equalsIgnoreCase(places[1])    // 10-19 处理
                             && i == 0) {
 
                         if (isNonEmpty(weight)) {
                             listIntegerChinese.add(weight);
                         }
                     } else {
-                        listIntegerChinese.add(ni);
+                        listIntegerChinese.add(num);
                         if (isNonEmpty(weight)) {
                             listIntegerChinese.add(weight);
                         }
