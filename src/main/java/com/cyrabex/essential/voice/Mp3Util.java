@@ -73,7 +73,7 @@ public class Mp3Util {
         String cacheDir = CachePathUtil.getAudioCacheDir() + File.separator;
         FileUtil.writeInputStreamToFile(rawStream, cacheDir + timeStamp);
 
-        File file001 = new File(cacheDir + timeStamp + "01");
+        File headerlessFile = new File(cacheDir + timeStamp + "01");
         File finalMp3File = new File(cacheDir + timeStamp + "001");
 
         RandomAccessFile randomAccessFileOld = null;
@@ -83,7 +83,7 @@ public class Mp3Util {
         boolean success = false;
         try {
             randomAccessFileOld = new RandomAccessFile(new File(cacheDir + timeStamp), "rw");
-            outputStream = new FileOutputStream(file001);
+            outputStream = new FileOutputStream(headerlessFile);
             byte[] buffer = new byte[3];
             randomAccessFileOld.read(buffer);
             // Without an ID3v2 header the audio starts at the first byte.
@@ -107,7 +107,7 @@ public class Mp3Util {
             outputStream.close();
             randomAccessFileOld.close();
             // drop the trailing 128-byte ID3v1 tag if present
-            randomAccessFileWrite = new RandomAccessFile(file001, "rw");
+            randomAccessFileWrite = new RandomAccessFile(headerlessFile, "rw");
             byte[] type = new byte[3];
             // An ID3v1 tag is the last 128 bytes and starts with "TAG".
             randomAccessFileWrite.seek(randomAccessFileWrite.length() - 128);
@@ -116,9 +116,9 @@ public class Mp3Util {
                 finalOutputStream = new FileOutputStream(finalMp3File);
                 randomAccessFileWrite.seek(0);
                 // Everything except the 128-byte tag is copied in one read.
-                byte[] bytes1 = new byte[(int) (randomAccessFileWrite.length() - 128)];
-                randomAccessFileWrite.read(bytes1);
-                finalOutputStream.write(bytes1);
+                byte[] audioBytes = new byte[(int) (randomAccessFileWrite.length() - 128)];
+                randomAccessFileWrite.read(audioBytes);
+                finalOutputStream.write(audioBytes);
                 randomAccessFileWrite.close();
                 finalOutputStream.close();
             } else {
@@ -133,7 +133,7 @@ public class Mp3Util {
             CloseUtils.closeIO(randomAccessFileOld, outputStream, randomAccessFileWrite, finalOutputStream);
             // The intermediate files are deleted; only the stripped copy returned here remains.
             FileUtil.deleteFile(new File(cacheDir + timeStamp));
-            FileUtil.deleteFile(file001);
+            FileUtil.deleteFile(headerlessFile);
             if (!success) {
                 FileUtil.deleteFile(finalMp3File);
             }
