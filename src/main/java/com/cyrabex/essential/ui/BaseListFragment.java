@@ -64,7 +64,7 @@ public class BaseListFragment<M extends BaseListPresenter> extends BaseFragment<
         flContentRoot = view.findViewById(R.id.fl_content_root);
         // The error and empty views both end up calling presenter.clickErrorView.
         errorView.setOnClickListener(this::onErrorViewClick);
-        emptyView.setOnClickListener(this::onDefaultErrorViewClick);
+        emptyView.setOnClickListener(this::onEmptyViewClick);
 
     }
 
@@ -72,7 +72,7 @@ public class BaseListFragment<M extends BaseListPresenter> extends BaseFragment<
         onClickCommonErrorView();
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onEmptyViewClick(View view) {
         onClickCommonEmptyView();
     }
 
