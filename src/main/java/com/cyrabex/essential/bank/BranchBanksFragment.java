@@ -55,10 +55,10 @@ public class BranchBanksFragment extends BaseFragment<BranchBanksPresenter> impl
         super.onInitAppBar(appBar);
         appBar.setTitle(getString(R.string.text_bank_name));
         // Back pops this fragment and returns to the head-bank list.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onDefaultErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onBackClick(v));
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         getActivity().getSupportFragmentManager().popBackStack();
     }
 

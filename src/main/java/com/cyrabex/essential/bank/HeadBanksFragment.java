@@ -57,11 +57,11 @@ public class HeadBanksFragment extends BaseFragment<HeadBanksPresenter> implemen
         appbar.setTitle(getString(R.string.title_headerbanks));
         // The back arrow goes through the presenter, which asks the listener to finish the
         // activity.
-        appbar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appbar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
         appbar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.handleBack();
     }
 

@@ -80,10 +80,10 @@ public final class DescriptionFragment extends BaseFragment {
         AppBar activityAppBar = ((BaseActivity) getActivity()).getAppBar();
         activityAppBar.setTitle(getString(R.string.description));
         activityAppBar.setShowRight(false);
-        activityAppBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        activityAppBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         onFragmentBackPressed();
     }
 
