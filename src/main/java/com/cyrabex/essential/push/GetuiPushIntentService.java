@@ -41,7 +41,7 @@ public class GetuiPushIntentService extends GTIntentService {
         }
         NearLogger.i("onReceiveClientId -> clientid = " + s);
         // "gtpush" tags the source, so handling can tell it apart from the "hwpush" receiver.
-        presenter.handleClientId2(s, "gtpush");
+        presenter.handleClientId(s, "gtpush");
     }
 
     @Override

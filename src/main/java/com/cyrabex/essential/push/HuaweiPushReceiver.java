@@ -36,7 +36,7 @@ public class HuaweiPushReceiver extends PushReceiver {
         NearLogger.d("onToken: %s", token);
 
         ensurePresenter(context);
-        presenter.handleClientId2(token, "hwpush");
+        presenter.handleClientId(token, "hwpush");
     }
 
     @Override

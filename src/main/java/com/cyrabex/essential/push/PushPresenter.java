@@ -68,7 +68,7 @@ public class PushPresenter extends BasePresenter {
     /**
      * An empty id or a null source is logged and dropped.
      */
-    void handleClientId2(String clientId, String fromPush) {
+    void handleClientId(String clientId, String fromPush) {
         NearLogger.v("获取ClientID cid = %s", clientId);
         if (TextUtils.isEmpty(clientId) || fromPush == null) {
             NearLogger.e("handleClientId(): client is '%s' or fromPushType is '%s', just return.", clientId, fromPush);

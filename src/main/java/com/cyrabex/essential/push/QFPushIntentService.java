@@ -50,7 +50,7 @@ public class QFPushIntentService extends QFIntentService {
             pushPresenter = new PushPresenter(context);
         }
         // Tokens from this SDK are tagged "qfpush" and bound as "pushcore".
-        pushPresenter.handleClientId2(token, "qfpush");
+        pushPresenter.handleClientId(token, "qfpush");
     }
 
 

@@ -66,7 +66,7 @@ public class XmPushReceiver extends PushMessageReceiver {
             NearLogger.d("onReceiveRegisterResult(): register id is %s", cmdArg1);
             checkPushPresenterExist(context);
             // The "xmpush" tag tells the presenter which push channel the id came from.
-            pushPresenter.handleClientId2(cmdArg1, "xmpush");
+            pushPresenter.handleClientId(cmdArg1, "xmpush");
         }
     }
 
