@@ -37,7 +37,7 @@ public class LocalVoiceManager {
     private Queue<SpeechData> pendingQueue = null;
 
     /**
-     * True from the first item started until the queue drains in onPlayEnd2.
+     * True from the first item started until the queue drains in onPlayEnd.
      */
     private volatile boolean playing = false;
 
@@ -74,7 +74,7 @@ public class LocalVoiceManager {
      */
     public void setPlaySpeed(float speed) {
         if (mediaPlayerManager != null) {
-            mediaPlayerManager.setSpeed2(speed);
+            mediaPlayerManager.setSpeed(speed);
         }
     }
 
@@ -96,8 +96,8 @@ public class LocalVoiceManager {
         if (mediaPlayerManager == null) {
             mediaPlayerManager = new MediaPlayerManager(context);
         }
-        // Audio focus is taken once per run of the queue and released in onPlayEnd2.
-        onPlayBegin2();
+        // Audio focus is taken once per run of the queue and released in onPlayEnd.
+        onPlayBegin();
         playNextInQueue();
     }
 
@@ -239,19 +239,19 @@ public class LocalVoiceManager {
      */
     private synchronized void advanceQueue() {
         if (pendingQueue.isEmpty()) {
-            onPlayEnd2();
+            onPlayEnd();
         } else {
             playNextInQueue();
         }
     }
 
-    private void onPlayEnd2() {
+    private void onPlayEnd() {
         NearLogger.d("onPlayEnd(): audio file queue is empty.");
         playing = false;
         audioManager.abandonAudioFocus(null);
     }
 
-    private void onPlayBegin2() {
+    private void onPlayBegin() {
         NearLogger.d("onPlayBegin(): start speak local audio file.");
         playing = true;
         // The result is only logged; playback goes ahead even if focus is refused.

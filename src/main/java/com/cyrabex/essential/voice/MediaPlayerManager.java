@@ -30,7 +30,7 @@ public class MediaPlayerManager {
         this.context = context;
     }
 
-    void setSpeed2(float speed) {
+    void setSpeed(float speed) {
         this.speed = speed;
     }
 
