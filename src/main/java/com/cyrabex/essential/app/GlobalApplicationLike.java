@@ -67,7 +67,7 @@ public class GlobalApplicationLike extends AbstractApplicationLike {
         initLanguage(getApplication());
         initStatisticTool(getApplication());
 
-        registerLoginService2();
+        registerLoginService();
 
         Router.getInstance().initServiceNotFoundInvoker(new DefaultServiceInvoker(getApplication()));
     }
@@ -194,7 +194,7 @@ public class GlobalApplicationLike extends AbstractApplicationLike {
     CommonUtil.clearAndReLogin(context, isRelogin);
   }
 
-  private void registerLoginService2() {
+  private void registerLoginService() {
     // The method reference is registered as the logout handler, and the relogin flag is passed
     // through unchanged.
     LoginOutServiceManager.getInstance().registerLoginService(GlobalApplicationLike::logoutAndRelogin);
