@@ -333,7 +333,7 @@ public abstract class BaseListPresenter<T extends BaseListView, D>
     public abstract void setView(final T view);
 
 
-    private void showToast2(String message) {
+    private void showToast(String message) {
         if (!TextUtils.isEmpty(message)) {
             onGetLogicView().showToast(message);
         }
@@ -345,7 +345,7 @@ public abstract class BaseListPresenter<T extends BaseListView, D>
      */
     private void showErrorMessage(Throwable throwable) {
         if (throwable != null) {
-            showToast2(throwable.getMessage());
+            showToast(throwable.getMessage());
         }
     }
 
