@@ -130,7 +130,7 @@ public class ScanSurfaceView extends RelativeLayout implements SurfaceHolder.Cal
 
     public void onResume() {
         cameraManager = CameraManager.getInstance(context.getApplicationContext());
-        // Cleared so initCamera2 builds a new decode handler and starts preview on each resume.
+        // Cleared so initCamera builds a new decode handler and starts preview on each resume.
         captureHandler = null;
         if (surfaceReady) {
             // The surface still exists, so surfaceCreated() won't be called; init the camera here.
@@ -186,11 +186,11 @@ public class ScanSurfaceView extends RelativeLayout implements SurfaceHolder.Cal
             requestingPermission = false;
             // Runs on the main thread 50 ms later, after the current lifecycle or surface callback
             // has returned.
-            new Handler(Looper.getMainLooper()).postDelayed(() -> initCamera2(surfaceHolder), 50);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> initCamera(surfaceHolder), 50);
         }
     }
 
-    private void initCamera2(SurfaceHolder surfaceHolder) {
+    private void initCamera(SurfaceHolder surfaceHolder) {
         if (surfaceHolder == null) {
             throw new IllegalStateException("No SurfaceHolder provided");
         }
