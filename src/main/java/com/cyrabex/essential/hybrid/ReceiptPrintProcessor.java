@@ -112,35 +112,35 @@ public class ReceiptPrintProcessor extends BaseJsCallProcessor {
                     int valueLength = value.length();
                     // column widths on Sunmi devices: a Chinese character takes two columns
                     if (DeviceUtil.isSummiDevice()) {
-                        int ENGLISH_NUM = 0;
+                        int keyWidth = 0;
                         // Width in printer columns: a character that isChLetter accepts counts 2
                         // and any other counts 1. For example, two such characters plus ':' give
                         // 5.
                         for (int i = 0; i < keyLength; i++) {
                             String sub = String.valueOf(key.charAt(i));
                             if (ValidateUtil.isChLetter(sub)) {
-                                ENGLISH_NUM += 2;
+                                keyWidth += 2;
                             } else {
-                                ENGLISH_NUM += 1;
+                                keyWidth += 1;
                             }
                         }
 
-                        int ENGLISH_NUM1 = 0;
+                        int valueWidth = 0;
                         for (int i = 0; i < valueLength; i++) {
                             String sub = String.valueOf(value.charAt(i));
                             if (ValidateUtil.isChLetter(sub)) {
-                                ENGLISH_NUM1 += 2;
+                                valueWidth += 2;
                             } else {
-                                ENGLISH_NUM1 += 1;
+                                valueWidth += 1;
                             }
                         }
-                        lengths[0] = ENGLISH_NUM;
+                        lengths[0] = keyWidth;
                         // The value column takes the rest of a 30-column line, so a key of width 8
                         // leaves 22. Only a value exactly 19 wide keeps its own width.
-                        if (ENGLISH_NUM1 != 19) {
-                            lengths[1] = 30 - ENGLISH_NUM;
+                        if (valueWidth != 19) {
+                            lengths[1] = 30 - keyWidth;
                         } else {
-                            lengths[1] = ENGLISH_NUM1;
+                            lengths[1] = valueWidth;
                         }
                     }
 
