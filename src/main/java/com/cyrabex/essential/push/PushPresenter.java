@@ -17,6 +17,7 @@ import com.cyrabex.component.lib.router.Router;
 import com.cyrabex.essential.R;
 import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.component.service.main.IMainService;
+import com.cyrabex.essential.component.service.presentation.IPresentationService;
 import com.cyrabex.essential.component.service.trade.ITradeService;
 import com.cyrabex.essential.data.entity.PushEntity;
 import com.cyrabex.essential.data.entity.wrapper.ResponseDataWrapper;
@@ -180,10 +181,10 @@ public class PushPresenter extends BasePresenter {
         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(context);
         Intent intent = new Intent("in.fenmevan.action.new_message_num_change");
         IMainService mainService = Router.getInstance().getService(IMainService.class);
-        // Only type 10 and PUSH_MSG_TYPE_SYSTEM flag the main service, but both broadcasts go out
-        // for every type.
+        // Only PUSH_MSG_TYPE_DATA_REPORT and PUSH_MSG_TYPE_SYSTEM flag the main service, but both
+        // broadcasts go out for every type.
         switch (pushMessageModel.getType()) {
-            case 10:
+            case IPresentationService.Constants.PUSH_MSG_TYPE_DATA_REPORT:
                 mainService.hasNewDataMsg();
                 break;
             case PUSH_MSG_TYPE_SYSTEM:
