@@ -101,22 +101,22 @@ public class HeaderBanksAdapter extends BaseAdapter implements AbsListView.OnScr
 
     @Override
     public int getPinnedHeaderState(int position) {
-        // Returns 2 on the last row of a section, where the next section starts one row later, so
-        // the pinned header is pushed up. Otherwise it returns 1, or 0 for a negative position.
+        // Returns PINNED_HEADER_PUSHED_UP on the last row of a section, where the next section
+        // starts one row later. Otherwise it returns PINNED_HEADER_VISIBLE, or PINNED_HEADER_GONE
+        // for a negative position.
         if (position >= 0 && (pinnedPosition == -1 || pinnedPosition != position)) {
             pinnedPosition = -1;
             int realPosition = position;
             int section = indexer.getSectionForPosition(realPosition);
             int nextSectionPosition = indexer.getPositionForSection(section + 1);
-            // 2: header pushed up by the next section, 1: header visible, 0: header gone
             if (nextSectionPosition != -1 && realPosition == nextSectionPosition - 1) {
-                return 2;
+                return PINNED_HEADER_PUSHED_UP;
             }
 
-            return 1;
+            return PINNED_HEADER_VISIBLE;
         }
 
-        return 0;
+        return PINNED_HEADER_GONE;
     }
 
     @Override
