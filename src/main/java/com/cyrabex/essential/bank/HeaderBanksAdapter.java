@@ -106,10 +106,9 @@ public class HeaderBanksAdapter extends BaseAdapter implements AbsListView.OnScr
         // for a negative position.
         if (position >= 0 && (pinnedPosition == -1 || pinnedPosition != position)) {
             pinnedPosition = -1;
-            int realPosition = position;
-            int section = indexer.getSectionForPosition(realPosition);
+            int section = indexer.getSectionForPosition(position);
             int nextSectionPosition = indexer.getPositionForSection(section + 1);
-            if (nextSectionPosition != -1 && realPosition == nextSectionPosition - 1) {
+            if (nextSectionPosition != -1 && position == nextSectionPosition - 1) {
                 return PINNED_HEADER_PUSHED_UP;
             }
 

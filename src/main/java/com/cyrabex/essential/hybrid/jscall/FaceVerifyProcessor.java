@@ -148,8 +148,7 @@ public class FaceVerifyProcessor extends BaseJsCallProcessor {
                 startFaceCompare(filePath);
             } else {
                 BaseJsCallResponse baseJsCallResponse = new BaseJsCallResponse();
-                int cdi_code = resultCode;
-                baseJsCallResponse.ret = mapperCode2Error(cdi_code);
+                baseJsCallResponse.ret = mapperCode2Error(resultCode);
                 mCallback.callback(baseJsCallResponse);
             }
             return true;
