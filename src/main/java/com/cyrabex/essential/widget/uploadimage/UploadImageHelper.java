@@ -100,8 +100,8 @@ public class UploadImageHelper {
     /**
      * 当某张图片的地址改变时 监听
      */
-    public void setChangeListener(ImageChangeListener r) {
-        this.changeListener = r;
+    public void setChangeListener(ImageChangeListener changeListener) {
+        this.changeListener = changeListener;
     }
 
     public void setSingleUploadListener(SingleUploadListener singleUploadListener) {
@@ -759,9 +759,9 @@ public class UploadImageHelper {
             if (subscriber != null) {
                 subscriber.onUploadSuccess();
             }
-            SingleUploadListener l = getSingleUploadListener();
-            if (l != null) {
-                l.onUploadSuccess(imgServerUrl);
+            SingleUploadListener listener = getSingleUploadListener();
+            if (listener != null) {
+                listener.onUploadSuccess(imgServerUrl);
             }
         }
 
