@@ -126,16 +126,16 @@ public class QFHybridWebViewClient extends NearWebViewClient {
     }
 
     @Override
-    public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-        super.onPageStarted(webView, s, bitmap);
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
         // Both page start and page finish stop the refresh indicator. The provider and its web
         // logic view must be non-null here.
         componentProvider.provideWebLogicView().stopRefresh();
     }
 
     @Override
-    public void onPageFinished(WebView webView, String s) {
-        super.onPageFinished(webView, s);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         componentProvider.provideWebLogicView().stopRefresh();
     }
 }

@@ -160,8 +160,8 @@ public class ReceiptPrintProcessor extends BaseJsCallProcessor {
                     }
 
                     @Override
-                    public void onPrintFail(String s) {
-                        mCallback.callback(genResult("FAIL", ERROR_CODE_PRINT_FAIL, s));
+                    public void onPrintFail(String error) {
+                        mCallback.callback(genResult("FAIL", ERROR_CODE_PRINT_FAIL, error));
                         releasePrinter(aioPrinter);
                     }
                 });

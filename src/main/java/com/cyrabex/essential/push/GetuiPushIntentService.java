@@ -35,13 +35,13 @@ public class GetuiPushIntentService extends GTIntentService {
     }
 
     @Override
-    public void onReceiveClientId(Context context, String s) {
+    public void onReceiveClientId(Context context, String clientId) {
         if (presenter == null) {
             presenter = new PushPresenter(context);
         }
-        NearLogger.i("onReceiveClientId -> clientid = " + s);
+        NearLogger.i("onReceiveClientId -> clientid = " + clientId);
         // "gtpush" tags the source, so handling can tell it apart from the "hwpush" receiver.
-        presenter.handleClientId(s, "gtpush");
+        presenter.handleClientId(clientId, "gtpush");
     }
 
     @Override
