@@ -93,11 +93,11 @@ public class ChooseTimeDialog extends Dialog implements OnWheelScrollListener {
         hourWheel = (WheelView) findViewById(R.id.wl_hour);
         minuteWheel = (WheelView) findViewById(R.id.wl_minute);
 
-        ((WheelView) yearWheel).addScrollingListener(ChooseTimeDialog.this);
-        ((WheelView) monthWheel).addScrollingListener(ChooseTimeDialog.this);
-        ((WheelView) dayWheel).addScrollingListener(ChooseTimeDialog.this);
-        ((WheelView) hourWheel).addScrollingListener(ChooseTimeDialog.this);
-        ((WheelView) minuteWheel).addScrollingListener(ChooseTimeDialog.this);
+        yearWheel.addScrollingListener(ChooseTimeDialog.this);
+        monthWheel.addScrollingListener(ChooseTimeDialog.this);
+        dayWheel.addScrollingListener(ChooseTimeDialog.this);
+        hourWheel.addScrollingListener(ChooseTimeDialog.this);
+        minuteWheel.addScrollingListener(ChooseTimeDialog.this);
 
         yearAdapter = new ChooseTimeAdapter(ChooseTimeDialog.this.getContext());
         monthAdapter = new ChooseTimeAdapter(ChooseTimeDialog.this.getContext());
