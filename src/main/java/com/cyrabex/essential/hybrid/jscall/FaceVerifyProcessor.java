@@ -116,13 +116,13 @@ public class FaceVerifyProcessor extends BaseJsCallProcessor {
                                     .CAMERA
                     }, new Interaction
                             .RequestPermissionCallback() {
-                        @Override public void onPermissionGranted(int i) {
+                        @Override public void onPermissionGranted(int requestCode) {
                             CDPDataApi.getInstance().startInteractiveActivity(activity,
                                     appContext);
                         }
 
                         // A denial shows a toast and answers the page with the same text.
-                        @Override public void onPermissionDeny(int i) {
+                        @Override public void onPermissionDeny(int requestCode) {
                             ((BaseActivity) activity).showToast(appContext.getString(R.string
                                     .camera_no_permission));
                             BaseJsCallResponse baseJsCallResponse = new BaseJsCallResponse();

@@ -247,12 +247,12 @@ public class UploadImageHelper {
         baseActivity.requestPermission(1, new String[]{Manifest.permission
                 .CAMERA}, new Interaction.RequestPermissionCallback() {
             @Override
-            public void onPermissionGranted(int RQCode) {
+            public void onPermissionGranted(int requestCode) {
                 picChooseHelper.takePicture();
             }
 
             @Override
-            public void onPermissionDeny(int RQCode) {
+            public void onPermissionDeny(int requestCode) {
                 baseActivity.showNormalDialog(baseActivity.getString(R.string.common_dialog_title)
                         , baseActivity.getString(R.string.permission_explain_msg, baseActivity
                         .getString(R.string.camera_permission)), baseActivity.getString(R.string
