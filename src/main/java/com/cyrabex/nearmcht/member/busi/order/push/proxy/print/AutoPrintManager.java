@@ -147,18 +147,18 @@ public class AutoPrintManager implements OrderPrintMachine.OrderPrintCallback {
                 break;
             case 2:
                 // 一体机加网络打印机
-                AioPrinter potatoAioPrinter = (AioPrinter) printerManager.createPrinter(context, PrinterCategory.PRINTER_TYPE_AIO);
-                EthernetInterface potato = (EthernetInterface) printerManager.createPrinter(context, PrinterCategory.PRINTER_TYPE_ETHERNET);
-                potato.setEthernetPrinterIp(PrinterConfigUtils.getBindPrinterIp(context));
+                AioPrinter aioEtherPrinter = (AioPrinter) printerManager.createPrinter(context, PrinterCategory.PRINTER_TYPE_AIO);
+                EthernetInterface etherPrinter = (EthernetInterface) printerManager.createPrinter(context, PrinterCategory.PRINTER_TYPE_ETHERNET);
+                etherPrinter.setEthernetPrinterIp(PrinterConfigUtils.getBindPrinterIp(context));
 
-                AioOrderPrintMachine potatoPrintMachine = new AioOrderPrintMachine(context, potatoAioPrinter);
-                potatoPrintMachine.setOrderPrintCallback(this);
+                AioOrderPrintMachine aioEtherPrintMachine = new AioOrderPrintMachine(context, aioEtherPrinter);
+                aioEtherPrintMachine.setOrderPrintCallback(this);
 
-                ExtOrderPrintMachine potatoEtherMachine = new ExtOrderPrintMachine(context, (ExternalPrinter) potato);
-                potatoEtherMachine.setOrderPrintCallback(this);
+                ExtOrderPrintMachine extEtherPrintMachine = new ExtOrderPrintMachine(context, (ExternalPrinter) etherPrinter);
+                extEtherPrintMachine.setOrderPrintCallback(this);
 
-                mOrderPrintMachineList.add(potatoPrintMachine);
-                mOrderPrintMachineList.add(potatoEtherMachine);
+                mOrderPrintMachineList.add(aioEtherPrintMachine);
+                mOrderPrintMachineList.add(extEtherPrintMachine);
                 break;
             case 3:
                 BlueToothInterface bluePrinter = (BlueToothInterface) printerManager.createPrinter(context, PrinterCategory.PRINTER_TYPE_BT);
