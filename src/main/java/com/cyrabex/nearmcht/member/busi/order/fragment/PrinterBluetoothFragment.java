@@ -206,9 +206,9 @@ public class PrinterBluetoothFragment extends BaseFragment<PrinterBluetoothSetPr
         presenter.onPushCheckedChanged(switchPrinterPush.isChecked());
     }
 
-    private void onPushCheckedChange(Switch aSwitch, boolean b) {
-        tvPushStatus.setText(b ? R.string.push_open : R.string.push_close);
-        presenter.onPushCheckedChanged(b);
+    private void onPushCheckedChange(Switch aSwitch, boolean isChecked) {
+        tvPushStatus.setText(isChecked ? R.string.push_open : R.string.push_close);
+        presenter.onPushCheckedChanged(isChecked);
     }
 
     @Override

@@ -259,13 +259,13 @@ public class NewGoodsEditPresenter extends BasePresenter {
     Intent intent;
     if (specModels.size() == 0) {
       GoodsSpecificationModel specModel = new GoodsSpecificationModel();
-      String o = request.getOrigamt();
-      String t = request.getTxamt();
-      if (!TextUtils.isEmpty(o)) {
-        specModel.setOriginPrice(MoneyUtil.convertFromUnitPrice(o, context));
+      String origamt = request.getOrigamt();
+      String txamt = request.getTxamt();
+      if (!TextUtils.isEmpty(origamt)) {
+        specModel.setOriginPrice(MoneyUtil.convertFromUnitPrice(origamt, context));
       }
-      if (!TextUtils.isEmpty(t)) {
-        specModel.setCheapPrice(MoneyUtil.convertFromUnitPrice(t, context));
+      if (!TextUtils.isEmpty(txamt)) {
+        specModel.setCheapPrice(MoneyUtil.convertFromUnitPrice(txamt, context));
       }
       intent = AddOrUpdateSpecActivity.getCallingIntent(context, specModel, -1);
     } else {
@@ -802,16 +802,16 @@ public class NewGoodsEditPresenter extends BasePresenter {
     // amounts. A null txamt shows as an empty discount field.
     if (specModels.size() == 0) {
       view.showPricePartLayout();
-      String o = request.getOrigamt();
-      String t = request.getTxamt();
-      if (!TextUtils.isEmpty(o)) {
-        String originStr = MoneyUtil.convertFromUnitPrice(o, context);
+      String origamt = request.getOrigamt();
+      String txamt = request.getTxamt();
+      if (!TextUtils.isEmpty(origamt)) {
+        String originStr = MoneyUtil.convertFromUnitPrice(origamt, context);
         String cheapPriceStr;
 
-        if (t == null) {
+        if (txamt == null) {
           cheapPriceStr = "";
         } else {
-          cheapPriceStr = MoneyUtil.convertFromUnitPrice(t, context);
+          cheapPriceStr = MoneyUtil.convertFromUnitPrice(txamt, context);
         }
         view.renderPriceLayoutInfo(originStr, cheapPriceStr);
       }

@@ -63,9 +63,9 @@ public class PrinterAioSetPresenter extends BasePresenter {
             .subscribe(new PrinterAioBindSubscriber(context)));
     }
 
-    public void onPushCheckedChanged(boolean b) {
-        SettingConfigUtils.setSunmiPrinterPushOpen(context, b);
-        if (b) {
+    public void onPushCheckedChanged(boolean isChecked) {
+        SettingConfigUtils.setSunmiPrinterPushOpen(context, isChecked);
+        if (isChecked) {
             CommonUtils.startPushService(context);
         } else {
             CommonUtils.stopPushService(context);

@@ -311,9 +311,9 @@ public class PrinterBluetoothSetPresenter extends BasePresenter {
         });
     }
 
-    public void onPushCheckedChanged(boolean b) {
-        SettingConfigUtils.setBluetoothPrinterPushOpen(context, b);
-        if (b) {
+    public void onPushCheckedChanged(boolean isChecked) {
+        SettingConfigUtils.setBluetoothPrinterPushOpen(context, isChecked);
+        if (isChecked) {
             CommonUtils.startPushService(context);
         } else {
             CommonUtils.stopPushService(context);
