@@ -123,7 +123,7 @@ public class GoodsEditFragment extends BaseFragment<GoodsEditPresenter> implemen
     public void onAttach(Context context) {
         super.onAttach(context);
         if (getActivity() != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             // The host activity must implement GoodEditListener or this cast throws. setView must
             // come after inject, because inject supplies presenter.
             editListener = (FoodEditView.GoodEditListener) getActivity();

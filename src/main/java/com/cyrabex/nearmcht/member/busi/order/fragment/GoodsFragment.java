@@ -83,7 +83,7 @@ public class GoodsFragment extends BaseFragment<GoodsPresenter> implements Swipe
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         if (activity != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             presenter.setView(this);
             presenter.setInteractionListener((InteractionListener) activity);
         }

@@ -73,7 +73,7 @@ public class GoodsManageFragment extends BaseFragment<GoodsManagePresenter> impl
         // Injection and the listener happen only when an activity is present. The host must
         // implement FoodManageListener, or the cast throws ClassCastException.
         if (getActivity() != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             FoodManageListView.FoodManageListener listener = (FoodManageListView.FoodManageListener) getActivity();
             presenter.setFoodManageListener(listener);
         }

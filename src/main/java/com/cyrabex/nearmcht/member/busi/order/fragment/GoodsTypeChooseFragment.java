@@ -57,7 +57,7 @@ public class GoodsTypeChooseFragment extends BaseListFragment<GoodsTypeChoosePre
         // The host activity must implement InteractionListener, or this cast throws
         // ClassCastException.
         if (activity != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             presenter.setView(this);
             presenter.setListener((InteractionListener) activity);
         }

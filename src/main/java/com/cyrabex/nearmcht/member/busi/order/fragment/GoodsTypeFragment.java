@@ -81,7 +81,7 @@ public class GoodsTypeFragment extends BaseFragment<GoodsTypePresenter> implemen
         // Injection happens only with an activity. The host must implement InteractionListener, or
         // the cast throws ClassCastException.
         if (context != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             presenter.setView(this);
             presenter.setInteractionListener((InteractionListener) context);
         }

@@ -157,7 +157,7 @@ public class NewGoodsEditFragment extends BaseFragment<NewGoodsEditPresenter> im
         // Without an activity, both injection and setView are skipped, so presenter-dependent
         // calls would fail later.
         if (getActivity() != null) {
-            ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+            getComponent(MemberComponent.class).inject(this);
             this.presenter.setView(this);
         }
 

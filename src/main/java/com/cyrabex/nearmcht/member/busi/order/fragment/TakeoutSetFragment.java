@@ -122,7 +122,7 @@ public class TakeoutSetFragment extends BaseFragment<TakeoutSetPresenter> implem
     @Override
     public void onAttach(Context activity) {
         super.onAttach(activity);
-        ((MemberComponent) getComponent(MemberComponent.class)).inject(this);
+        getComponent(MemberComponent.class).inject(this);
         presenter.setView(this);
         presenter.setInteractionListener((InteractionListener) activity);
     }

@@ -257,8 +257,8 @@ public class TakeoutSetPresenter extends BasePresenter {
     public void onAvailableTimeResult(ActivityAvailableTime result) {
       super.onNext(result);
       // The reply must hold at least two entries, the start time followed by the end time.
-      availableStartTime = (String) result.getAvailable_time().get(0);
-      availableEndTime = (String) result.getAvailable_time().get(1);
+      availableStartTime = result.getAvailable_time().get(0);
+      availableEndTime = result.getAvailable_time().get(1);
 
       view.renderAvailableTime(availableStartTime, availableEndTime);
     }

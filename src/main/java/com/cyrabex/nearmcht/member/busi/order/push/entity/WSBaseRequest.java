@@ -25,7 +25,7 @@ public class WSBaseRequest {
      * 1.
      */
     public void setPkg_id() {
-        this.pkg_id = "" + (int) MessageId.messageId;
+        this.pkg_id = "" + MessageId.messageId;
         MessageId.messageId++;
         if (MessageId.messageId >= Short.MAX_VALUE) {
             MessageId.messageId = 1;
