@@ -3377,7 +3377,7 @@ public final class R2 {
          */
         @IdRes
         public static final int wrap_content = 3386;
-        // Ids the member code binds that the first commit left out; numbered after the highest value in this class.
+        // Ids the member code binds, numbered after the highest value in this class.
         @IdRes
         public static final int EmptyViewButton = 7185;
         @IdRes
