@@ -105,37 +105,37 @@ public class FastTimeDialog {
         // presets.
         if (which == options.size() - 1) {
             // 其他时间
-            long endTime1 = DateUtil.getNextDayLong(startDate, limitDays, "yyyy-MM-dd");
-            long minTime1 = DateUtil.strToLong(startDate, "yyyy-MM-dd");
+            long endTime = DateUtil.getNextDayLong(startDate, limitDays, "yyyy-MM-dd");
+            long minTime = DateUtil.strToLong(startDate, "yyyy-MM-dd");
             // The upper bound is the end day at 23:59:59, so the whole last day can be picked, not
             // just its midnight.
-            long maxTime1 = DateUtil.strToLong(DateUtil.longToStr(endTime1, "yyyy-MM-dd") + " 23:59:59", "yyyy-MM-dd HH:mm:ss");
+            long maxTime = DateUtil.strToLong(DateUtil.longToStr(endTime, "yyyy-MM-dd") + " 23:59:59", "yyyy-MM-dd HH:mm:ss");
 
             // The picker opens on the earlier choice if there is one, otherwise on startDate.
             if (TextUtils.isEmpty(chooseDate)) {
-                showDatePicker(minTime1, maxTime1, startDate);
+                showDatePicker(minTime, maxTime, startDate);
             } else {
-                showDatePicker(minTime1, maxTime1, chooseDate);
+                showDatePicker(minTime, maxTime, chooseDate);
             }
         } else {
             String day = options.get(which);
             // 计算出选中的天数
-            int d = Integer.valueOf(day.substring(0, day.length() - 1));
+            int days = Integer.valueOf(day.substring(0, day.length() - 1));
 
-            String endDate = DateUtil.getNextDayString(startDate, d, "yyyy-MM-dd");
+            String endDate = DateUtil.getNextDayString(startDate, days, "yyyy-MM-dd");
             if (listener != null) {
                 listener.timeChoose(endDate);
             }
         }
     }
 
-    private void addOption(String o) {
+    private void addOption(String option) {
         // Uses the same label parsing as chooseOption. Presets longer than limitDays are skipped,
         // so limitDay(30) keeps 7, 15 and 30.
-        int d = Integer.valueOf(o.substring(0, o.length() - 1));
-        if (limitDays >= d) {
+        int days = Integer.valueOf(option.substring(0, option.length() - 1));
+        if (limitDays >= days) {
             // 在可选范围内
-            options.add(o);
+            options.add(option);
         }
     }
 
