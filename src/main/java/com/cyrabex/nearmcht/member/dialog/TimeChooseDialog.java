@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.NumberPicker;
@@ -54,7 +55,7 @@ public class TimeChooseDialog extends Dialog implements View.OnClickListener, Nu
         this.setContentView(R.layout.layout_time_dialog);
         Window window = this.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = -1;
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(attributes);
         this.initViews();
     }
@@ -78,10 +79,10 @@ public class TimeChooseDialog extends Dialog implements View.OnClickListener, Nu
         this.startHourPicker = (CustomNumberPicker) this.findViewById(R.id.number_start_hour);
         this.startMinutePicker = (CustomNumberPicker) this.findViewById(R.id.number_start_minute);
         // 设置滑动时不能点击数字
-        this.endHourPicker.setDescendantFocusability(393216);
-        this.endMinutePicker.setDescendantFocusability(393216);
-        this.startHourPicker.setDescendantFocusability(393216);
-        this.startMinutePicker.setDescendantFocusability(393216);
+        this.endHourPicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+        this.endMinutePicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+        this.startHourPicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+        this.startMinutePicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
 
         this.startHourPicker.setDviderColor(R.color.palette_orange);
         this.startMinutePicker.setDviderColor(R.color.palette_orange);
