@@ -86,9 +86,8 @@ public class TimeDialog extends Dialog implements View.OnClickListener, NumberPi
         this.startHourPicker.setMaxValue(this.maxHour);
         this.startHourPicker.setValue(this.minHour);
         this.startHourPicker.setWrapSelectorWheel(false);
-        final TimeDialog dialog = this;
         this.startHourPicker.setOnValueChangedListener((picker, oldVal, newVal) ->{
-                dialog.onStartHourChanged(picker, oldVal, newVal);
+                onStartHourChanged(picker, oldVal, newVal);
         });
         this.startMinutePicker.setMinValue(0);
         this.startMinutePicker.setMaxValue(DISPLAYED_VALUES.length - 1);
@@ -100,7 +99,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener, NumberPi
         this.endHourPicker.setValue(this.maxHour);
         this.endHourPicker.setWrapSelectorWheel(false);
         this.endHourPicker.setOnValueChangedListener((picker, oldVal, newVal) ->{
-            dialog.onEndHourChanged(picker, oldVal, newVal);
+            onEndHourChanged(picker, oldVal, newVal);
         });
         this.endMinutePicker.setMinValue(0);
         this.endMinutePicker.setMaxValue(DISPLAYED_VALUES.length - 1);
