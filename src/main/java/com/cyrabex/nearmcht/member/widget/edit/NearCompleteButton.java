@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.cyrabex.essential.widget.NearEditText;
+import com.cyrabex.essential.widget.TextInputSource;
 import com.cyrabex.essential.widget.TextViewCondition;
 import com.cyrabex.nearmcht.member.R;
 
@@ -62,7 +63,7 @@ public class NearCompleteButton extends TextView implements View.OnClickListener
     public void textChange() {
         // Passes type 3 on text change and 2 on click; NearEditText.checkCondition interprets the
         // type.
-        checkCondition(3);
+        checkCondition(TextInputSource.INPUT_SOURCE_OTHER_TEXT);
     }
 
     /**
@@ -107,7 +108,7 @@ public class NearCompleteButton extends TextView implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        if (!checkCondition(2)) {
+        if (!checkCondition(TextInputSource.INPUT_SOURCE_BUTTON)) {
             return;
         }
         if (buttonClickListener != null) {
