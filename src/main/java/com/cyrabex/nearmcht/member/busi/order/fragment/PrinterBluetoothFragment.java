@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.cyrabex.essential.constants.PrinterPlanConstant;
 import com.cyrabex.essential.ui.BaseFragment;
 import com.cyrabex.essential.utils.SettingConfigUtils;
 import com.cyrabex.essential.widget.AppBar;
@@ -117,7 +118,7 @@ public class PrinterBluetoothFragment extends BaseFragment<PrinterBluetoothSetPr
 
         int plan = SettingConfigUtils.getPrinterPlan(getContext());
         // plans 3 and 4 already have a bound printer
-        boolean havePrinter = plan == 3 || plan == 4;
+        boolean havePrinter = plan == PrinterPlanConstant.PRINTER_PLAN_ONLY_BLUETOOTH || plan == PrinterPlanConstant.PRINTER_PLAN_SUMMI_BLUETOOTH;
         if (havePrinter) {
             showBindSuccessView();
         } else {

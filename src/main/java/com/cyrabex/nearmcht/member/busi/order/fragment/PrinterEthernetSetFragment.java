@@ -23,6 +23,7 @@ import butterknife.Unbinder;
 
 import com.cyrabex.base.lib.manager.SpManager;
 import com.cyrabex.essential.cache.UserCache;
+import com.cyrabex.essential.constants.PrinterPlanConstant;
 import com.cyrabex.essential.ui.BaseFragment;
 import com.cyrabex.essential.utils.SettingConfigUtils;
 import com.cyrabex.essential.widget.AppBar;
@@ -198,7 +199,7 @@ public class PrinterEthernetSetFragment extends BaseFragment<PrinterEthernetSett
 
         // A stored printer plan of 2 skips the lookup and shows the bound-printer panel straight
         // away. Any other value asks the presenter for the printer id.
-        if (SettingConfigUtils.getPrinterPlan(getContext()) == 2) {
+        if (SettingConfigUtils.getPrinterPlan(getContext()) == PrinterPlanConstant.PRINTER_PLAN_SUNMI_ETHERNET) {
             showBindSuccessView();
         } else {
             presenter.getPrinterId();

@@ -21,6 +21,7 @@ import butterknife.Unbinder;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.nineoldandroids.animation.ValueAnimator;
 import com.cyrabex.base.lib.manager.SpManager;
+import com.cyrabex.essential.constants.PrinterPlanConstant;
 import com.cyrabex.essential.ui.BaseFragment;
 import com.cyrabex.essential.utils.SettingConfigUtils;
 import com.cyrabex.essential.widget.AppBar;
@@ -121,7 +122,7 @@ public class PrinterSunmiFragment extends BaseFragment<PrinterAioSetPresenter> i
         tvPushStatus.setText(switchPrinterSunmi.isChecked() ? R.string.push_open : R.string.push_close);
         switchPrinterSunmi.setOnCheckedChangeListener((switchView, checked) -> onPushSwitchChanged(switchView, checked));
         //绑定打印机接口SettingConfigUtils.getPrinterPlan(getActivity())==1是以前添加过的绑定成功的view
-        boolean isBindSuccess = SettingConfigUtils.getPrinterPlan(getContext()) == 1;
+        boolean isBindSuccess = SettingConfigUtils.getPrinterPlan(getContext()) == PrinterPlanConstant.PRINTER_PLAN_SUNMI;
         // A stored plan of 1 shows the bound view at once. Any other value shows the progress view
         // and starts binding.
         if(isBindSuccess) {

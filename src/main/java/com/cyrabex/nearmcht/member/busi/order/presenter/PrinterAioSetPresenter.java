@@ -9,6 +9,7 @@ import com.cyrabex.base.lib.manager.SpManager;
 import com.cyrabex.base.lib.reactive.ExecutorTransformer;
 import com.cyrabex.base.lib.utils.DeviceUtil;
 import com.cyrabex.essential.cache.UserCache;
+import com.cyrabex.essential.constants.PrinterPlanConstant;
 import com.cyrabex.essential.mvp.presenter.BasePresenter;
 import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.essential.statistic.NearStatistic;
@@ -114,7 +115,7 @@ public class PrinterAioSetPresenter extends BasePresenter {
             String userId = UserCache.getInstance(context).getUserId();
             spManager.save("sunmi_printer_device_id" + userId, deviceId);
             SettingConfigUtils.setSunmiPrinterPushOpen(context, true);
-            SettingConfigUtils.savePrinterPlan(context, 1);
+            SettingConfigUtils.savePrinterPlan(context, PrinterPlanConstant.PRINTER_PLAN_SUNMI);
             CommonUtils.startPushService(context, Command.COMMAND_PRINTER_CHANGED);
             AppManager.getAppManager().finishActivity(PrinterChooseActivity.class);
             sunmiView.showBindSuccessView();
@@ -124,7 +125,7 @@ public class PrinterAioSetPresenter extends BasePresenter {
 
     private void recordEvent(String event){
         Map<String, String> map = new HashMap<>();
-        map.put("print_plan",String.valueOf(1));
+        map.put("print_plan",String.valueOf(PrinterPlanConstant.PRINTER_PLAN_SUNMI));
         NearStatistic.onSdkEvent(context,event,map);
     }
 }

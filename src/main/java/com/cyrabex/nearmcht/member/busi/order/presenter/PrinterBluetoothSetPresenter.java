@@ -15,6 +15,7 @@ import com.cyrabex.base.lib.manager.AppManager;
 import com.cyrabex.base.lib.reactive.ExecutorTransformer;
 import com.cyrabex.base.lib.utils.NearLogger;
 import com.cyrabex.essential.cache.UserCache;
+import com.cyrabex.essential.constants.PrinterPlanConstant;
 import com.cyrabex.essential.mvp.presenter.BasePresenter;
 import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.essential.statistic.NearStatistic;
@@ -396,7 +397,7 @@ public class PrinterBluetoothSetPresenter extends BasePresenter {
 
     private void recordEvent(String event){
         Map<String, String> map = new HashMap<>();
-        map.put("print_plan",String.valueOf(3));
+        map.put("print_plan",String.valueOf(PrinterPlanConstant.PRINTER_PLAN_ONLY_BLUETOOTH));
         NearStatistic.onSdkEvent(context,event,map);
     }
 
@@ -439,9 +440,9 @@ public class PrinterBluetoothSetPresenter extends BasePresenter {
             SettingConfigUtils.setBluetoothPrinterPushOpen(context, true);
 
             if (printerManager.isAioPrinter()) {
-                SettingConfigUtils.savePrinterPlan(context, 4);
+                SettingConfigUtils.savePrinterPlan(context, PrinterPlanConstant.PRINTER_PLAN_SUMMI_BLUETOOTH);
             } else {
-                SettingConfigUtils.savePrinterPlan(context, 3);
+                SettingConfigUtils.savePrinterPlan(context, PrinterPlanConstant.PRINTER_PLAN_ONLY_BLUETOOTH);
             }
             if (!TextUtils.isEmpty(tempBindDeviceId) && !tempBindDeviceId.equalsIgnoreCase(bindKey)) {
                 CommonUtils.startPushService(context, Command.COMMAND_PRINTER_CHANGED);

@@ -17,6 +17,7 @@ import com.cyrabex.base.lib.manager.SpManager;
 import com.cyrabex.base.lib.reactive.ExecutorTransformer;
 import com.cyrabex.essential.cache.UserCache;
 import com.cyrabex.essential.constants.ConstUrl;
+import com.cyrabex.essential.constants.PrinterPlanConstant;
 import com.cyrabex.essential.mvp.presenter.BasePresenter;
 import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.essential.utils.SettingConfigUtils;
@@ -445,7 +446,7 @@ public class PrinterEthernetSettPresenter extends BasePresenter {
             spManager.save("printer_device_id" + userId, printerId.getPid());
             spManager.save("printer_device_name" + userId, printerId.getName());
             SettingConfigUtils.setPrinterPushOpen(context, true);
-            SettingConfigUtils.savePrinterPlan(context, 2);
+            SettingConfigUtils.savePrinterPlan(context, PrinterPlanConstant.PRINTER_PLAN_SUNMI_ETHERNET);
             if (!TextUtils.isEmpty(oldDeviceId) && !oldDeviceId.equals(printerId.getPid())) {
                 CommonUtils.startPushService(context, Command.COMMAND_PRINTER_CHANGED);
             } else {

@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import com.cyrabex.base.lib.log.CyrabexLogLibrary;
 import com.cyrabex.base.lib.utils.NearLogger;
 import com.cyrabex.essential.app.GlobalApplicationLike;
+import com.cyrabex.essential.constants.PrinterPlanConstant;
 import com.cyrabex.essential.push.MyNotificationManager;
 import com.cyrabex.essential.push.NotificationClickService;
 import com.cyrabex.essential.statistic.NearStatistic;
@@ -49,7 +50,7 @@ public class WebSocketService extends Service {
 		super.onCreate();
 
 		// no printer plan set: shut the service down
-		if (SettingConfigUtils.getPrinterPlan(getApplicationContext()) == 0) {
+		if (SettingConfigUtils.getPrinterPlan(getApplicationContext()) == PrinterPlanConstant.PRINTER_PLAN_NULL) {
 			// onDestroy also ends the whole process, so nothing else starts when no print plan is
 			// stored.
 			onDestroy();

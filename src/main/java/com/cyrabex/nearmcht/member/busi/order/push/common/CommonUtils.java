@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.cyrabex.base.lib.utils.NearLogger;
 import com.cyrabex.essential.cache.UserCache;
+import com.cyrabex.essential.constants.PrinterPlanConstant;
 import com.cyrabex.essential.utils.SettingConfigUtils;
 import com.cyrabex.nearmcht.member.busi.order.push.WebSocketService;
 
@@ -80,7 +81,7 @@ public class CommonUtils {
 	 */
 	public static boolean hasSetPrintPlan(Context context) {
 		int printType = SettingConfigUtils.getPrinterPlan(context);
-		if (printType == 0) {
+		if (printType == PrinterPlanConstant.PRINTER_PLAN_NULL) {
 			return false;
 		} else {
 			return true;

@@ -3,6 +3,7 @@ package com.cyrabex.nearmcht.member.busi.order.push.common;
 import android.content.Context;
 import android.content.Intent;
 
+import com.cyrabex.essential.constants.PrinterPlanConstant;
 import com.cyrabex.essential.hybrid.HybridUtil;
 import com.cyrabex.essential.utils.SettingConfigUtils;
 import com.cyrabex.nearmcht.member.busi.order.activity.PrinterBluetoothActivity;
@@ -24,20 +25,20 @@ public class PrinterPlan {
 		int printerPlan = SettingConfigUtils.getPrinterPlan(context);
 		Intent intent = null;
 		switch (printerPlan) {
-			case 0:
+			case PrinterPlanConstant.PRINTER_PLAN_NULL:
 				intent = new Intent(PrinterChooseActivity.getCallingIntent(context));
 				break;
 
-			case 1:
+			case PrinterPlanConstant.PRINTER_PLAN_SUNMI:
 				intent = new Intent(PrinterSunmiActivity.getCallingIntent(context));
 				break;
 
-			case 2:
+			case PrinterPlanConstant.PRINTER_PLAN_SUNMI_ETHERNET:
 				intent = PrinterEthernetSetActivity.getCallingIntent(context);
 				break;
 
-			case 3:
-			case 4:
+			case PrinterPlanConstant.PRINTER_PLAN_ONLY_BLUETOOTH:
+			case PrinterPlanConstant.PRINTER_PLAN_SUMMI_BLUETOOTH:
 				intent = PrinterBluetoothActivity.getCallingIntent(context);
 				break;
 

@@ -7,6 +7,7 @@ import com.cyrabex.base.lib.reactive.ReactiveExecutor;
 import com.cyrabex.base.lib.utils.NearLogger;
 import com.cyrabex.base.lib.utils.SecurityUtil;
 import com.cyrabex.essential.app.GlobalApplicationLike;
+import com.cyrabex.essential.constants.PrinterPlanConstant;
 import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.essential.statistic.NearStatistic;
 import com.cyrabex.nearmcht.member.busi.order.database.table.OrderPushDbEntity;
@@ -218,7 +219,7 @@ public class AioOrderPrintMachine extends OrderPrintMachine {
         int printerPlan = PrinterConfigUtils.getPrinterPlan(mContext);
 
         // 如果是 AIO 纯打印方案，则所有订单均在 AIO 打印机上进行打印
-        if (printerPlan == 1) {
+        if (printerPlan == PrinterPlanConstant.PRINTER_PLAN_SUNMI) {
             return orderPushDbs;
         }
 

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import com.cyrabex.base.lib.reactive.ReactiveExecutor;
 import com.cyrabex.base.lib.utils.NearLogger;
+import com.cyrabex.essential.constants.PrinterPlanConstant;
 import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.essential.statistic.NearStatistic;
 import com.cyrabex.nearmcht.member.R;
@@ -136,16 +137,16 @@ public class AutoPrintManager implements OrderPrintMachine.OrderPrintCallback {
         PrinterManager printerManager = PrinterManager.getInstance();
 
         switch (printPlane) {
-            case 0:
+            case PrinterPlanConstant.PRINTER_PLAN_NULL:
                 NearLogger.w("please set print plan first!");
                 break;
-            case 1:
+            case PrinterPlanConstant.PRINTER_PLAN_SUNMI:
                 AioPrinter aioPrinter = (AioPrinter) printerManager.createPrinter(context, PrinterCategory.PRINTER_TYPE_AIO);
                 AioOrderPrintMachine aioOrderPrintMachine = new AioOrderPrintMachine(context, aioPrinter);
                 aioOrderPrintMachine.setOrderPrintCallback(this);
                 mOrderPrintMachineList.add(aioOrderPrintMachine);
                 break;
-            case 2:
+            case PrinterPlanConstant.PRINTER_PLAN_SUNMI_ETHERNET:
                 // 一体机加网络打印机
                 AioPrinter aioEtherPrinter = (AioPrinter) printerManager.createPrinter(context, PrinterCategory.PRINTER_TYPE_AIO);
                 EthernetInterface etherPrinter = (EthernetInterface) printerManager.createPrinter(context, PrinterCategory.PRINTER_TYPE_ETHERNET);
@@ -160,7 +161,7 @@ public class AutoPrintManager implements OrderPrintMachine.OrderPrintCallback {
                 mOrderPrintMachineList.add(aioEtherPrintMachine);
                 mOrderPrintMachineList.add(extEtherPrintMachine);
                 break;
-            case 3:
+            case PrinterPlanConstant.PRINTER_PLAN_ONLY_BLUETOOTH:
                 BlueToothInterface bluePrinter = (BlueToothInterface) printerManager.createPrinter(context, PrinterCategory.PRINTER_TYPE_BT);
                 bluePrinter.setBtPrinterAddress(PrinterConfigUtils.getBluetoothPrinterMac(context));
 
@@ -169,7 +170,7 @@ public class AutoPrintManager implements OrderPrintMachine.OrderPrintCallback {
 
                 mOrderPrintMachineList.add(orderPrintMachine);
                 break;
-            case 4:
+            case PrinterPlanConstant.PRINTER_PLAN_SUMMI_BLUETOOTH:
                 AioPrinter aioBluPrinter = (AioPrinter) printerManager.createPrinter(context, PrinterCategory.PRINTER_TYPE_AIO);
                 BlueToothInterface blueBluPrinter = (BlueToothInterface) printerManager.createPrinter(context, PrinterCategory.PRINTER_TYPE_BT);
                 blueBluPrinter.setBtPrinterAddress(PrinterConfigUtils.getBluetoothPrinterMac(context));
