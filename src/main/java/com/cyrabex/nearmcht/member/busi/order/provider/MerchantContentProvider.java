@@ -122,23 +122,18 @@ public class MerchantContentProvider extends ContentProvider {
 
         Object value = null;
 
-        int temp;
-
         switch (key) {
             case ProjectionKey.USER_ID:
                 value = SettingConfigUtils.getUserId(getContext());
                 break;
             case ProjectionKey.IS_SUPPORT_PRINT:
-                temp = SettingConfigUtils.isSupportPrint(getContext()) ? ProjectionKey.RESULT_TRUE : ProjectionKey.RESULT_FALSE;
-                value = temp;
+                value = SettingConfigUtils.isSupportPrint(getContext()) ? ProjectionKey.RESULT_TRUE : ProjectionKey.RESULT_FALSE;
                 break;
             case ProjectionKey.IS_PRINTER_PUSH_OPEN:
-                temp = SettingConfigUtils.isPrinterPushOpen(getContext()) ? ProjectionKey.RESULT_TRUE : ProjectionKey.RESULT_FALSE;
-                value = temp;
+                value = SettingConfigUtils.isPrinterPushOpen(getContext()) ? ProjectionKey.RESULT_TRUE : ProjectionKey.RESULT_FALSE;
                 break;
             case ProjectionKey.IS_SUNMI_PRINTER_PUSH_OPEN:
-                temp = SettingConfigUtils.isSunmiPrinterPushOpen(getContext()) ? ProjectionKey.RESULT_TRUE : ProjectionKey.RESULT_FALSE;
-                value = temp;
+                value = SettingConfigUtils.isSunmiPrinterPushOpen(getContext()) ? ProjectionKey.RESULT_TRUE : ProjectionKey.RESULT_FALSE;
                 break;
             case ProjectionKey.GET_PRINTER_PLAN:
                 value = SettingConfigUtils.getPrinterPlan(getContext());
@@ -177,12 +172,10 @@ public class MerchantContentProvider extends ContentProvider {
                 value = SettingConfigUtils.getBluetoothPrinterMac(getContext());
                 break;
             case ProjectionKey.IS_BLUETOOTH_PRINTER_OPEN:
-                temp = SettingConfigUtils.isBluetoothPrinterPushOpen(getContext()) ? ProjectionKey.RESULT_TRUE : ProjectionKey.RESULT_FALSE;
-                value = temp;
+                value = SettingConfigUtils.isBluetoothPrinterPushOpen(getContext()) ? ProjectionKey.RESULT_TRUE : ProjectionKey.RESULT_FALSE;
                 break;
             case ProjectionKey.IS_UPLOAD_LOG_TO_SERVER:
-                temp = SettingConfigUtils.isUploadLog2Server(getContext()) ? ProjectionKey.RESULT_TRUE : ProjectionKey.RESULT_FALSE;
-                value = temp;
+                value = SettingConfigUtils.isUploadLog2Server(getContext()) ? ProjectionKey.RESULT_TRUE : ProjectionKey.RESULT_FALSE;
                 break;
             case ProjectionKey.GET_SESSION_ID:
                 value = UserCache.getInstance(getContext()).getSessionId();
