@@ -75,9 +75,9 @@ public class GoodsAttrListAdapter extends RecyclerView.Adapter<GoodsAttrListAdap
                 sb.append(values.get(i).getValue()).append("，");
             }
         }
-        String temp = sb.toString();
+        String joinedValues = sb.toString();
         // drop the trailing separator, if any value was appended
-        holder.tvAttrValues.setText(temp.isEmpty() ? temp : temp.substring(0, temp.length() - 1));
+        holder.tvAttrValues.setText(joinedValues.isEmpty() ? joinedValues : joinedValues.substring(0, joinedValues.length() - 1));
 
         holder.ivAttrDel.setOnClickListener(new View.OnClickListener() {
             @Override
