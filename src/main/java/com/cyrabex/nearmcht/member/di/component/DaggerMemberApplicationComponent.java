@@ -63,7 +63,7 @@ import com.cyrabex.nearmcht.member.di.module.MemberApplicationModule_ProvideMana
 import com.cyrabex.nearmcht.member.di.module.MemberApplicationModule_ProvideNotifyRepoFactory;
 import com.cyrabex.nearmcht.member.di.module.MemberApplicationModule_ProvideOldBuyServiceRepoFactory;
 import com.cyrabex.nearmcht.member.di.module.MemberApplicationModule_ProvideOrderRepoFactory;
-import com.cyrabex.nearmcht.member.di.module.MemberApplicationModule_ProvideOutreachActCreateListenerManagerFactory;
+import com.cyrabex.nearmcht.member.di.module.MemberApplicationModule_ProvideStateChangeListenerManagerFactory;
 import com.cyrabex.nearmcht.member.di.module.MemberApplicationModule_ProvideSetPointRepoFactory;
 import com.cyrabex.nearmcht.member.di.module.MemberApplicationModule_ProvideSmsRepoFactory;
 import com.cyrabex.nearmcht.member.service.MemberService;
@@ -102,7 +102,7 @@ public final class DaggerMemberApplicationComponent implements MemberApplication
     private Provider<NotifyRepo> provideNotifyRepoProvider;
     private Provider<OldBuyServiceRepo> provideOldBuyServiceRepoProvider;
     private Provider<OrderRepo> provideOrderRepoProvider;
-    private Provider<StateChangeListenerManager> provideOutreachActCreateListenerManagerProvider;
+    private Provider<StateChangeListenerManager> provideStateChangeListenerManagerProvider;
     private Provider<SetPointRepo> provideSetPointRepoProvider;
     private Provider<SmsRepo> provideSmsRepoProvider;
     private Provider<ExecutorTransformer> executorTransformerProvider;
@@ -404,9 +404,9 @@ public final class DaggerMemberApplicationComponent implements MemberApplication
         // This is the only member binding wrapped in ScopedProvider. stateChangeListenerManager()
         // therefore returns one shared instance for the life of this component, which listeners
         // registered in one place depend on to be seen in another.
-        this.provideOutreachActCreateListenerManagerProvider =
+        this.provideStateChangeListenerManagerProvider =
                 ScopedProvider.create(
-                        MemberApplicationModule_ProvideOutreachActCreateListenerManagerFactory
+                        MemberApplicationModule_ProvideStateChangeListenerManagerFactory
                                 .create(builder.memberApplicationModule));
         // The repository providers below are unscoped. Every accessor call goes back to the module
         // method, so whether callers share an instance is decided inside MemberApplicationModule.
@@ -514,7 +514,7 @@ public final class DaggerMemberApplicationComponent implements MemberApplication
 	 */
 	@Override
 	public StateChangeListenerManager stateChangeListenerManager() {
-		return provideOutreachActCreateListenerManagerProvider.get();
+		return provideStateChangeListenerManagerProvider.get();
     }
 
 	@Override

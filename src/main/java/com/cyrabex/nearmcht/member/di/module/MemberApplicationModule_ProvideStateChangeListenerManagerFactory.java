@@ -4,14 +4,10 @@ import com.cyrabex.nearmcht.member.base.StateChangeListenerManager;
 
 import dagger.internal.Factory;
 
-/**
- * The factory name and the module method differ: get calls provideStateChangeListenerManager, so
- * that is the method to change for this binding.
- */
-public final class MemberApplicationModule_ProvideOutreachActCreateListenerManagerFactory implements Factory<StateChangeListenerManager> {
+public final class MemberApplicationModule_ProvideStateChangeListenerManagerFactory implements Factory<StateChangeListenerManager> {
   private final MemberApplicationModule module;
 
-  public MemberApplicationModule_ProvideOutreachActCreateListenerManagerFactory(MemberApplicationModule module) {
+  public MemberApplicationModule_ProvideStateChangeListenerManagerFactory(MemberApplicationModule module) {
     assert module != null;
     this.module = module;
   }
@@ -27,6 +23,6 @@ public final class MemberApplicationModule_ProvideOutreachActCreateListenerManag
   }
 
   public static Factory<StateChangeListenerManager> create(MemberApplicationModule module) {
-    return new MemberApplicationModule_ProvideOutreachActCreateListenerManagerFactory(module);
+    return new MemberApplicationModule_ProvideStateChangeListenerManagerFactory(module);
   }
 }
