@@ -268,7 +268,7 @@ public class GoodsEditPresenter extends BasePresenter {
         public void handleResult(FoodInfo.Info info) {
             super.onNext(info);
             // Status 0 means saved. Any other status shows failure and the screen stays open.
-            if (info.status == 0) {
+            if (info.status == FoodInfo.Status.NORMAL) {
                 view.loadToastSuccess();
                 popBackDelayed();
             } else {
@@ -305,7 +305,7 @@ public class GoodsEditPresenter extends BasePresenter {
         public void handleResult(FoodInfo.Info info) {
             super.onNext(info);
             // Status 0 means updated. Any other status shows failure and the screen stays open.
-            if (info.status == 0) {
+            if (info.status == FoodInfo.Status.NORMAL) {
                 view.loadToastSuccess();
                 popBackDelayed();
             } else {

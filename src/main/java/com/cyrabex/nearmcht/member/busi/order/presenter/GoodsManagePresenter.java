@@ -110,7 +110,7 @@ public class GoodsManagePresenter extends BasePresenter {
                         // Status 2 means deleted here, while add and update use 0. The position
                         // captured at click time must still point to the same item when the result
                         // arrives.
-                        if (info != null && info.status == 2) {
+                        if (info != null && info.status == FoodInfo.Status.DELETED) {
                             foodList.remove(position);
                             view.loadToastSuccess();
                             view.onDataChangeRender();

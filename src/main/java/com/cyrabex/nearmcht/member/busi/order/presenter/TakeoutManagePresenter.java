@@ -126,17 +126,17 @@ public class TakeoutManagePresenter extends BasePresenter {
     view.showLoadToast(context.getString(R.string.deleting));
     // Status 4 means delete. putDownActivity sends 2 and putOnActivity sends 1.
     // ModifyStatusSubscriber checks that the returned status equals the one sent.
-    changeItemStatus(position, 4);
+    changeItemStatus(position, ActivityInfo.Status.DELETE);
   }
 
   private void putDownActivity(int position) {
     view.showLoadToast(context.getString(R.string.sale_out_handling));
-    changeItemStatus(position, 2);
+    changeItemStatus(position, ActivityInfo.Status.PUT_DOWN);
   }
 
   private void putOnActivity(int position) {
     view.showLoadToast(context.getString(R.string.sale_on_handling));
-    changeItemStatus(position, 1);
+    changeItemStatus(position, ActivityInfo.Status.PUT_ON);
   }
 
   public void navigateToActivityEditFragment(int position) {

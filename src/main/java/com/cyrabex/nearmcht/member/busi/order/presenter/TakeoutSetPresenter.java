@@ -109,7 +109,7 @@ public class TakeoutSetPresenter extends BasePresenter {
 
   private void loadTagList() {
     // Type 2 is the same value that confirm writes to atype.
-    addSubscription(orderRepo.getATagList(2)
+    addSubscription(orderRepo.getATagList(ATagList.TypeParam.TAKE_OUT)
         .compose(ReactiveExecutor.asycTransformer())
         .subscribe(new TagListSubscriber(context)));
   }
@@ -178,7 +178,7 @@ public class TakeoutSetPresenter extends BasePresenter {
     if (activityInfo == null) {
       activityInfo = new ActivityInfo.Info();
     }
-    activityInfo.atype = 2;
+    activityInfo.atype = ActivityInfo.AType.TAKE_OUT;
     // Float.valueOf and parseInt throw NumberFormatException on empty or non-numeric text. Nothing
     // here catches it.
     activityInfo.price = Float.valueOf(newPrice);

@@ -79,7 +79,7 @@ public class OrderRepoImp implements OrderRepo {
 
     private void fetchTakeOutFoodList(int offset, int pageSize, Subscriber subscriber){
         // Same endpoint as fetchFoodList, but with atype fixed to 2.
-        ResponseDataWrapper<FoodInfoList> foodInfoList = takeoutService.getFoodList(offset, pageSize, 2);
+        ResponseDataWrapper<FoodInfoList> foodInfoList = takeoutService.getFoodList(offset, pageSize, ActivityInfo.AType.TAKE_OUT);
 
         msgHandler.handleError(subscriber, foodInfoList);
 
