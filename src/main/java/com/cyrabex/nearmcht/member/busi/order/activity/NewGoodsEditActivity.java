@@ -8,6 +8,7 @@ import com.cyrabex.essential.ui.BaseFragment;
 import com.cyrabex.nearmcht.member.base.ComponentBaseActivity;
 import com.cyrabex.nearmcht.member.busi.order.entity.GoodsListEntity;
 import com.cyrabex.nearmcht.member.busi.order.fragment.NewGoodsEditFragment;
+import com.cyrabex.nearmcht.member.busi.order.presenter.NewGoodsEditPresenter;
 import com.cyrabex.nearmcht.member.di.component.MemberComponent;
 
 public class NewGoodsEditActivity extends ComponentBaseActivity implements HasComponent<MemberComponent> {
@@ -20,14 +21,14 @@ public class NewGoodsEditActivity extends ComponentBaseActivity implements HasCo
      */
     public static Intent getEditOldIntent(GoodsListEntity.ListEntity info) {
         Intent intent = new Intent();
-        intent.putExtra("edit_type", 1);
+        intent.putExtra("edit_type", NewGoodsEditPresenter.EDIT_TYPE_UPDATE_OLD);
         intent.putExtra("goods_info", info);
         return intent;
     }
 
     public static Intent getCreateNewIntent(int goodstype) {
         Intent intent = new Intent();
-        intent.putExtra("edit_type", 2);
+        intent.putExtra("edit_type", NewGoodsEditPresenter.EDIT_TYPE_CREATE_NEW);
         // The goods type travels under the "new_goods_weight" key. onCreate reads it back with a
         // default of 1.
         intent.putExtra("new_goods_weight", goodstype);
@@ -42,7 +43,7 @@ public class NewGoodsEditActivity extends ComponentBaseActivity implements HasCo
             int type = intent.getIntExtra("edit_type", 0);
             // Any edit_type other than 1, including a missing one (read as 0), opens the
             // create-new form.
-            if (type == 1) {
+            if (type == NewGoodsEditPresenter.EDIT_TYPE_UPDATE_OLD) {
                 GoodsListEntity.ListEntity info = (GoodsListEntity.ListEntity) intent.getParcelableExtra("goods_info");
                 newGoodsEditFragment = NewGoodsEditFragment.createEditOldFragment(info);
             } else {

@@ -112,7 +112,7 @@ public class NewGoodsEditFragment extends BaseFragment<NewGoodsEditPresenter> im
     public static NewGoodsEditFragment createEditOldFragment(GoodsListEntity.ListEntity entity) {
         NewGoodsEditFragment newGoodsEditFragment = new NewGoodsEditFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("edit_type", 1);
+        bundle.putInt("edit_type", NewGoodsEditPresenter.EDIT_TYPE_UPDATE_OLD);
         bundle.putParcelable("goods_info", entity);
         newGoodsEditFragment.setArguments(bundle);
         return newGoodsEditFragment;
@@ -125,7 +125,7 @@ public class NewGoodsEditFragment extends BaseFragment<NewGoodsEditPresenter> im
     public static NewGoodsEditFragment createEditNewFragment(int weight) {
         NewGoodsEditFragment newGoodsEditFragment = new NewGoodsEditFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("edit_type", 2);
+        bundle.putInt("edit_type", NewGoodsEditPresenter.EDIT_TYPE_CREATE_NEW);
         bundle.putInt("new_goods_weight", weight);
         newGoodsEditFragment.setArguments(bundle);
         return newGoodsEditFragment;
