@@ -22,6 +22,7 @@ import com.cyrabex.essential.utils.MoneyUtil;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.R2;
 import com.cyrabex.nearmcht.member.busi.order.entity.ActivityInfo;
+import com.cyrabex.nearmcht.member.busi.order.entity.ActivityInfoList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,19 +93,19 @@ public class TakeoutManageListAdapter extends RecyclerView.Adapter<TakeoutManage
             // labelled sale_on. Type 1 hides the more icon and the menu. Any other value leaves
             // the button as the recycled row had it.
             switch (viewType){
-                case 2:
+                case ActivityInfoList.Status.ON_LINE:
                     viewHolder.ivViewHolderMore.setVisibility(View.VISIBLE);
                     viewHolder.tvActivityPutDown.setEnabled(true);
                     viewHolder.tvActivityPutDown.setText(context.getString(R.string.sale_out));
                     viewHolder.tvActivityPutDown.setOnClickListener(view -> onPutDownClick(i, view));
                     break;
-                case 3:
+                case ActivityInfoList.Status.OFF_LINE:
                     viewHolder.ivViewHolderMore.setVisibility(View.VISIBLE);
                     viewHolder.tvActivityPutDown.setEnabled(true);
                     viewHolder.tvActivityPutDown.setText(R.string.sale_on);
                     viewHolder.tvActivityPutDown.setOnClickListener(view -> onPutOnClick(i, view));
                     break;
-                case 1:
+                case ActivityInfoList.Status.WAITING_AUDIT:
                     viewHolder.ivViewHolderMore.setVisibility(View.GONE);
                     viewHolder.rlActivityItemMenu.setVisibility(View.GONE);
                     break;
@@ -177,7 +178,7 @@ public class TakeoutManageListAdapter extends RecyclerView.Adapter<TakeoutManage
 
         listener.onItemClicked(position, viewHolder.rlActivityManageItem);
 
-        if (viewType==1){
+        if (viewType==ActivityInfoList.Status.WAITING_AUDIT){
             return;
         }
         // isShown is also false while an ancestor is hidden, and in that case the click opens the

@@ -29,6 +29,7 @@ import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.order.activity.GoodsChooseActivity;
 import com.cyrabex.nearmcht.member.busi.order.adapter.TakeoutManageListAdapter;
 import com.cyrabex.nearmcht.member.busi.order.entity.ActivityInfo;
+import com.cyrabex.nearmcht.member.busi.order.entity.ActivityInfoList;
 import com.cyrabex.nearmcht.member.busi.order.presenter.TakeoutManagePresenter;
 import com.cyrabex.nearmcht.member.busi.order.view.TakeoutManageView;
 import com.cyrabex.nearmcht.member.di.component.MemberComponent;
@@ -100,7 +101,7 @@ public class TakeoutManageFragment extends BaseFragment<TakeoutManagePresenter> 
         super.onActivityResult(requestCode, resultCode, data);
         // After a successful add, jump to the wait-audit tab, which also reloads its list.
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_ACTIVITY_OPERATE) {
-            selectTab(1);
+            selectTab(ActivityInfoList.Status.WAITING_AUDIT);
 
         }
     }
@@ -153,7 +154,7 @@ public class TakeoutManageFragment extends BaseFragment<TakeoutManagePresenter> 
             // passed one.
             getArguments().remove("TabChoice");
         } else {
-            selectTab(2);
+            selectTab(ActivityInfoList.Status.ON_LINE);
         }
     }
 
@@ -166,24 +167,24 @@ public class TakeoutManageFragment extends BaseFragment<TakeoutManagePresenter> 
     private void selectTab(int tab) {
         // Clears all highlights first so exactly one tab stays highlighted.
         resetTabStyles();
-        if (tab == 2) {
+        if (tab == ActivityInfoList.Status.ON_LINE) {
             tvTakeoutOnsale.setTextColor(getResources().getColor(R.color.palette_white));
             tvTakeoutOnsale.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_left_corner_edge));
-            currentTab = 2;
-        } else if (tab == 3) {
+            currentTab = ActivityInfoList.Status.ON_LINE;
+        } else if (tab == ActivityInfoList.Status.OFF_LINE) {
             tvPutDown.setTextColor(getResources().getColor(R.color.palette_white));
             tvPutDown.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_right_corner_edge));
-            currentTab = 3;
-        } else if (tab == 1) {
+            currentTab = ActivityInfoList.Status.OFF_LINE;
+        } else if (tab == ActivityInfoList.Status.WAITING_AUDIT) {
             tvWaitAudit.setTextColor(getResources().getColor(R.color.palette_white));
             // The middle tab uses a plain fill, while the edge tabs use rounded-corner shapes.
             tvWaitAudit.setBackgroundColor(getResources().getColor(R.color.palette_orange));
-            currentTab = 1;
+            currentTab = ActivityInfoList.Status.WAITING_AUDIT;
         } else  {
             // any other tab, including "all", falls back to the on-sale tab
             tvTakeoutOnsale.setTextColor(getResources().getColor(R.color.palette_white));
             tvTakeoutOnsale.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_left_corner_edge));
-            currentTab = 2;
+            currentTab = ActivityInfoList.Status.ON_LINE;
         }
         presenter.initialLoad(currentTab);
 
@@ -254,23 +255,23 @@ public class TakeoutManageFragment extends BaseFragment<TakeoutManagePresenter> 
 
     @OnClick(R.id.tv_takeout_all)
     void onAllClick() {
-        selectTab(0);
+        selectTab(ActivityInfoList.Status.ALL);
 
     }
 
     @OnClick(R.id.tv_takeout_onsale)
     void onTakeOutOnSaleClick() {
-        selectTab(2);
+        selectTab(ActivityInfoList.Status.ON_LINE);
     }
 
     @OnClick(R.id.tv_wait_audit)
     void onWaitAuditClick() {
-        selectTab(1);
+        selectTab(ActivityInfoList.Status.WAITING_AUDIT);
     }
 
     @OnClick(R.id.tv_put_down)
     void onPutDownClick() {
-        selectTab(3);
+        selectTab(ActivityInfoList.Status.OFF_LINE);
     }
 
     @OnClick(R.id.ll_empty_btn_click)

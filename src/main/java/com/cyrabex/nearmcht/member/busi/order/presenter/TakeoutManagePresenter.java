@@ -12,6 +12,7 @@ import com.cyrabex.essential.reactive.DefaultSubscriber;
 import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.order.activity.GoodsChooseActivity;
 import com.cyrabex.nearmcht.member.busi.order.entity.ActivityInfo;
+import com.cyrabex.nearmcht.member.busi.order.entity.ActivityInfoList;
 import com.cyrabex.nearmcht.member.busi.order.repository.OrderRepo;
 import com.cyrabex.nearmcht.member.busi.order.view.TakeoutManageView;
 
@@ -236,7 +237,7 @@ public class TakeoutManagePresenter extends BasePresenter {
       if (offset == 0) {
         // An empty first page shows the empty layout only on tab 2. Other tabs render an empty
         // list instead.
-        if (infos.size() == 0 && tabType == 2) {
+        if (infos.size() == 0 && tabType == ActivityInfoList.Status.ON_LINE) {
           view.showEmptyLayout();
         } else {
           view.hideEmptyLayout();
