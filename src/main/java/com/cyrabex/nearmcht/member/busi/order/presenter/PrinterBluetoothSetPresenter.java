@@ -252,7 +252,7 @@ public class PrinterBluetoothSetPresenter extends BasePresenter {
     }
 
     private void printTestPage(PrinterConnection printerConnection, Integer status) {
-        if (status != 0) {
+        if (status != PrinterStatusCode.NORMAL) {
             view.hideLoading();
             externalPrinter.removeConnCallBack();
             view.showToast(PrinterStatusCode.transferErrorCode2Tip(context, status));

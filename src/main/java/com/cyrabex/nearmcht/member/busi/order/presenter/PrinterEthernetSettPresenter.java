@@ -343,7 +343,7 @@ public class PrinterEthernetSettPresenter extends BasePresenter {
         addSubscription(Observable.fromCallable(connection::queryPrinterStatus)
                 .compose(executorTransformer.<Integer>transformer())
                 .subscribe(status -> {
-                    if (status != 0) {
+                    if (status != PrinterStatusCode.NORMAL) {
                         printer.removeConnCallBack();
                         view.hideLoading();
                         view.showToast(PrinterStatusCode.transferErrorCode2Tip(context, status));

@@ -153,9 +153,9 @@ public class ExtOrderPrintMachine extends OrderPrintMachine implements Printer.C
         // other status is reported through onConnectFailed.
         int ret = conn.queryPrinterStatus();
         NearLogger.i("query_printer_status_%s", ret);
-        if (ret == 0) {
+        if (ret == PrinterStatusCode.NORMAL) {
             printReally(conn);
-        } else if (6 == ret) {
+        } else if (PrinterStatusCode.TIME_OUT == ret) {
             if (mPrinter == null || mConnScheduler == null) {
                 return;
             }
@@ -282,7 +282,7 @@ public class ExtOrderPrintMachine extends OrderPrintMachine implements Printer.C
         //连接失败，通知调用者
         if (mPrintCallback != null) {
             // -1 is passed because no printer status is available when the connection fails.
-            mPrintCallback.onConnectFailed(PrinterStatusCode.transferErrorCode2Tip(mContext, -1));
+            mPrintCallback.onConnectFailed(PrinterStatusCode.transferErrorCode2Tip(mContext, PrinterStatusCode.UNKNOWN));
         }
     }
 
@@ -310,7 +310,7 @@ public class ExtOrderPrintMachine extends OrderPrintMachine implements Printer.C
                 int status = intent.getIntExtra("status", -1);
                 NearLogger.i("PrinterStatusChangeReceiver： connect status is %s", status);
                 //连接断开，如果订单队列中有订单，则进行重连
-                if (status == 5) {
+                if (status == PrinterStatusCode.CONNECT_LOST) {
                     NearLogger.i("PrinterStatusChangeReceiver： CONNECT_LOST");
                     mPrinterConn = null;
                     // Retries wait 5000 ms each, because the increment is 0, for up to 5 attempts.
