@@ -222,7 +222,7 @@ public class WebSocketService extends Service {
 	private PendingIntent buildPendingIntent(Context context) {
 		Intent intent = new Intent();
 		intent.setComponent(new ComponentName(context, NotificationClickService.class));
-		intent.putExtra("notify_type", 3);
+		intent.putExtra("notify_type", NotificationClickService.NOTIFY_TYPE_RESIDENT_ORDER);
 		// Fixed request code 3 with FLAG_UPDATE_CURRENT, so each build reuses one PendingIntent
 		// and replaces its extras.
 		PendingIntent pendingIntent = PendingIntent.getService(context, 3,
