@@ -120,10 +120,10 @@ public class AddOrUpdateAttrActivity extends ComponentBaseActivity implements
 
         valuesAdapter = new GoodsAttrValuesListAdapter(this);
 
-        keepScreenOn();
+        initViews();
     }
 
-    private void keepScreenOn() {
+    private void initViews() {
         getAppBar().setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         getAppBar().setTitle(getString(R.string.common_attr));
         getAppBar().setRightNavigation(getString(R.string.text_ok), this);
@@ -216,7 +216,7 @@ public class AddOrUpdateAttrActivity extends ComponentBaseActivity implements
         attrValues.addAll(removedValues);
         attrModel.setValues(attrValues);
 
-        boolean checkResult = releaseScreenOn();
+        boolean checkResult = checkAttrInput();
 
         if (checkResult) {
             Intent intent = new Intent();
@@ -233,7 +233,7 @@ public class AddOrUpdateAttrActivity extends ComponentBaseActivity implements
      * Returns false after a toast when the name is empty or the model reports no values; needFixed
      * is always false at those returns.
      */
-    private boolean releaseScreenOn() {
+    private boolean checkAttrInput() {
 
         boolean needFixed = false;
 
@@ -297,10 +297,10 @@ public class AddOrUpdateAttrActivity extends ComponentBaseActivity implements
 
         // The 500 ms delay gives the list time to lay out the new row before scrolling to the
         // bottom.
-        svRoot.postDelayed(this::initFragmentIfNeeded, 500);
+        svRoot.postDelayed(this::scrollToBottom, 500);
     }
 
-    private void initFragmentIfNeeded() {
+    private void scrollToBottom() {
         svRoot.fullScroll(View.FOCUS_DOWN);
     }
 

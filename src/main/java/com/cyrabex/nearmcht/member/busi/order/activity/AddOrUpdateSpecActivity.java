@@ -83,10 +83,10 @@ public class AddOrUpdateSpecActivity extends ComponentBaseActivity implements Ha
             this.spec = new GoodsSpecificationModel();
         }
 
-        keepScreenOn();
+        initViews();
     }
 
-    private void keepScreenOn() {
+    private void initViews() {
         getAppBar().setLeftNavigation(R.drawable.btn_back_orange, new AppBar.OnLeftClickListener() {
             @Override
             public void onClick(View v) {

@@ -109,22 +109,22 @@ public class GoodsActivity extends ComponentBaseActivity implements HasComponent
     public void changeToTypeManageTabDelay(long delayMillis) {
         // The pager field is null after unbind, so a late call does nothing.
         if (vpGoodsManage != null) {
-            vpGoodsManage.postDelayed(this::initFragmentIfNeeded, delayMillis);
+            vpGoodsManage.postDelayed(this::showGoodsTypePage, delayMillis);
         }
     }
 
-    private void initFragmentIfNeeded() {
+    private void showGoodsTypePage() {
         vpGoodsManage.setCurrentItem(1);
     }
 
     @Override
     public void changeTabToGoodsList(long delayMillis) {
         if (vpGoodsManage != null) {
-            vpGoodsManage.postDelayed(this::releaseScreenOn, delayMillis);
+            vpGoodsManage.postDelayed(this::showGoodsListPage, delayMillis);
         }
     }
 
-    private void releaseScreenOn() {
+    private void showGoodsListPage() {
         vpGoodsManage.setCurrentItem(0);
     }
 
@@ -137,10 +137,10 @@ public class GoodsActivity extends ComponentBaseActivity implements HasComponent
 
     @OnClick(R.id.btn_back)
     public void onClickBtnBack() {
-        keepScreenOn();
+        dispatchBackToCurrentPage();
     }
 
-    private void keepScreenOn() {
+    private void dispatchBackToCurrentPage() {
         // Back goes to the current page's fragment; finishActivity runs only for any other index.
         int pageIndex = vpGoodsManage.getCurrentItem();
         if (pageIndex == 0) {
@@ -158,7 +158,7 @@ public class GoodsActivity extends ComponentBaseActivity implements HasComponent
 
     @Override
     public void onBackPressed() {
-        keepScreenOn();
+        dispatchBackToCurrentPage();
     }
 
     @OnClick(R.id.tv_goods_manage)
