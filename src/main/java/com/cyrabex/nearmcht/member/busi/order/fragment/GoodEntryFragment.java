@@ -93,10 +93,10 @@ public class GoodEntryFragment extends BaseFragment {
         appBar.setTitle(getString(R.string.good_entry_title));
 
         // Back finishes the whole host activity rather than popping this fragment.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         getActivity().finish();
     }
 

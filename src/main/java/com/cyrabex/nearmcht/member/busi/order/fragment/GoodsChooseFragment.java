@@ -84,12 +84,12 @@ public class GoodsChooseFragment
 
         appBar.setTitle(getString(R.string.choose_goods_takeout));
         appBar.setLeftNavigation(getString(R.string.head_close),
-                view -> onDefaultErrorViewClick(view));
+                view -> onBackClick(view));
         appBar.setShowRight(false);
 
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         onFragmentBackPressed();
     }
 

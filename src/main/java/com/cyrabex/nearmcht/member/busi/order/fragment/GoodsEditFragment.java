@@ -111,11 +111,11 @@ public class GoodsEditFragment extends BaseFragment<GoodsEditPresenter> implemen
         mAppBar.setTitle(getString(R.string.add_goods));
         // Close goes through onFragmentBackPressed, so it gets the same presenter handling as the
         // back key.
-        mAppBar.setLeftNavigation(getString(R.string.head_close), v -> onDefaultErrorViewClick(v));
+        mAppBar.setLeftNavigation(getString(R.string.head_close), v -> onBackClick(v));
         mAppBar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         onFragmentBackPressed();
     }
 

@@ -148,15 +148,15 @@ public class GoodsManageFragment extends BaseFragment<GoodsManagePresenter> impl
         appBar.setTitle(getString(R.string.title_food_manage));
         // The left button acts as back and the right one adds goods, whatever the handler names
         // suggest.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onErrorViewClick(view));
-        appBar.setRightNavigation(R.drawable.btn_add, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
+        appBar.setRightNavigation(R.drawable.btn_add, view -> onAddClick(view));
     }
 
-    private void onErrorViewClick(final View errorView) {
+    private void onBackClick(final View errorView) {
         this.getActivity().onBackPressed();
     }
 
-    private void onDefaultErrorViewClick(final View errorView) {
+    private void onAddClick(final View errorView) {
         presenter.addGoods();
     }
 

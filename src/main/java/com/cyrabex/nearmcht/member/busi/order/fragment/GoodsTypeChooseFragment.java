@@ -36,10 +36,10 @@ public class GoodsTypeChooseFragment extends BaseListFragment<GoodsTypeChoosePre
         appBar.setTitle(R.string.goods_type_list_fragment_title);
         // The toolbar back arrow goes through presenter.handleBack, the same path as the system
         // back key.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
     }
 
-    private void onDefaultErrorViewClick(final View errorView) {
+    private void onBackClick(final View errorView) {
         presenter.handleBack();
     }
 

@@ -136,10 +136,10 @@ public class NewGoodsEditFragment extends BaseFragment<NewGoodsEditPresenter> im
         super.onInitAppBar(appBar);
         appBar.setTitle(R.string.new_goods_edit_fragment_title);
         // The back arrow goes through the presenter, the same path as the back key.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         this.presenter.handleBack();
     }
 

@@ -164,13 +164,13 @@ public class PrinterBluetoothFragment extends BaseFragment<PrinterBluetoothSetPr
     @Override
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setOnTouchListener(this::onAppBarTouch);
         appBar.setShowRight(false);
         appBar.setTitle(R.string.title_bluetooth_printer);
     }
 
-    private void onErrorViewClick(View view) {
+    private void onBackClick(View view) {
         getActivity().finish();
     }
 
@@ -243,11 +243,11 @@ public class PrinterBluetoothFragment extends BaseFragment<PrinterBluetoothSetPr
     @Override
     public void showRightView() {
         // The right button opens PrinterChooseActivity and finishes this screen.
-        appBar.setRightNavigation(R.drawable.ic_change_profile, this::onDefaultErrorViewClick);
+        appBar.setRightNavigation(R.drawable.ic_change_profile, this::onChangePrinterClick);
         appBar.setShowRight(true);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onChangePrinterClick(View view) {
         Intent intent = PrinterChooseActivity.getCallingIntent(getActivity());
         startActivity(intent);
         getActivity().finish();

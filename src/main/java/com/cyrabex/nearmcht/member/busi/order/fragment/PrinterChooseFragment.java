@@ -56,14 +56,14 @@ public class PrinterChooseFragment extends BaseFragment<PrinterChoosePresenter> 
         super.onInitAppBar(appBar);
 
         // The back arrow closes the whole host activity rather than popping this fragment.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onDefaultErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onBackClick(v));
 
         appBar.setShowRight(false);
 
         appBar.setTitle(R.string.printer_setting_fragment_title);
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         getActivity().finish();
     }
 

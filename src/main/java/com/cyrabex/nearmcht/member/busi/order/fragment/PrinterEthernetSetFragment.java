@@ -133,7 +133,7 @@ public class PrinterEthernetSetFragment extends BaseFragment<PrinterEthernetSett
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
 
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onBackClick(v));
         // Returning true consumes every touch on the bar itself. The presenter receives each
         // MotionEvent, not just clicks.
         appBar.setOnTouchListener((v, event) -> onAppBarTouch(v, event));
@@ -143,7 +143,7 @@ public class PrinterEthernetSetFragment extends BaseFragment<PrinterEthernetSett
         appBar.setTitle(R.string.printer_setting_fragment_title);
     }
 
-    private void onErrorViewClick(View v) {
+    private void onBackClick(View v) {
         getActivity().finish();
     }
 
@@ -371,11 +371,11 @@ public class PrinterEthernetSetFragment extends BaseFragment<PrinterEthernetSett
     public void showRightView() {
         // The right icon returns to printer-type selection and closes this screen, so back does
         // not come here again.
-        appBar.setRightNavigation(R.drawable.ic_change_profile, v -> onDefaultErrorViewClick(v));
+        appBar.setRightNavigation(R.drawable.ic_change_profile, v -> onChangePrinterClick(v));
         appBar.setShowRight(true);
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onChangePrinterClick(View v) {
         startActivity(PrinterChooseActivity.getCallingIntent(getActivity()));
         getActivity().finish();
     }

@@ -68,14 +68,14 @@ public class PrinterSunmiFragment extends BaseFragment<PrinterAioSetPresenter> i
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
         // Back navigation closes the hosting activity, not just this fragment.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onBackClick(v));
         // Every touch on the app bar goes to the presenter. Returning true consumes it.
         appBar.setOnTouchListener((v, event)-> onAppBarTouch(v, event));
         appBar.setShowRight(false);
         appBar.setTitle(R.string.printer_setting_fragment_title);
     }
 
-    private void onErrorViewClick(View v) {
+    private void onBackClick(View v) {
         getActivity().finish();
     }
 
@@ -175,11 +175,11 @@ public class PrinterSunmiFragment extends BaseFragment<PrinterAioSetPresenter> i
     @Override
     public void showRightView() {
         // The right button leaves for the printer chooser and closes this screen.
-        appBar.setRightNavigation(R.drawable.ic_change_profile, v -> onDefaultErrorViewClick(v));
+        appBar.setRightNavigation(R.drawable.ic_change_profile, v -> onChangePrinterClick(v));
         appBar.setShowRight(true);
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onChangePrinterClick(View v) {
         startActivity(PrinterChooseActivity.getCallingIntent(getActivity()));
         getActivity().finish();
     }

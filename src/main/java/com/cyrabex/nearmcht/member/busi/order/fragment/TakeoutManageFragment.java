@@ -84,15 +84,15 @@ public class TakeoutManageFragment extends BaseFragment<TakeoutManagePresenter> 
         super.onInitAppBar(appbar);
         AppBar actionBar = ((BaseActivity)getActivity()).getAppBar();
         actionBar.setTitle(getString(R.string.takeout_manage_title));
-        actionBar.setLeftNavigation(R.drawable.btn_back_orange, this::onErrorViewClick);
-        actionBar.setRightNavigation(R.drawable.btn_add, this::onDefaultErrorViewClick);
+        actionBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
+        actionBar.setRightNavigation(R.drawable.btn_add, this::onAddClick);
     }
 
-    private void onErrorViewClick(View view) {
+    private void onBackClick(View view) {
         onFragmentBackPressed();
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onAddClick(View view) {
         startActivityForResult(GoodsChooseActivity.getIntent(getActivity()), REQUEST_CODE_ACTIVITY_OPERATE);
     }
 

@@ -107,11 +107,11 @@ public class TakeoutSetFragment extends BaseFragment<TakeoutSetPresenter> implem
         super.onInitAppBar(appBar);
         AppBar bar = ((BaseActivity) getActivity()).getAppBar();
         bar.setTitle(getString(R.string.set_take_out));
-        bar.setLeftNavigation(R.drawable.btn_back_orange, (view) -> onDefaultErrorViewClick(view));
+        bar.setLeftNavigation(R.drawable.btn_back_orange, (view) -> onBackClick(view));
         bar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(android.view.View v) {
+    private void onBackClick(android.view.View v) {
         presenter.handleBack();
     }
 
