@@ -93,7 +93,7 @@ public class PrinterSelectAdapter extends RecyclerView.Adapter<PrinterSelectAdap
         holder.layoutIp.setOnClickListener(view -> onItemClick(adapterPosition, view));
         holder.tvIp.setText(model.getIp());
         // The model captured here is the one passed to the listener on click.
-        holder.tvPrintTest.setOnClickListener(view -> onPrintTestClick2(model, view));
+        holder.tvPrintTest.setOnClickListener(view -> handlePrintTestClick(model, view));
         holder.rbSelect.setChecked(selectedPosition == position);
 
         // The divider is hidden only on the last row. With 3 rows, position 2 hides it and
@@ -114,7 +114,7 @@ public class PrinterSelectAdapter extends RecyclerView.Adapter<PrinterSelectAdap
     /**
      * With no listener set, the print-test click does nothing.
      */
-    private void onPrintTestClick2(PrinterSearchModel model, View view) {
+    private void handlePrintTestClick(PrinterSearchModel model, View view) {
         if (printTestListener != null) {
             printTestListener.onPrintTestClick(model);
         }

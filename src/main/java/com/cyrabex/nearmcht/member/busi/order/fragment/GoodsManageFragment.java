@@ -152,11 +152,11 @@ public class GoodsManageFragment extends BaseFragment<GoodsManagePresenter> impl
         appBar.setRightNavigation(R.drawable.btn_add, view -> onAddClick(view));
     }
 
-    private void onBackClick(final View errorView) {
+    private void onBackClick(final View view) {
         this.getActivity().onBackPressed();
     }
 
-    private void onAddClick(final View errorView) {
+    private void onAddClick(final View view) {
         presenter.addGoods();
     }
 

@@ -39,7 +39,7 @@ public class GoodsTypeChooseFragment extends BaseListFragment<GoodsTypeChoosePre
         appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
     }
 
-    private void onBackClick(final View errorView) {
+    private void onBackClick(final View view) {
         presenter.handleBack();
     }
 
