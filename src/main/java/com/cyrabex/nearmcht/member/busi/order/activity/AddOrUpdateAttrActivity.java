@@ -230,21 +230,18 @@ public class AddOrUpdateAttrActivity extends ComponentBaseActivity implements
     }
 
     /**
-     * Returns false after a toast when the name is empty or the model reports no values; needFixed
-     * is always false at those returns.
+     * Returns false after a toast when the name is empty or the model reports no values.
      */
     private boolean checkAttrInput() {
 
-        boolean needFixed = false;
-
         if (TextUtils.isEmpty(attrModel.getName())) {
             showToast(getString(R.string.goods_manager_input_attr_name));
-            return needFixed;
+            return false;
         }
 
         if (attrModel.isValuesEmpty()) {
             showToast(getString(R.string.goods_manager_input_attr_value));
-            return needFixed;
+            return false;
         }
 
         return true;
