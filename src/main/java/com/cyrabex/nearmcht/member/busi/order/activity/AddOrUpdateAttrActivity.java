@@ -252,8 +252,8 @@ public class AddOrUpdateAttrActivity extends ComponentBaseActivity implements
 
         // True when exactly one value is left; that deletion is refused so at least one value
         // remains.
-        boolean hasMoreThanOneItems = attrModel.getAttrValueCount() == 1;
-        if (hasMoreThanOneItems) {
+        boolean isLastValue = attrModel.getAttrValueCount() == 1;
+        if (isLastValue) {
             showToast(getString(R.string.goods_manager_add_one_attr_at_least));
             return;
         }
