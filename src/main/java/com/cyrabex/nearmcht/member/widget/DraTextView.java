@@ -55,10 +55,10 @@ public class DraTextView extends AppCompatTextView {
         leftDrawable = prepareDrawable(left);
     }
 
-    private Drawable prepareDrawable(Drawable d) {
-        if (d != null) {
-            d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
-            return d;
+    private Drawable prepareDrawable(Drawable drawable) {
+        if (drawable != null) {
+            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+            return drawable;
         }
         return null;
     }

@@ -78,17 +78,17 @@ public class TakeoutManageListAdapter extends RecyclerView.Adapter<TakeoutManage
     }
 
     @Override
-    public void onBindViewHolder(final TakeoutManageListAdapter.ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(final TakeoutManageListAdapter.ViewHolder viewHolder, final int position) {
 
         // Any index or null failure while binding is logged. The row then keeps whatever was set
         // before the failure.
         try {
 
-            if(infos.size()<=i){
+            if(infos.size()<=position){
                 return;
             }
 
-            ActivityInfo.Info info = infos.get(i);
+            ActivityInfo.Info info = infos.get(position);
             // Type 2 offers a put-down action labelled sale_out, and type 3 a put-on action
             // labelled sale_on. Type 1 hides the more icon and the menu. Any other value leaves
             // the button as the recycled row had it.
@@ -97,26 +97,26 @@ public class TakeoutManageListAdapter extends RecyclerView.Adapter<TakeoutManage
                     viewHolder.ivViewHolderMore.setVisibility(View.VISIBLE);
                     viewHolder.tvActivityPutDown.setEnabled(true);
                     viewHolder.tvActivityPutDown.setText(context.getString(R.string.sale_out));
-                    viewHolder.tvActivityPutDown.setOnClickListener(view -> onPutDownClick(i, view));
+                    viewHolder.tvActivityPutDown.setOnClickListener(view -> onPutDownClick(position, view));
                     break;
                 case ActivityInfoList.Status.OFF_LINE:
                     viewHolder.ivViewHolderMore.setVisibility(View.VISIBLE);
                     viewHolder.tvActivityPutDown.setEnabled(true);
                     viewHolder.tvActivityPutDown.setText(R.string.sale_on);
-                    viewHolder.tvActivityPutDown.setOnClickListener(view -> onPutOnClick(i, view));
+                    viewHolder.tvActivityPutDown.setOnClickListener(view -> onPutOnClick(position, view));
                     break;
                 case ActivityInfoList.Status.WAITING_AUDIT:
                     viewHolder.ivViewHolderMore.setVisibility(View.GONE);
                     viewHolder.rlActivityItemMenu.setVisibility(View.GONE);
                     break;
             }
-            viewHolder.tvActivityDelete.setOnClickListener(view -> onDeleteClick(i, view));
-            viewHolder.tvActivityEdit.setOnClickListener(view -> onEditClick(i, view));
+            viewHolder.tvActivityDelete.setOnClickListener(view -> onDeleteClick(position, view));
+            viewHolder.tvActivityEdit.setOnClickListener(view -> onEditClick(position, view));
 
             // The menu starts closed on every bind, so a recycled row never shows another item's
             // open menu.
             viewHolder.rlActivityItemMenu.setVisibility(View.GONE);
-            viewHolder.llActivityManage.setOnClickListener(view -> onItemMenuClick(i, viewHolder, view));
+            viewHolder.llActivityManage.setOnClickListener(view -> onItemMenuClick(position, viewHolder, view));
             viewHolder.tvTakeoutFoodName.setText(info.title);
 
             String cheapPrice = MoneyUtil.getCurrencySymbol(context)+info.price;

@@ -300,8 +300,8 @@ public class NewGoodsEditFragment extends BaseFragment<NewGoodsEditPresenter> im
     }
 
     @Override
-    public void renderRemoveSpecListItem(List<GoodsSpecificationModel> specList, int i) {
-        this.specAdapter.notifyItemRemoved(i);
+    public void renderRemoveSpecListItem(List<GoodsSpecificationModel> specList, int position) {
+        this.specAdapter.notifyItemRemoved(position);
     }
 
     @Override

@@ -472,10 +472,10 @@ public class GoodsPresenter extends BasePresenter {
         }
 
         @Override
-        public void onNext(Boolean s) {
-            super.onNext(s);
+        public void onNext(Boolean success) {
+            super.onNext(success);
             // A false result skips the success toast and the list refresh.
-            if (s) {
+            if (success) {
                 view.loadToastSuccess();
                 if (unavailable) {
                     view.showToast(context.getString(R.string.goods_un_available_success));

@@ -17,8 +17,8 @@ public abstract class BaseHandler<T> extends Handler {
         this.ref = new WeakReference<T>(ref);
     }
 
-    public BaseHandler(Looper l, T ref) {
-        super(l);
+    public BaseHandler(Looper looper, T ref) {
+        super(looper);
         this.ref = new WeakReference<T>(ref);
     }
 
