@@ -18,6 +18,7 @@ import com.cyrabex.printer.base.PrinterManager;
 import com.cyrabex.printer.base.external.ExternalPrinter;
 import com.cyrabex.qfprinter.PrinterService;
 import com.cyrabex.qfprinter.command.Common;
+import com.cyrabex.qfprinter.io.Device;
 import com.cyrabex.qfprinter.io.PortParameters;
 import com.cyrabex.qfprinter.service.QfPrinterService;
 
@@ -280,30 +281,30 @@ public abstract class BaseExternalPrinter implements ExternalPrinter {
             int connectStatus = intent.getIntExtra("connect.status", 0);
             PrinterManager.getInstance().getLogger().i("printer connect status is " + connectStatus);
             switch (connectStatus) {
-                case 2:
+                case Device.STATE_CONNECTING:
                     PrinterManager.getInstance().getLogger().d("正在连接打印机");
                     onPrinterConnecting(printerId);
                     break;
-                case 6:
+                case Device.STATE_CONNECTION_FAILED:
                     PrinterManager.getInstance().getLogger().d("连接打印机失败");
                     onPrinterConnectFailed(printerId);
                     break;
-                case 3:
+                case Device.STATE_CONNECTED:
                     PrinterManager.getInstance().getLogger().d("连接打印机成功！");
                     onPrinterConnected(printerId);
                     break;
-                case 7:
+                case Device.STATE_CONNECTION_LOST:
                     PrinterManager.getInstance().getLogger().d("打印机断开连接");
                     onPrinterConnectionLost(printerId);
                     break;
                 // Statuses 8, 4 and 0 are logged only; they change no state and send no broadcast.
-                case 8:
+                case Device.STATE_CLOSE_PORT_FAILED:
                     PrinterManager.getInstance().getLogger().d("关闭端口失败");
                     break;
                 case 4:
                     PrinterManager.getInstance().getLogger().d("非佳博打印机");
                     break;
-                case 0:
+                case Device.STATE_NONE:
                     PrinterManager.getInstance().getLogger().d("打印机连接重置！");
                     break;
                 default:

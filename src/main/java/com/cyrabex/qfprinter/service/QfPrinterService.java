@@ -186,7 +186,7 @@ public class QfPrinterService extends Service {
             Byte[] bs1 = new Byte[] {0x10, 0x04, 0x02};     //ESC打印查询命令
             Byte[] bs2 = new Byte[] {};                     //TSC打印机查询命令
 
-            if (device.getConnectState() == 3) {
+            if (device.getConnectState() == Device.STATE_CONNECTED) {
 
                 Vector<Byte> Data = new Vector<Byte>();
                 if (device.getCommandType() == 0) {
@@ -271,7 +271,7 @@ public class QfPrinterService extends Service {
         for (int i = 0; i < 3; i++) {
             if(devices.get(i) != null) {
                 PrinterLog.d("QfPrinterService", "getConnectState " + i);
-                if (devices.get(i).getConnectState() == 3) {
+                if (devices.get(i).getConnectState() == Device.STATE_CONNECTED) {
                     bConnect[i] = true;
                 }
             }
@@ -314,7 +314,7 @@ public class QfPrinterService extends Service {
     int printTestPage(int printerId) {
         Common.ERROR_CODE retval = Common.ERROR_CODE.SUCCESS;
         Device curDevice =  devices.get(printerId);
-        if(curDevice != null && curDevice.getConnectState() == 3) {
+        if(curDevice != null && curDevice.getConnectState() == Device.STATE_CONNECTED) {
             if (curDevice.getCommandType() == 0) {
                 Vector<Byte> Data = buildTestPageData("");
                 PrinterLog.d("QfPrinterService", "Send  ESC data ");
@@ -749,7 +749,7 @@ public class QfPrinterService extends Service {
                 while (true) {
                     try {
                         Device device = devices.get(printerId);
-                        if (device.getConnectState() == 3) {
+                        if (device.getConnectState() == Device.STATE_CONNECTED) {
                             Thread.sleep(1000);
                             device.mReceiveQueue.clear();
                             //查询ESC查询打印机
@@ -770,7 +770,7 @@ public class QfPrinterService extends Service {
                                 QfPrinterService.this.sendBroadcast(intent);
                             }
                             break;
-                        } else if (device.getConnectState() == 0) {
+                        } else if (device.getConnectState() == Device.STATE_NONE) {
                             //当前串口关闭，则结束当前线程
                             break;
                         }
@@ -794,24 +794,24 @@ public class QfPrinterService extends Service {
                     int printerId = msg.getData().getInt(PRINTER_ID);
                     PrinterLog.d("QfPrinterService", "MESSAGE_STATE_CHANGE: " + msg.arg1);
                     switch (connectStatus) {
-                        case 3:
+                        case Device.STATE_CONNECTED:
                             PrinterLog.d("QfPrinterService", "STATE_CONNECTED");
                             break;
-                        case 6:
+                        case Device.STATE_CONNECTION_FAILED:
                             PrinterLog.d("QfPrinterService", "STATE_CONNECTION_FAILED");
                             break;
-                        case 2:
+                        case Device.STATE_CONNECTING:
                             PrinterLog.d("QfPrinterService", "STATE_CONNECTING");
                             break;
-                        case 0:
+                        case Device.STATE_NONE:
                         case 1:
                             PrinterLog.d("QfPrinterService", "STATE_NONE");
                             break;
-                        case 7:
+                        case Device.STATE_CONNECTION_LOST:
                             PrinterLog.d("QfPrinterService", "STATE_CONNECTION_LOST");
 
                             break;
-                        case 8:
+                        case Device.STATE_CLOSE_PORT_FAILED:
                             PrinterLog.d("QfPrinterService", "STATE_CLOSE_PORT_FAILED");
                             break;
                         default:
