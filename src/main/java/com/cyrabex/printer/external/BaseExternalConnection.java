@@ -9,6 +9,7 @@ import com.cyrabex.printer.base.PrintCommand;
 import com.cyrabex.printer.base.Printer;
 import com.cyrabex.printer.base.PrinterConnection;
 import com.cyrabex.printer.base.PrinterManager;
+import com.cyrabex.printer.base.PrinterStatusCode;
 import com.cyrabex.printer.base.utils.SecurityUtils;
 import com.cyrabex.qfprinter.PrinterService;
 import com.cyrabex.qfprinter.command.EscCommand;
@@ -135,21 +136,21 @@ public class BaseExternalConnection extends BaseConnection {
     @Override
     public int queryPrinterStatus() {
         // Stays -1 when the remote call fails or the service returns a code not mapped below.
-        int ret = -1;
+        int ret = PrinterStatusCode.UNKNOWN;
         try {
             int state = mPrinterService.queryPrinterStatus(mPrinterId, 2000);
             PrinterManager.getInstance().getLogger().d("query printer status return code is " + state);
             // map the service status code to this module's status code
             switch (state) {
                 case 0:
-                    ret = 0;
+                    ret = PrinterStatusCode.NORMAL;
                     break;
                 case 2:
                 case 4:
-                    ret = 3;
+                    ret = PrinterStatusCode.PAPER_OUT;
                     break;
                 case 16:
-                    ret = 6;
+                    ret = PrinterStatusCode.TIME_OUT;
                     break;
             }
         } catch (RemoteException e) {
