@@ -17,7 +17,7 @@ public class AppUtils {
     {
         if (context != null)
         {
-            ConnectivityManager connectivitymanager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager connectivitymanager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivitymanager != null)
             {
                 NetworkInfo networkinfo = connectivitymanager.getActiveNetworkInfo();

@@ -75,7 +75,7 @@ public class DeviceInfo {
             if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_DENIED) {
                 return networkType;
             }
-            ConnectivityManager connectivitymanager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager connectivitymanager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo networkinfo = connectivitymanager.getActiveNetworkInfo();
             // No active network, or one not available and connected, maps to -1.
             if (networkinfo != null && networkinfo.isAvailable() && networkinfo.isConnected()) {
