@@ -252,8 +252,7 @@ public class BuildSendDataUtils {
         Date date = new Date(time);
         SimpleDateFormat mFormater = new SimpleDateFormat("yyyy-MM-dd  HH:mm:ss");
         mFormater.setTimeZone(TimeZone.getTimeZone("GMT+8"));
-        String str = mFormater.format(date);
-        return str;
+        return mFormater.format(date);
     }
 
     /**

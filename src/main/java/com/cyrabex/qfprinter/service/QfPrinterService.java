@@ -161,8 +161,7 @@ public class QfPrinterService extends Service {
         for (byte c : bs) {
             Data.add(c);
         }
-        Common.ERROR_CODE retval = device.sendDataImmediately(Data);
-        return retval;
+        return device.sendDataImmediately(Data);
     }
 
     private Common.ERROR_CODE sendTscData(Device device,String msg){
@@ -172,8 +171,7 @@ public class QfPrinterService extends Service {
         for (byte c : bs) {
             Data.add(c);
         }
-        Common.ERROR_CODE retval = device.sendDataImmediately(Data);
-        return retval;
+        return device.sendDataImmediately(Data);
     }
 
     private int queryPrinterStatusInternal(int printerId,int timeout) {
@@ -509,8 +507,6 @@ public class QfPrinterService extends Service {
 
     boolean readAndMatchResponse(int printterLang, int printerId) {
 
-        boolean retval = true;
-
         Vector<Byte> Data = new Vector<Byte>();
         byte endCharacter;
 
@@ -546,9 +542,7 @@ public class QfPrinterService extends Service {
             }
         }
 
-        retval = matchesExpectedResponse(printterLang, Data);
-
-        return retval;
+        return matchesExpectedResponse(printterLang, Data);
     }
 
     boolean queryPrinterId(int printerId,int printerLang) {
@@ -647,8 +641,7 @@ public class QfPrinterService extends Service {
                 for (byte c : bs) {
                     Data.add(c);
                 }
-                Common.ERROR_CODE ret = devices.get(printerId).sendDataImmediately(Data);
-                retval = ret;
+                retval = devices.get(printerId).sendDataImmediately(Data);
             }else{
                 retval = Common.ERROR_CODE.FAILED;
             }

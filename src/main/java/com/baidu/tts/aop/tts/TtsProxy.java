@@ -17,8 +17,7 @@ public class TtsProxy {
 
     private ITts createTts() {
         TtsFactory factory = new TtsFactory();
-        ITts tts = factory.makeProxy();
-        return tts;
+        return factory.makeProxy();
     }
 
     private static volatile TtsProxy instance = null;

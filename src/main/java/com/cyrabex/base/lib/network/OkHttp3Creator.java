@@ -118,8 +118,7 @@ public class OkHttp3Creator {
         try {
             sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, trustManagers, null);
-            SSLSocketFactory sslSocketFactory = new Tls12SocketFactory(sslContext.getSocketFactory());
-            return sslSocketFactory;
+            return new Tls12SocketFactory(sslContext.getSocketFactory());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -240,8 +240,7 @@ SecurityUtil {
 			SecretKeySpec key = new SecretKeySpec(rawKey, "AES");
 			IvParameterSpec iv = new IvParameterSpec("1234567890123456".getBytes());
 			cipher.init(Cipher.ENCRYPT_MODE, key, iv);// 初始化
-			byte[] result = cipher.doFinal(contentBytes);
-			return result;
+			return cipher.doFinal(contentBytes);
 		} catch (NoSuchAlgorithmException | BadPaddingException | IllegalBlockSizeException |
 				UnsupportedEncodingException | InvalidKeyException | NoSuchPaddingException |
 				InvalidAlgorithmParameterException e) {
