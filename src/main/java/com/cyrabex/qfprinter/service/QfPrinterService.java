@@ -123,7 +123,7 @@ public class QfPrinterService extends Service {
         return printerBinder;
     }
 
-    private Common.ERROR_CODE openPortInternal(int printerId, int portType, String address,int prot) {
+    private Common.ERROR_CODE openPortInternal(int printerId, int portType, String address,int port) {
         PrinterLog.d("QfPrinterService", "port type " + portType + ", printerId " + printerId);
         Common.ERROR_CODE retval = Common.ERROR_CODE.INVALID_DEVICE_PARAMETERS;
         Device curDevice =  devices.get(printerId);
@@ -136,7 +136,7 @@ public class QfPrinterService extends Service {
                 retval = curDevice.openUSBPort(QfPrinterService.this, printerId,address, messageHandler);
                 break;
             case 3: // Ethernet
-                retval = curDevice.openEthernetPort(printerId,address,prot, messageHandler);
+                retval = curDevice.openEthernetPort(printerId,address,port, messageHandler);
                 break;
             case 4: // Bluetooth
                 retval = curDevice.openBluetoothPort(printerId,address,messageHandler);
@@ -181,21 +181,21 @@ public class QfPrinterService extends Service {
         Device device = devices.get(printerId);
         if (device != null) {
 
-            Byte[] bs1 = new Byte[] {0x10, 0x04, 0x02};     //ESC打印查询命令
-            Byte[] bs2 = new Byte[] {};                     //TSC打印机查询命令
+            Byte[] escStatusQuery = new Byte[] {0x10, 0x04, 0x02};     //ESC打印查询命令
+            Byte[] tscStatusQuery = new Byte[] {};                     //TSC打印机查询命令
 
             if (device.getConnectState() == Device.STATE_CONNECTED) {
 
                 Vector<Byte> Data = new Vector<Byte>();
                 if (device.getCommandType() == 0) {
-                    Data = new Vector<Byte>(bs1.length);
-                    for (int i = 0; i < bs1.length; i++) {
-                        Data.add(bs1[i]);
+                    Data = new Vector<Byte>(escStatusQuery.length);
+                    for (int i = 0; i < escStatusQuery.length; i++) {
+                        Data.add(escStatusQuery[i]);
                     }
                 } else {
-                    Data = new Vector<Byte>(bs2.length);
-                    for (int i = 0; i < bs2.length; i++) {
-                        Data.add(bs2[i]);
+                    Data = new Vector<Byte>(tscStatusQuery.length);
+                    for (int i = 0; i < tscStatusQuery.length; i++) {
+                        Data.add(tscStatusQuery[i]);
                     }
                 }
                 //查询打印机状态前，清空缓存区数据
@@ -282,11 +282,11 @@ public class QfPrinterService extends Service {
         Iterator iter = devices.entrySet().iterator();
         while (iter.hasNext()) {
             Map.Entry entry = (Map.Entry) iter.next();
-            Device val = (Device) entry.getValue();
-            PortParameters papara = val.getPortParameters();
-            if (papara.getPortType() == 4) {
-                if (papara.getBluetoothAddr().equals(address)) {
-                    val.closePort();
+            Device device = (Device) entry.getValue();
+            PortParameters portParameters = device.getPortParameters();
+            if (portParameters.getPortType() == 4) {
+                if (portParameters.getBluetoothAddr().equals(address)) {
+                    device.closePort();
                     break;
                 }
             }
@@ -298,11 +298,11 @@ public class QfPrinterService extends Service {
         Iterator iter = devices.entrySet().iterator();
         while (iter.hasNext()) {
             Map.Entry entry = (Map.Entry) iter.next();
-            Device val = (Device) entry.getValue();
-            PortParameters papara = val.getPortParameters();
-            if (papara.getPortType() == 2) {
-                if (papara.getUsbDeviceName().equals(deviceName)) {
-                    val.closePort();
+            Device device = (Device) entry.getValue();
+            PortParameters portParameters = device.getPortParameters();
+            if (portParameters.getPortType() == 2) {
+                if (portParameters.getUsbDeviceName().equals(deviceName)) {
+                    device.closePort();
                     break;
                 }
             }
@@ -548,18 +548,18 @@ public class QfPrinterService extends Service {
     boolean queryPrinterId(int printerId,int printerLang) {
         boolean retval = false;
 
-        Byte[] bs1 = new Byte[] {0x1D, 0x49, 0x43};
-        Byte[] bs2 = new Byte[] {};
+        Byte[] escIdQuery = new Byte[] {0x1D, 0x49, 0x43};
+        Byte[] tscIdQuery = new Byte[] {};
         Vector<Byte> Data = new Vector<Byte>();
         if (printerLang == 0) {
-            Data = new Vector<Byte>(bs1.length);
-            for (int i = 0; i < bs1.length; i++) {
-                Data.add(bs1[i]);
+            Data = new Vector<Byte>(escIdQuery.length);
+            for (int i = 0; i < escIdQuery.length; i++) {
+                Data.add(escIdQuery[i]);
             }
         } else {
-            Data = new Vector<Byte>(bs2.length);
-            for (int i = 0; i < bs2.length; i++) {
-                Data.add(bs2[i]);
+            Data = new Vector<Byte>(tscIdQuery.length);
+            for (int i = 0; i < tscIdQuery.length; i++) {
+                Data.add(tscIdQuery[i]);
             }
         }
 
@@ -659,9 +659,9 @@ public class QfPrinterService extends Service {
             while (iter.hasNext()) {
                 Map.Entry entry = (Map.Entry) iter.next();
                 int key = (Integer) entry.getKey();
-                Device val = (Device) entry.getValue();
+                Device device = (Device) entry.getValue();
 
-                Common.ERROR_CODE retval = sendEscData(val, msg);
+                Common.ERROR_CODE retval = sendEscData(device, msg);
                 if (retval != Common.ERROR_CODE.SUCCESS) {
                     failedPrinters.add(key);
                 }
@@ -688,9 +688,9 @@ public class QfPrinterService extends Service {
             while (iter.hasNext()) {
                 Map.Entry entry = (Map.Entry) iter.next();
                 int key = (Integer) entry.getKey();
-                Device val = (Device) entry.getValue();
+                Device device = (Device) entry.getValue();
 
-                Common.ERROR_CODE retval = sendTscData(val,msg);
+                Common.ERROR_CODE retval = sendTscData(device,msg);
                 if (retval != Common.ERROR_CODE.SUCCESS) {
                     failedPrinters.add(key);
                 }
