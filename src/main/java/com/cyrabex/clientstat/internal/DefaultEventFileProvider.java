@@ -101,10 +101,10 @@ public final class DefaultEventFileProvider implements EventFileProvider {
 
         // listFiles returns null when the dir is missing or unreadable. That case yields an empty
         // list.
-        File[] files2 = internalDir.listFiles(filenameFilter);
+        File[] internalFiles = internalDir.listFiles(filenameFilter);
 
-        if (files2 != null) {
-            allFiles.addAll(Arrays.asList(files2));
+        if (internalFiles != null) {
+            allFiles.addAll(Arrays.asList(internalFiles));
         }
 
         Logger.d("DefaultEventFileProvide", "list all event files, the all file's size is %d.", allFiles.size());

@@ -170,14 +170,14 @@ public class DeviceInfo {
             // is matched by exact equality, whereas the subscriber id is matched by prefix.
             if (operator == null) {
                 if (TelephonyManager.SIM_STATE_READY == telephonyManager.getSimState()) {
-                    String imsi2 = telephonyManager.getSimOperator();
-                    if (imsi2 != null) {
-                        if (imsi2.equals("46000") || imsi2.equals("46002")
-                                || imsi2.equals("46007")) {
+                    String simOperator = telephonyManager.getSimOperator();
+                    if (simOperator != null) {
+                        if (simOperator.equals("46000") || simOperator.equals("46002")
+                                || simOperator.equals("46007")) {
                             providersName = "中国移动";
-                        } else if (imsi2.equals("46001")) {
+                        } else if (simOperator.equals("46001")) {
                             providersName = "中国联通";
-                        } else if (imsi2.equals("46003")) {
+                        } else if (simOperator.equals("46003")) {
                             providersName = "中国电信";
                         }
                     }

@@ -51,10 +51,10 @@ public class AppSecretConfigActivity extends BaseActivity {
     private List<SecretConfigModel> buildModels() {
         List<SecretConfigModel> models = new ArrayList<>();
 
-        SecretConfigModel configModel1 = new SecretConfigModel();
-        configModel1.setName("环境配置");
-        configModel1.setClassType(ServeUrlConfigActivity.class);
-        models.add(configModel1);
+        SecretConfigModel serveUrlModel = new SecretConfigModel();
+        serveUrlModel.setName("环境配置");
+        serveUrlModel.setClassType(ServeUrlConfigActivity.class);
+        models.add(serveUrlModel);
 
         SecretConfigModel tinkerModel = new SecretConfigModel();
         tinkerModel.setName("tinker更新测试");
