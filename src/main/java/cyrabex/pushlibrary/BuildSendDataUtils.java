@@ -171,7 +171,7 @@ public class BuildSendDataUtils {
     /**
      * 生成收到服务器推送时客户端返回的ACK
      */
-    public static String getPushReturnData(String apptype,String pkg_act_id,String msgId,int pkgId,long arrival_time,String dev_network,String sdk_version,String android_appversion,String mobile_type,String deviceId,String packgaName){
+    public static String getPushReturnData(String apptype,String pkg_ack_id,String msgId,int pkgId,long arrival_time,String dev_network,String sdk_version,String android_appversion,String mobile_type,String deviceId,String packageName){
         JSONObject jsonObject = new JSONObject();
         String sign_text="";
         try {
@@ -180,12 +180,12 @@ public class BuildSendDataUtils {
             jsonObject.put("mobile_type",mobile_type);
             jsonObject.put("pkg_id",""+pkgId);
             jsonObject.put("pkg_type","07");
-            jsonObject.put("pkg_ack_id",pkg_act_id);
+            jsonObject.put("pkg_ack_id",pkg_ack_id);
             jsonObject.put("msgid",msgId);
             jsonObject.put("respcd","0");
             jsonObject.put("appversion",android_appversion);
             jsonObject.put("sdkversion",sdk_version);
-            jsonObject.put("packageName",packgaName);
+            jsonObject.put("packageName",packageName);
             String arrtime = String.valueOf((arrival_time==0)? System.currentTimeMillis():arrival_time);
             if(TextUtils.isEmpty(arrtime)){
                 arrtime=String.valueOf(System.currentTimeMillis());
@@ -193,7 +193,7 @@ public class BuildSendDataUtils {
             // 毫秒转秒：去掉最后三位
             jsonObject.put("arrival_time",arrtime.substring(0,arrtime.length()-3));
             jsonObject.put("dev_network",dev_network);
-            String[] sign_array = new String[]{"apptype="+apptype, "appversion="+android_appversion,"deviceid="+deviceId, "dev_network="+dev_network,"arrival_time="+arrtime.substring(0,arrtime.length()-3) ,"mobile_type="+mobile_type, "pkg_id="+pkgId, "pkg_type=07", "sdkversion="+sdk_version,"pkg_ack_id="+pkg_act_id,"msgid="+msgId,"respcd=0","packageName="+packgaName};
+            String[] sign_array = new String[]{"apptype="+apptype, "appversion="+android_appversion,"deviceid="+deviceId, "dev_network="+dev_network,"arrival_time="+arrtime.substring(0,arrtime.length()-3) ,"mobile_type="+mobile_type, "pkg_id="+pkgId, "pkg_type=07", "sdkversion="+sdk_version,"pkg_ack_id="+pkg_ack_id,"msgid="+msgId,"respcd=0","packageName="+packageName};
             Arrays.sort(sign_array);
             for(int i = 0; i < sign_array.length; i++) {
                 if(i!=sign_array.length-1) {
@@ -209,11 +209,11 @@ public class BuildSendDataUtils {
         return jsonObject.toString();
     }
 
-    public static String getCloseInfo(String resd_code, String resp_mag, int code, String reason, boolean remote){
+    public static String getCloseInfo(String resp_code, String resp_msg, int code, String reason, boolean remote){
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("respcd", resd_code);
-            jsonObject.put("respmsg", resp_mag);
+            jsonObject.put("respcd", resp_code);
+            jsonObject.put("respmsg", resp_msg);
             jsonObject.put("code", code);
             jsonObject.put("reason", reason);
             jsonObject.put("remote", remote);
@@ -223,11 +223,11 @@ public class BuildSendDataUtils {
         return jsonObject.toString();
     }
 
-    public static String getExceptionInfo(String resd_code, String resp_mag, String err_info){
+    public static String getExceptionInfo(String resp_code, String resp_msg, String err_info){
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("respcd", resd_code);
-            jsonObject.put("respmsg", resp_mag);
+            jsonObject.put("respcd", resp_code);
+            jsonObject.put("respmsg", resp_msg);
             jsonObject.put("err_info", err_info);
             jsonObject.put("err_code", -1);
         } catch (JSONException e) {
@@ -236,11 +236,11 @@ public class BuildSendDataUtils {
         return jsonObject.toString();
     }
 
-    public static String getCommonInfo(String resd_code, String resp_mag){
+    public static String getCommonInfo(String resp_code, String resp_msg){
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("respcd", resd_code);
-            jsonObject.put("respmsg", resp_mag);
+            jsonObject.put("respcd", resp_code);
+            jsonObject.put("respmsg", resp_msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -35,17 +35,17 @@ public class Util {
      * Returns the package name, not a version code. Falls back to "UNKONW" like getVersion.
      */
     public static String getPackageName(Context mContext) {
-        String versionCode = "UNKONW";
+        String packageName = "UNKONW";
         try {
             if (mContext != null) {
                 PackageManager packageManager = mContext.getPackageManager();
                 PackageInfo packInfo = packageManager.getPackageInfo(mContext.getPackageName(), 0);
-                versionCode = packInfo.packageName;
+                packageName = packInfo.packageName;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return versionCode;
+        return packageName;
     }
 
     /**
@@ -71,7 +71,7 @@ public class Util {
 
     // Reads the first line of the wlan0 address file as the MAC
     public static String getLocalMac() {
-        String Mac = "000000000000";
+        String mac = "000000000000";
         Process process = null;
         LineNumberReader lnr = null;
         try {
@@ -84,7 +84,7 @@ public class Util {
             while (null != line) {
                 line = lnr.readLine();
                 if (null != line) {
-                    Mac = line.trim();
+                    mac = line.trim();
                     break;
                 }
             }
@@ -102,21 +102,21 @@ public class Util {
                 process.destroy();
             }
         }
-        if (TextUtils.isEmpty(Mac)) {
-            Mac = "000000000000";
+        if (TextUtils.isEmpty(mac)) {
+            mac = "000000000000";
         }
-        return Mac;
+        return mac;
     }
 
     public static String getSerialNum() {
-        String sN = "0000000000000000";
+        String serial = "0000000000000000";
         // The zero fallback covers only a null or empty value. Newer Android releases report the
         // literal "unknown" here, which passes through.
-        sN = Build.SERIAL;
-        if (TextUtils.isEmpty(sN)) {
-            sN = "0000000000000000";
+        serial = Build.SERIAL;
+        if (TextUtils.isEmpty(serial)) {
+            serial = "0000000000000000";
         }
-        return sN;
+        return serial;
     }
 
 

@@ -254,9 +254,9 @@ public class WSManager {
                         // logging in with the new token.
                         closeSDK();
 
-                        String pl = Util.getplatform();
-                        String pl_v = Util.getplatform_version();
-                        WSManager.getInstance().pushlogin(mContext, token, pl, pl_v, "pushcore");
+                        String platform = Util.getplatform();
+                        String platformVersion = Util.getplatform_version();
+                        WSManager.getInstance().pushlogin(mContext, token, platform, platformVersion, "pushcore");
                     }
                 }
             });
