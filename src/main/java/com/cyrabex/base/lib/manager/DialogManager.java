@@ -156,10 +156,10 @@ public class DialogManager {
         if (firstDialog == null || firstDialog.dialog == null) {
             return;
         }
-        showDialogInternal2(firstDialog, multiDialogShowStrategy);
+        showDialogInternal(firstDialog, multiDialogShowStrategy);
     }
 
-    private void showDialogInternal2(final PriorityDialog priorityDialog,
+    private void showDialogInternal(final PriorityDialog priorityDialog,
                                      final int strategy) {
         final Dialog dialog = priorityDialog.dialog;
         // Dialog stores its current dismiss listener in this Message. It is read here so that
@@ -298,7 +298,7 @@ public class DialogManager {
 
     /**
      * The private constructor limits use to subclasses declared inside DialogManager, such as the
-     * anonymous one in showDialogInternal2.
+     * anonymous one in showDialogInternal.
      */
     static class NoOpDismissListener implements DialogInterface.OnDismissListener {
 
