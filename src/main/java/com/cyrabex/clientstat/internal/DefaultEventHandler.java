@@ -129,23 +129,23 @@ public final class DefaultEventHandler implements EventHandler {
                 pendingFiles.remove(writingFile);
 
 
-                List<File> copyTemp = new ArrayList<>();
+                List<File> newFiles = new ArrayList<>();
 
-                for (File temp : pendingFiles) {
+                for (File file : pendingFiles) {
                     // Skips directories and files already handed to uploadFiles.
-                    if (temp.isFile() && !uploadingFiles.contains(temp)) {
-                        copyTemp.add(temp);
+                    if (file.isFile() && !uploadingFiles.contains(file)) {
+                        newFiles.add(file);
                     }
                 }
 
 
-                Logger.i("DefaultEventHandler", "There are %s new file need to upload.", copyTemp.size());
+                Logger.i("DefaultEventHandler", "There are %s new file need to upload.", newFiles.size());
 
 
-                if (copyTemp.size() > 0) {
-                    uploadingFiles.addAll(copyTemp);
+                if (newFiles.size() > 0) {
+                    uploadingFiles.addAll(newFiles);
 
-                    uploadFiles(copyTemp);
+                    uploadFiles(newFiles);
                 }
 
             }

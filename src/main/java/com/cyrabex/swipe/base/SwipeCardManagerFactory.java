@@ -33,15 +33,15 @@ public class SwipeCardManagerFactory {
 
     /**
      * 用于支持多渠道SDK类
-     * @param cannelName 具体SDK渠道 参数值考虑此类 {@link SwipeCardChannel}
+     * @param channel 具体SDK渠道 参数值考虑此类 {@link SwipeCardChannel}
      * @return SDK实现类
      */
-    public static ISwipeCardManager create(SwipeCardChannel cannelName){
+    public static ISwipeCardManager create(SwipeCardChannel channel){
         // The class lock makes the cache's get-then-put in loadConstructor atomic, so two threads
         // never load the same channel at once.
         synchronized (SwipeCardManagerFactory.class){
             try {
-                Constructor constructor = loadConstructor(cannelName);
+                Constructor constructor = loadConstructor(channel);
                 Object object = constructor.newInstance();
                 // An object that does not implement the interface falls through to the
                 // RuntimeException below, the same as a reflection failure.
@@ -68,13 +68,13 @@ public class SwipeCardManagerFactory {
 
     /**
      * 确定SDK具体SDK路径
-     * @param cannelName
+     * @param channel
      * @return
      */
-    private static String channelClassName(SwipeCardChannel cannelName) {
+    private static String channelClassName(SwipeCardChannel channel) {
         // A null channel makes this switch throw NullPointerException, which create does not
         // catch.
-        switch (cannelName) {
+        switch (channel) {
             case SWIPE_CARD_CHANNEL_CYRABEX:
                 return "com.cyrabex.swipe.impl.SwipeCardManagerImp";
             case SWIPE_CARD_CHANNEL_HUIFU:
@@ -87,19 +87,19 @@ public class SwipeCardManagerFactory {
     /**
      * 管理一级缓存，拿取SDK实现类构造方法
      */
-    private static Constructor loadConstructor(SwipeCardChannel cannelName)
+    private static Constructor loadConstructor(SwipeCardChannel channel)
             throws ClassNotFoundException, NoSuchMethodException {
-        Constructor constructor = constructorCache.get(cannelName);
+        Constructor constructor = constructorCache.get(channel);
         if (constructor == null) {
-            String className = channelClassName(cannelName);
+            String className = channelClassName(channel);
             if (TextUtils.isEmpty(className)) {
-                throw new IllegalArgumentException("unknown swipe channel : " + cannelName);
+                throw new IllegalArgumentException("unknown swipe channel : " + channel);
             }
             Class<?> clazz = Class.forName(className);
             // getConstructor finds only a public no-arg constructor, so every implementation class
             // must declare one.
             constructor = clazz.getConstructor();
-            constructorCache.put(cannelName, constructor);
+            constructorCache.put(channel, constructor);
         }
         return constructor;
     }

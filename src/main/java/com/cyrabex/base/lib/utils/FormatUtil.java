@@ -38,21 +38,21 @@ public class FormatUtil {
         return str.replaceAll(String.format(Locale.US, "([\\d]{%d})(?=\\d)", count), "$1" + separator);
     }
 
-    public static String groupBySeparator(String orgin, int count, String separator) {
+    public static String groupBySeparator(String origin, int count, String separator) {
 
-        if (TextUtils.isEmpty(orgin)) {
-            return orgin;
+        if (TextUtils.isEmpty(origin)) {
+            return origin;
         }
 
-        if (count < 1 || count >= orgin.length()) {
-            return orgin;
+        if (count < 1 || count >= origin.length()) {
+            return origin;
         }
 
         if (separator == null) {
-            return orgin;
+            return origin;
         }
 
-        String str = orgin.replace(" ", "");
+        String str = origin.replace(" ", "");
         return str.replaceAll(String.format(Locale.US, "([\\S]{%d})(?=\\S)", count), "$1" + separator);
     }
 
