@@ -30,8 +30,8 @@ public class BuildParamsUtil {
     /**
      * 生成收到服务器推送时客户端返回的ACK
      */
-    public static String getPushReturnData(String apptype, String pkg_act_id, String msgId, int pkgId, long arrival_time, String dev_network, String sdk_version, String android_appversion, String mobile_type, String deviceId, String packgaName, String token) {
-        return withToken(BuildSendDataUtils.getPushReturnData(apptype, pkg_act_id, msgId, pkgId, arrival_time, dev_network, sdk_version, android_appversion, mobile_type, deviceId, packgaName), token);
+    public static String getPushReturnData(String apptype, String pkg_ack_id, String msgId, int pkgId, long arrival_time, String dev_network, String sdk_version, String android_appversion, String mobile_type, String deviceId, String packageName, String token) {
+        return withToken(BuildSendDataUtils.getPushReturnData(apptype, pkg_ack_id, msgId, pkgId, arrival_time, dev_network, sdk_version, android_appversion, mobile_type, deviceId, packageName), token);
     }
 
     private static String withToken(String data, String token) {

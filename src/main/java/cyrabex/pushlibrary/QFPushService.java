@@ -64,13 +64,13 @@ public class QFPushService extends Service {
         if (null != intent) {
             startForegroundService_2(intent);
             Class intentserviceClass = (Class) intent.getSerializableExtra("user_intent_class");
-            String mappkey = intent.getStringExtra("appkey");
-            String mappTyepe = intent.getStringExtra("apptype");
+            String appKey = intent.getStringExtra("appkey");
+            String appType = intent.getStringExtra("apptype");
             // The context and handler must be set before getPushTK. Its failure path posts a retry
             // to this handler after 5000 ms.
             WSManager.getInstance().setContext(QFPushService.this);
             WSManager.getInstance().setHandler(handler);
-            WSManager.getInstance().setkey(mappkey, mappTyepe);
+            WSManager.getInstance().setkey(appKey, appType);
 
             WSManager.getInstance().setIntentService(intentserviceClass);
 
@@ -94,13 +94,13 @@ public class QFPushService extends Service {
 
     @TargetApi(16)
     private void startForegroundService_2(Intent intent) {
-        String servieType = intent.getStringExtra("push_servie_type");
+        String serviceType = intent.getStringExtra("push_servie_type");
         Notification notification = intent.getParcelableExtra("notifycation");
         // Falls back to GRAY_SERVICE_ID (1001) when the intent carries no id.
         int notifyID = intent.getIntExtra("foreground_id", GRAY_SERVICE_ID);
         // Only the exact type "Foreground" promotes the service. A missing or other type leaves it
         // in the background.
-        if (!TextUtils.isEmpty(servieType) && servieType.equals(SERVICE_TYPE_FORE)) {
+        if (!TextUtils.isEmpty(serviceType) && serviceType.equals(SERVICE_TYPE_FORE)) {
             startForeground(notifyID, notification);
         }
     }

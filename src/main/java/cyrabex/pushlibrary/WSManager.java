@@ -109,18 +109,18 @@ public class WSManager {
         getInstance().doconnect();
     }
 
-    public void pushlogin(Context mContext, String mtoke, String plarform, String plarform_ver, String sdk) {
+    public void pushlogin(Context mContext, String token, String plarform, String plarform_ver, String sdk) {
 
         WSManager.mContext = mContext;
 
         WSManager.plarform = plarform;
         WSManager.plarform_ver = plarform_ver;
         WSManager.sdk = sdk;
-        WSManager.mToken = mtoke;
+        WSManager.mToken = token;
 
         // The token is stored before the checks below, so it persists even when pushlogin returns
         // early.
-        String tokenstr = getTokenUtil.BuildTokenProperty(mtoke, true);
+        String tokenstr = getTokenUtil.BuildTokenProperty(token, true);
 
         DataManager.getInstance().saveSDKTokenInfo(mContext,tokenstr);
 
