@@ -132,20 +132,20 @@ public class Rom {
     /**
      * 获取rom相关的属性
      */
-    public static String getProp(String value) {
+    public static String getProp(String key) {
         // Runs the getprop shell command and returns the first line of its output. Returns null if
         // the process cannot be started or read, and check treats null like an empty value.
-        String lines = null;
+        String line = null;
         BufferedReader input = null;
         java.lang.Process p = null;
         try {
-            p = Runtime.getRuntime().exec("getprop " + value);
+            p = Runtime.getRuntime().exec("getprop " + key);
             input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
-            lines = input.readLine();
-            Log.d("Rom", "getProp: " + lines);
+            line = input.readLine();
+            Log.d("Rom", "getProp: " + line);
             input.close();
         } catch (IOException ex) {
-            Log.e("Rom", "Unable to read prop " + value, ex);
+            Log.e("Rom", "Unable to read prop " + key, ex);
             return null;
         } finally {
             if (input != null) {
@@ -159,6 +159,6 @@ public class Rom {
                 p.destroy();
             }
         }
-        return lines;
+        return line;
     }
 }
