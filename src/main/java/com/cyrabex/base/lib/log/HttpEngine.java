@@ -198,7 +198,7 @@ public class HttpEngine {
                     int code = connection.getResponseCode();
                     NearLogger.d("response code is  %s", code);
                     Response responseBean = new Response();
-                    if (code == 200) {
+                    if (code == HttpURLConnection.HTTP_OK) {
                         responseBean.setRespcd("0000");
                         responseBean.setSucc("3");
                     } else {
