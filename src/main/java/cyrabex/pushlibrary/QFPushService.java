@@ -8,6 +8,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
@@ -92,7 +93,7 @@ public class QFPushService extends Service {
         return START_REDELIVER_INTENT;
     }
 
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     private void startForegroundService_2(Intent intent) {
         String serviceType = intent.getStringExtra("push_servie_type");
         Notification notification = intent.getParcelableExtra("notifycation");
@@ -111,7 +112,7 @@ public class QFPushService extends Service {
         LogUtils.showLogInfo(PushConstant.TAG, "unbindService");
     }
 
-    @TargetApi(5)
+    @TargetApi(Build.VERSION_CODES.ECLAIR)
     @Override
     public void onDestroy() {
         // true also removes the foreground notification.

@@ -36,7 +36,7 @@ public class AndroidSoftKeyboardHelper {
     public void removeOnGlobalLayoutListener() {
         // removeOnGlobalLayoutListener exists only from API 16; older versions need the deprecated
         // name.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             contentView.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
         } else {
             contentView.getViewTreeObserver().removeGlobalOnLayoutListener(globalLayoutListener);

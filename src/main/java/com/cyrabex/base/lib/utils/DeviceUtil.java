@@ -274,7 +274,7 @@ public class DeviceUtil {
     public static long getDiskAvailableSize() {
         long availableSize;
         StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             availableSize = stat.getBlockSizeLong() * stat.getAvailableBlocksLong();
         } else {
             // Both factors are widened to long before multiplying so the product of two int counts

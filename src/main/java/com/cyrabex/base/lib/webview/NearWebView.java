@@ -90,7 +90,7 @@ public class NearWebView extends WebView {
         CookieManager cookieManager = CookieManager.getInstance();
         CookieSyncManager.getInstance().startSync();
         CookieManager.allowFileSchemeCookies();
-        if(Build.VERSION.SDK_INT>=21) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.setAcceptThirdPartyCookies(this, true);
         }
         cookieManager.setAcceptCookie(true);

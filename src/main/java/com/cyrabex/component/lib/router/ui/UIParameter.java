@@ -2,6 +2,7 @@ package com.cyrabex.component.lib.router.ui;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -77,7 +78,7 @@ public class UIParameter {
      * TargetApi only silences lint; putBinder needs API 18, so callers on older devices must check
      * the level themselves.
      */
-    @TargetApi(18)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
     public UIParameter parameter(String key, IBinder binder) {
         extras.putBinder(key, binder);
         return this;

@@ -65,7 +65,7 @@ public abstract class AbstractCameraActivity extends Activity {
         if(permissions != null && permissions.length > 0){
             // Before API 23, permissions are granted at install time, and checkSelfPermission on
             // Activity only exists from API 23.
-            if (Build.VERSION.SDK_INT < 23){
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
                 return true;
             }
             // Stops at the first denied permission.
