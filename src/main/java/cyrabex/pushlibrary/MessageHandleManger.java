@@ -51,7 +51,7 @@ public class MessageHandleManger {
                     }else {
                         Intent intent = new Intent();
                         intent.setClass(context, pushMessageService);
-                        intent.putExtra("action", 10001);
+                        intent.putExtra("action", QFIntentService.ACTION_PUSH_MESSAGE);
                         intent.putExtra("push_message", message);
                         context.startService(intent);
                     }
@@ -76,7 +76,7 @@ public class MessageHandleManger {
             }else{
                 Intent intent = new Intent();
                 intent.setClass(context, pushMessageService);
-                intent.putExtra("action", 10002);
+                intent.putExtra("action", QFIntentService.ACTION_OTHER_MESSAGE);
                 intent.putExtra("other_message", message);
                 context.startService(intent);
             }
@@ -119,7 +119,7 @@ public class MessageHandleManger {
             }else{
                 Intent intent = new Intent();
                 intent.setClass(context, pushMessageService);
-                intent.putExtra("action", 10003);
+                intent.putExtra("action", QFIntentService.ACTION_PUSH_TOKEN);
                 intent.putExtra("push_token", token);
                 context.startService(intent);
             }
