@@ -37,8 +37,8 @@ public class MessageHandleManger {
                 handleOtherMessage(context, "local token is null，please check it");
             } else {
                 //这里是判断是否token不一致的消息
-                boolean boo = JudgeToken(token, message);
-                if (!boo) {
+                boolean tokenMatches = JudgeToken(token, message);
+                if (!tokenMatches) {
                     // token不一致，作为其他消息发送给应用层
                     handleOtherMessage(context, "token 不一致");
                 } else {
