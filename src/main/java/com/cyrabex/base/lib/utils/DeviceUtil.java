@@ -304,15 +304,15 @@ public class DeviceUtil {
             FileReader fr = new FileReader("/proc/meminfo");
             BufferedReader br = new BufferedReader(fr, 8192);
             String memTotalOfString = br.readLine();
-            String[] arrayOfString = memTotalOfString.split("\\s+");
+            String[] memTotalFields = memTotalOfString.split("\\s+");
 
-            for (String num : arrayOfString) {
+            for (String num : memTotalFields) {
                 Log.i(memTotalOfString, num + "\t");
             }
 
             // The first line reads like "MemTotal: 3951820 kB", which splits into "MemTotal:",
             // "3951820" and "kB". The kB count times 1024 gives bytes, here 4046663680.
-            memTotalSize = Integer.valueOf(arrayOfString[1]) * 1024L;
+            memTotalSize = Integer.valueOf(memTotalFields[1]) * 1024L;
             br.close();
         } catch (IOException e) {
             e.printStackTrace();
