@@ -441,7 +441,7 @@ public class DeviceUtil {
         try {
             getProcessName =
                     Class.forName("android.app.ActivityThread", false, Application.class.getClassLoader())
-                            .getDeclaredMethod("currentProcessName", (Class<?>[]) new Class[0]);
+                            .getDeclaredMethod("currentProcessName", new Class[0]);
             getProcessName.setAccessible(true);
             Object obj = getProcessName.invoke(null, new Object[0]);
             if (obj instanceof String) {

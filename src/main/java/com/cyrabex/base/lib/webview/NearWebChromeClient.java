@@ -172,7 +172,7 @@ public class NearWebChromeClient extends WebChromeClient {
             uploadCallback.onReceiveValue(null);
         }
         uploadCallback = uploadMsg;
-        launchFileChooser((String) null);
+        launchFileChooser(null);
     }
 
     /**
