@@ -19,10 +19,10 @@ public class TinkerTestActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_activity_tinker_test);
 
-        keepScreenOn();
+        initAppBar();
     }
 
-    private void keepScreenOn() {
+    private void initAppBar() {
         setHasAppBar(true);
         getAppBar().setTitle(getString(R.string.app_title_secret_config));
         getAppBar().setLeftNavigation(R.drawable.btn_back_orange, v -> {
