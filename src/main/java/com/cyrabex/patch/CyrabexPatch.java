@@ -306,10 +306,10 @@ public class CyrabexPatch {
     /**
      * 补丁文件下载成功
      *
-     * @param patchSuccess 上报附带的信息
+     * @param msg 上报附带的信息
      */
-    public void onPatchDownloadSuc(String patchSuccess) {
-        reportStatus(1, patchSuccess);
+    public void onPatchDownloadSuc(String msg) {
+        reportStatus(1, msg);
     }
 
     /**
@@ -324,9 +324,9 @@ public class CyrabexPatch {
     /**
      * 补丁拉起成功需要上报
      */
-    public void onPatchxSuc(String errorTip) {
+    public void onPatchSuc(String msg) {
         spUtil.savePatchVersion(spUtil.getTempPatchVersion());
-        reportStatus(2, errorTip);
+        reportStatus(2, msg);
     }
 
     /**
@@ -339,10 +339,10 @@ public class CyrabexPatch {
     /**
      * 补丁加载成功
      *
-     * @param errorTip 成功提示
+     * @param msg 成功提示
      */
-    public void onLoadSuc(String errorTip) {
-        reportStatus(3, errorTip);
+    public void onLoadSuc(String msg) {
+        reportStatus(3, msg);
     }
 
     /**

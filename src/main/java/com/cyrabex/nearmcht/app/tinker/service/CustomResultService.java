@@ -29,7 +29,7 @@ public class CustomResultService extends DefaultTinkerResultService {
             // Success is reported to CyrabexPatch and PatchApplyManager only when checkIfNeedKill
             // returns true.
             if (checkIfNeedKill(result)) {
-                CyrabexPatch.getInstance(getApplicationContext()).onPatchxSuc("cost " + result.costTime + " ms");
+                CyrabexPatch.getInstance(getApplicationContext()).onPatchSuc("cost " + result.costTime + " ms");
                 PatchApplyManager.getInstance(getApplicationContext()).onPatchCombineSuc();
             }
         }
