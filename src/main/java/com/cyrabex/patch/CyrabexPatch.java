@@ -149,12 +149,12 @@ public class CyrabexPatch {
     /**
      * 添加监听器。
      *
-     * @param pathListener 补丁的监听器
+     * @param patchListener 补丁的监听器
      * @return patch的实例对象， 为了方便使用，支持链式编程
      */
-    public CyrabexPatch addPatchListener(PatchListener pathListener) {
+    public CyrabexPatch addPatchListener(PatchListener patchListener) {
         if (listeners != null) {
-            listeners.add(pathListener);
+            listeners.add(patchListener);
         }
         return this;
     }
@@ -162,9 +162,9 @@ public class CyrabexPatch {
     /**
      * 移除监听器
      */
-    public void removePatchListener(PatchListener pathListener) {
+    public void removePatchListener(PatchListener patchListener) {
         if (listeners != null) {
-            listeners.remove(pathListener);
+            listeners.remove(patchListener);
         }
     }
 
