@@ -179,13 +179,13 @@ public class NearWebChromeClient extends WebChromeClient {
      * Answers the pending callback exactly once, with a URI or null, then clears it. Returns early
      * when nothing is pending.
      */
-    public void onChooseFileResult(int requestCode, Intent intent){
+    public void onChooseFileResult(int resultCode, Intent intent){
         if (uploadCallback == null) {
             return;
         }
         Uri result = null;
 
-        if (intent != null && requestCode == Activity.RESULT_OK) {
+        if (intent != null && resultCode == Activity.RESULT_OK) {
             result = intent.getData();
         }
 
