@@ -225,9 +225,9 @@ public class NearWebChromeClient extends WebChromeClient {
      */
     private void launchFileChooser(String acceptTypes) {
         //选取图片设置
-        Intent i = buildFileChooserIntent(acceptTypes);
+        Intent chooserIntent = buildFileChooserIntent(acceptTypes);
         // The result arrives at the fragment under FILECHOOSER_RESULTCODE.
-        fragment.startActivityForResult(i, FILECHOOSER_RESULTCODE);
+        fragment.startActivityForResult(chooserIntent, FILECHOOSER_RESULTCODE);
     }
 
     /**
@@ -236,18 +236,18 @@ public class NearWebChromeClient extends WebChromeClient {
      */
     private Intent buildFileChooserIntent(String acceptType) {
 
-        Intent i = new Intent(Intent.ACTION_GET_CONTENT);
-        i.addCategory(Intent.CATEGORY_OPENABLE);
+        Intent galleryIntent = new Intent(Intent.ACTION_GET_CONTENT);
+        galleryIntent.addCategory(Intent.CATEGORY_OPENABLE);
         String mimeType = "*/*";
         if (!TextUtils.isEmpty(acceptType)) {
             mimeType = acceptType;
         }
-        i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, mimeType);
+        galleryIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, mimeType);
         // Building the camera intent here also picks the new cameraImagePath for this launch.
         Intent chooserIntent = createChooserIntent(createCameraIntent());
         // The gallery picker goes in EXTRA_INTENT and the camera in EXTRA_INITIAL_INTENTS, so the
         // chooser offers both.
-        chooserIntent.putExtra(Intent.EXTRA_INTENT, i);
+        chooserIntent.putExtra(Intent.EXTRA_INTENT, galleryIntent);
         return chooserIntent;
     }
 
