@@ -357,10 +357,10 @@ public class FileUtil {
         FileInputStream is = null;
         try {
             is = new FileInputStream(srcFileName);
-            GZIPInputStream gi = new GZIPInputStream(new BufferedInputStream(is));
-            ArchiveInputStream i = new ArchiveStreamFactory().createArchiveInputStream("tar", gi);
-            bufferedInputStream = new BufferedInputStream(i);
-            TarArchiveEntry entry = (TarArchiveEntry) i.getNextEntry();
+            GZIPInputStream gzipInput = new GZIPInputStream(new BufferedInputStream(is));
+            ArchiveInputStream tarInput = new ArchiveStreamFactory().createArchiveInputStream("tar", gzipInput);
+            bufferedInputStream = new BufferedInputStream(tarInput);
+            TarArchiveEntry entry = (TarArchiveEntry) tarInput.getNextEntry();
 
             while (entry != null) {
                 String name = entry.getName();
@@ -399,7 +399,7 @@ public class FileUtil {
                         return false;
                     }
                 }
-                entry = (TarArchiveEntry) i.getNextEntry();
+                entry = (TarArchiveEntry) tarInput.getNextEntry();
             }
         } catch (IOException | ArchiveException e) {
             NearLogger.e(e, "unzipOarFile '%s' failed.", srcFileName);
