@@ -63,7 +63,7 @@ public class QFPushService extends Service {
         CrashHandler.getInstance().setCustomCrashHanler(this);
         // A null intent skips all setup. Only the wake lock is taken.
         if (null != intent) {
-            startForegroundService_2(intent);
+            startForegroundIfRequested(intent);
             Class intentserviceClass = (Class) intent.getSerializableExtra("user_intent_class");
             String appKey = intent.getStringExtra("appkey");
             String appType = intent.getStringExtra("apptype");
@@ -94,7 +94,7 @@ public class QFPushService extends Service {
     }
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
-    private void startForegroundService_2(Intent intent) {
+    private void startForegroundIfRequested(Intent intent) {
         String serviceType = intent.getStringExtra("push_servie_type");
         Notification notification = intent.getParcelableExtra("notifycation");
         // Falls back to GRAY_SERVICE_ID (1001) when the intent carries no id.
