@@ -45,7 +45,7 @@ public class DeviceInfo {
         appId = com.cyrabex.clientstat.utils.DeviceInfo.getPackageName(context);
         channel = "";
         userAgent = System.getProperty("http.agent");
-        imei = com.cyrabex.clientstat.utils.DeviceInfo.getDeviceId2(context);
+        imei = com.cyrabex.clientstat.utils.DeviceInfo.getDeviceId(context);
         sdkVersion = Build.VERSION.SDK_INT;
     }
 

@@ -238,7 +238,7 @@ public class DeviceInfo {
         return type;
     }
 
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
         if (deviceId != null)
             return deviceId;
 
@@ -247,18 +247,18 @@ public class DeviceInfo {
             return "no permission";
         }
         TelephonyManager telephonymanager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String androidid = null;
+        String imei = null;
         try {
-            androidid = telephonymanager.getDeviceId();
+            imei = telephonymanager.getDeviceId();
         } catch (SecurityException e) {
             e.printStackTrace();
         }
         // A null id is replaced by a fixed placeholder, and that placeholder is cached.
-        if (androidid == null) {
-            androidid = "000000000000000";
+        if (imei == null) {
+            imei = "000000000000000";
         }
-        deviceId = androidid;
-        return androidid;
+        deviceId = imei;
+        return imei;
 
     }
 
@@ -278,7 +278,7 @@ public class DeviceInfo {
                 // as the id.
                 uuid = UUID.nameUUIDFromBytes(androidid.getBytes("utf8"));
             } else {
-                String devid = getDeviceId2(context);
+                String devid = getDeviceId(context);
                 if (devid != null && !"no permission".equals(devid) && !"000000000000000".equals(devid)) {
                     uuid = UUID.nameUUIDFromBytes(devid.getBytes("utf8"));
                 } else {
