@@ -52,11 +52,11 @@ public class CommonSingleActivity extends ComponentBaseActivity implements HasCo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String fragmentName = getIntent().getStringExtra("fragment_class_name");
-        // title must be set before keepScreenOn(), which copies it into the app bar.
+        // title must be set before initAppBar(), which copies it into the app bar.
         title = getIntent().getStringExtra("title");
         Bundle extras = getIntent().getExtras();
 
-        keepScreenOn();
+        initAppBar();
         if (TextUtils.isEmpty(fragmentName)) {
             showToast(getString(R.string.data_error_please_retry));
             return;
@@ -83,7 +83,7 @@ public class CommonSingleActivity extends ComponentBaseActivity implements HasCo
         return fragment;
     }
 
-    private void keepScreenOn(){
+    private void initAppBar(){
         setHasAppBar(true);
         getAppBar().setLeftNavigation(R.drawable.btn_back_orange, this::onNavigationClick);
         getAppBar().setShowRight(false);

@@ -20,7 +20,7 @@ public class MyBankCardActivity extends ComponentBaseActivity implements HasComp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        keepScreenOn();
+        initAppBar();
         // The fragment must exist before onNewIntent, which forwards to it without a null check.
         bankCardFragment = new BankCardFragment();
     }
@@ -40,7 +40,7 @@ public class MyBankCardActivity extends ComponentBaseActivity implements HasComp
      * Sets up the app bar with a back button that finishes and a help button that opens the bank
      * card Q&A web page.
      */
-    private void keepScreenOn(){
+    private void initAppBar(){
         setHasAppBar(true);
         getAppBar().setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         getAppBar().setShowRight(false);

@@ -33,7 +33,7 @@ public class SignInfoActivity extends ComponentBaseActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        keepScreenOn();
+        initAppBar();
         // The id can come from the "enuserid" query parameter of the launch URI or from the extra.
         // The extra is read second, so it wins when both are present.
         Uri appLinkData = getIntent().getData();
@@ -60,7 +60,7 @@ public class SignInfoActivity extends ComponentBaseActivity implements
     /**
      * 设置标题栏
      */
-    private void keepScreenOn(){
+    private void initAppBar(){
         // The app bar is switched on before its navigation, right button and title are set.
         setHasAppBar(true);
         getAppBar().setLeftNavigation(R.drawable.btn_back_orange, this::onBackClicked);
