@@ -51,7 +51,7 @@ public class AppParamConfigActivity extends ComponentBaseActivity {
         // Back closes the screen without saving; edits are kept only through the OK button.
         appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onLeftNavClick);
         appBar.setRightNavigation(getString(R.string.text_ok), this::onRightNavClick);
-        keepScreenOn();
+        showStoredIntervals();
     }
 
     private void onLeftNavClick(View view) {
@@ -62,7 +62,7 @@ public class AppParamConfigActivity extends ComponentBaseActivity {
      * Saves all three fields first, then closes.
      */
     private void onRightNavClick(View view) {
-        releaseScreenOn();
+        saveIntervals();
         finishActivity();
     }
 
@@ -78,7 +78,7 @@ public class AppParamConfigActivity extends ComponentBaseActivity {
      * Fills the fields from stored values, dividing by 1000. Example: the default 604800000 ms
      * shows as 604800, and 259200000 ms shows as 259200.
      */
-    private void keepScreenOn() {
+    private void showStoredIntervals() {
         etFeedbackDialogShowInterval.setText(String.valueOf((spManager.getLong("long_feedback_dialog_show_interval",
                 604800000L) / 1000)));
         etUpdateDialogShowIntervalFirst.setText(String.valueOf((spManager.getLong("long_update_dialog_show_interval_after_first",
@@ -87,7 +87,7 @@ public class AppParamConfigActivity extends ComponentBaseActivity {
                 604800000L) / 1000)));
     }
 
-    private void releaseScreenOn() {
+    private void saveIntervals() {
         saveSeconds("long_feedback_dialog_show_interval", etFeedbackDialogShowInterval);
         saveSeconds("long_update_dialog_show_interval_after_first", etUpdateDialogShowIntervalFirst);
         saveSeconds("long_update_dialog_show_interval_after_second", etUpdateDialogShowIntervalSecond);

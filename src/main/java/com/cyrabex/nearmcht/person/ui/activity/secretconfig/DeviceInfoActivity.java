@@ -69,10 +69,10 @@ public class DeviceInfoActivity extends ComponentBaseActivity {
         setContentView(R.layout.activity_device_info);
         ButterKnife.bind(this);
         executorTransformer = new AsyncExecutorTransformer();
-        keepScreenOn();
+        initAppBarAndLoadDeviceInfo();
     }
 
-    private void keepScreenOn() {
+    private void initAppBarAndLoadDeviceInfo() {
         appBar.setTitle(getString(R.string.device_info_overview));
         appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onLeftNavClick);
         // Collection runs in collectDeviceInfo and the labels are filled in showDeviceInfo; the
