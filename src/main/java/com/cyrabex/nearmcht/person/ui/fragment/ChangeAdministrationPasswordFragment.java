@@ -44,11 +44,11 @@ public class ChangeAdministrationPasswordFragment extends BaseFragment<ChangeAdm
         super.onInitAppBar(appBar);
         appBar.setTitle(R.string.reset_manage_password);
         // Back closes the whole host activity instead of popping this fragment.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
         appBar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         getActivity().finish();
     }
 

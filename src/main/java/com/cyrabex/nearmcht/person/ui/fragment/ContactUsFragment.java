@@ -65,10 +65,10 @@ public class ContactUsFragment extends BaseFragment<ContactUsPresenter> implemen
         super.onInitAppBar(appBar);
         appBar.setShowRight(false);
         appBar.setTitle(getString(R.string.contact_us_title));
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         getActivity().finish();
     }
 

@@ -39,14 +39,14 @@ public class ForgetAdministrationPasswordFragment extends BaseFragment<ForgetAdm
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
         appBar.setTitle(R.string.forget_manage_password);
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
         appBar.setShowRight(false);
     }
 
     /**
      * Back pops this fragment and returns to the screen that pushed it.
      */
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         nearInteraction.popFragment();
     }
 

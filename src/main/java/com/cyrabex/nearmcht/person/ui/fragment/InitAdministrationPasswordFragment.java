@@ -45,11 +45,11 @@ public class InitAdministrationPasswordFragment
         super.onInitAppBar(appBar);
         appBar.setTitle(R.string.set_manage_password);
         // Back closes the hosting activity rather than popping this fragment.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onDefaultErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onBackClick(v));
         appBar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         getActivity().finish();
     }
 

@@ -72,12 +72,12 @@ public class VoiceBroadcastFragment extends BaseFragment<VoiceBroadcastPresentat
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
         // The back arrow finishes the whole host activity, not just this fragment.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setShowRight(false);
         appBar.setTitle(getString(R.string.voice_broadcast));
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         getActivity().finish();
     }
 

@@ -137,10 +137,10 @@ public class LoginAccountChangeFragment extends BaseFragment<LoginAccountChangeP
         super.onInitAppBar(appBar);
         appBar.setTitle(R.string.change_login_account);
         // The back arrow finishes the whole activity instead of popping this fragment.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         interaction.finishActivity();
     }
 

@@ -70,11 +70,11 @@ public class NewAccountVerificationFragment extends BaseFragment<NewAccountVerif
         // The app bar is made visible explicitly, whatever state it was left in.
         appBar.setVisibility(View.VISIBLE);
         appBar.setTitle(R.string.change_login_account);
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
     }
 
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         onFragmentBackPressed();
     }
 

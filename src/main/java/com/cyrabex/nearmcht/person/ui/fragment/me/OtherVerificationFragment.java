@@ -85,10 +85,10 @@ public class OtherVerificationFragment extends BaseFragment<OtherVerificationPre
         } else {
             appBar.setTitle(R.string.change_login_account);
         }
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         onFragmentBackPressed();
     }
 

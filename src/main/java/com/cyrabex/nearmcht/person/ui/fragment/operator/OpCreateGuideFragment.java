@@ -53,11 +53,11 @@ public class OpCreateGuideFragment extends BaseFragment {
     private void initAppBar() {
         // Back pops this fragment only when the host is a BaseActivity; otherwise the tap does
         // nothing.
-        this.appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        this.appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         this.appBar.setTitle(getString(R.string.operator_add));
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         if (getActivity() != null && getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).popFragment();
         }

@@ -101,7 +101,7 @@ public class OpEditFragment extends BaseFragment<OpEditPresenter> implements OpE
 
 
     private void setupViews(){
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setTitle(getString(R.string.operator_edit_title));
         // Operator name: at most 20 characters and no whitespace.
         InputFilter filter = (source, start, end, dest, dstart, dend) -> filterWhitespace(source, start, end, dest, dstart, dend);
@@ -109,7 +109,7 @@ public class OpEditFragment extends BaseFragment<OpEditPresenter> implements OpE
         viewOpPassword.getRightEtView().setOnFocusChangeListener((View v, boolean hasFocus) -> onPasswordFocusChanged(v, hasFocus));
     }
 
-    private void onDefaultErrorViewClick(View v){
+    private void onBackClick(View v){
         if(getActivity() != null && getActivity() instanceof BaseActivity){
             ((BaseActivity)getActivity()).popFragment();
         }

@@ -104,11 +104,11 @@ public class OpPermissionRefusedFragment extends BaseFragment<OpPermissionRefuse
     }
 
     private void setupViews(){
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setTitle(getString(R.string.operator_refund_permission_manager));
     }
 
-    private void onDefaultErrorViewClick(View v){
+    private void onBackClick(View v){
         if(getActivity() != null && getActivity() instanceof BaseActivity){
             ((BaseActivity)getActivity()).popFragment();
         }

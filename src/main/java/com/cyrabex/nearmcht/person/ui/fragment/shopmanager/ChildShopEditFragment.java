@@ -77,13 +77,13 @@ public class ChildShopEditFragment extends BaseFragment<ShopEditPresenter> imple
 	public void onActivityCreated(@Nullable Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 		// Back is routed to the presenter rather than finishing the activity here.
-		appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+		appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
 		appBar.setTitle(R.string.shop_manager_shop_edit);
 		presenter.setView(this);
 		presenter.init(getArguments());
 	}
 
-	private void onDefaultErrorViewClick(View view) {
+	private void onBackClick(View view) {
 		presenter.clickBackBtn();
 	}
 
