@@ -130,8 +130,8 @@ public class BankCardChangeInfoFragment extends BaseFragment<BankCardChangeInfoP
         appBar.setShowLeft(true);
         appBar.setShowRight(true);
         // Back closes the hosting activity. The question icon opens the help web page.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onErrorViewClick);
-        appBar.setRightNavigation(R.drawable.ic_question_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
+        appBar.setRightNavigation(R.drawable.ic_question_orange, this::onHelpClick);
     }
 
     @Override
@@ -162,11 +162,11 @@ public class BankCardChangeInfoFragment extends BaseFragment<BankCardChangeInfoP
         tvBankName.postDelayed(this::navigateToMyBankCard, 2000);
     }
 
-    private void onErrorViewClick(View view) {
+    private void onBackClick(View view) {
         closeActivity();
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onHelpClick(View view) {
         ((NearInteraction)getActivity()).startNearActivity(WebActivity.getIntent(getContext(), "https://wx.merchant.example/near-v2/bank-qa.html", "", false));
     }
 

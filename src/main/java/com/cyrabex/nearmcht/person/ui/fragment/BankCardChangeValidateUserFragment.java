@@ -69,19 +69,19 @@ public class BankCardChangeValidateUserFragment extends BaseFragment<BankCardCha
         super.onInitAppBar(appBar);
         // Unlike the change-info screen, this one never sets the app bar visibility itself.
         setHasAppBar(true);
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setShowRight(true);
-        appBar.setRightNavigation(R.drawable.ic_question_orange, this::onDefaultErrorViewClick);
+        appBar.setRightNavigation(R.drawable.ic_question_orange, this::onHelpClick);
         appBar.setTitle(R.string.bank_card_validate_account);
     }
 
-    private void onErrorViewClick(View view) {
+    private void onBackClick(View view) {
         // Back simply finishes the hosting activity.
         getActivity().finish();
     }
 
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onHelpClick(View view) {
         // Started with the fragment's own startActivity, so the host does not need to implement
         // NearInteraction.
         startActivity(WebActivity.getIntent(getContext(), "https://wx.merchant.example/near-v2/bank-qa.html", "", false));

@@ -59,21 +59,21 @@ public class MerchantQrcodeScanFragment extends BaseFragment<MerchantQrcodeScanP
     private void initAppBar() {
         appBar = ((BaseActivity) getActivity()).getAppBar();
         appBar.setTitle(getString(R.string.title_merchant_qrcode));
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onBackClick(v));
 
         // The help button is added only when AppInfoUtils.isBggroup returns false.
         if (!AppInfoUtils.isBggroup(getContext())) {
             appBar.setRightNavigation(
-                    R.drawable.ic_question_orange, v -> onDefaultErrorViewClick(v));
+                    R.drawable.ic_question_orange, v -> onHelpClick(v));
         }
     }
 
-    private void onErrorViewClick(View view) {
+    private void onBackClick(View view) {
         // Back is handed to the activity's own back handling instead of finishing it.
         getActivity().onBackPressed();
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onHelpClick(View view) {
         startActivity(
                 WebActivity.getIntent(
                         getActivity(),
