@@ -42,17 +42,17 @@ public class LanguageSetFragment extends BaseFragment<LanguageSetPresenter>
         super.onInitAppBar(appBar);
         setHasAppBar(true);
         // Back is routed to presenter.handleBack rather than closing the activity directly.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onBackClick(v));
         appBar.setTitle(getString(R.string.multi_language));
         // The right-hand Save text calls presenter.clickSave.
-        appBar.setRightNavigation(getString(R.string.save), v -> onDefaultErrorViewClick(v));
+        appBar.setRightNavigation(getString(R.string.save), v -> onSaveClick(v));
     }
 
-    private void onErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.handleBack();
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onSaveClick(View view) {
         presenter.clickSave();
     }
 

@@ -105,19 +105,19 @@ public class OpDetailFragment extends BaseFragment<OpDetailPresenter> implements
     }
 
     private void initAppBar() {
-        this.appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onErrorViewClick);
+        this.appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         this.appBar.setTitle(getString(R.string.operator_detail_info));
         // The right-hand edit action is handled entirely by the presenter.
-        this.appBar.setRightNavigation(getString(R.string.edit), this::onDefaultErrorViewClick);
+        this.appBar.setRightNavigation(getString(R.string.edit), this::onEditClick);
     }
 
-    private void onErrorViewClick(View view) {
+    private void onBackClick(View view) {
         if (getActivity() != null && getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).popFragment();
         }
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onEditClick(View view) {
         presenter.onClickOpEditBtn();
     }
 

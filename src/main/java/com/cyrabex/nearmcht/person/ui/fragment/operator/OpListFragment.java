@@ -104,9 +104,9 @@ public class OpListFragment extends BaseListFragment<OpListPresenter> implements
     private void resumeImageLoading(){
         // Back finishes the whole activity; the right button opens the refund permission screen
         // through the presenter.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setTitle(getString(R.string.operator_list));
-        appBar.setRightNavigation(getString(R.string.permission_refund), this::onDefaultErrorViewClick);
+        appBar.setRightNavigation(getString(R.string.permission_refund), this::onRefundPermissionClick);
 
         adapter = new OperatorListAdapter(getContext());
         adapter.setClickListener(this);
@@ -116,13 +116,13 @@ public class OpListFragment extends BaseListFragment<OpListPresenter> implements
         rvBaseListFragment.addItemDecoration(new CommonRvItemDecoration(getContext()));
     }
 
-    private void onErrorViewClick(View v) {
+    private void onBackClick(View v) {
         if (null != getActivity()) {
             getActivity().finish();
         }
     }
 
-    private void onDefaultErrorViewClick(View v){
+    private void onRefundPermissionClick(View v){
         presenter.clickToPremissionRefused();
     }
 

@@ -92,19 +92,19 @@ public class ChildShopDetailFragment extends BaseFragment<ShopDetailPresenter> i
 		super.onActivityCreated(savedInstanceState);
 		// The left button finishes the whole host activity. The right button hands the edit action
 		// to the presenter.
-		appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onErrorViewClick(view));
+		appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
 		appBar.setTitle(getString(R.string.shop_manager_shop_detail));
-		appBar.setRightNavigation(getString(R.string.edit), view -> onDefaultErrorViewClick(view));
+		appBar.setRightNavigation(getString(R.string.edit), view -> onEditClick(view));
 		// The view is registered before init so anything init reports back has a target.
 		presenter.setView(this);
 		presenter.init(getArguments());
 	}
 
-	private void onErrorViewClick(View view) {
+	private void onBackClick(View view) {
 		getActivity().finish();
 	}
 
-	private void onDefaultErrorViewClick(View view) {
+	private void onEditClick(View view) {
 		presenter.clickEditBtn();
 	}
 
