@@ -34,7 +34,7 @@ import com.cyrabex.nearmcht.person.view.operator.AddOpView;
 public class AddOpFragment extends BaseFragment<AddOpPresenter> implements AddOpView {
 
     /**
-     * Starts false, and onDefaultErrorViewClick flips it on every tap of the password field's
+     * Starts false, and onPasswordIconClick flips it on every tap of the password field's
      * right icon.
      */
     private boolean passwordVisible = false;
@@ -102,7 +102,7 @@ public class AddOpFragment extends BaseFragment<AddOpPresenter> implements AddOp
     }
 
     private void initViews() {
-        this.appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onErrorViewClick);
+        this.appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         this.appBar.setTitle(getString(R.string.operator_new));
 
         // rejects any input that contains whitespace
@@ -117,10 +117,10 @@ public class AddOpFragment extends BaseFragment<AddOpPresenter> implements AddOp
         // The whitespace check runs before the 20-character cap. setFilters replaces any filters
         // the field already had.
         viewOpName.getRightEtView().setFilters(new InputFilter[] {filter, new InputFilter.LengthFilter(20)});
-        this.viewOpPassword.setRightIconClickListener(this::onDefaultErrorViewClick);
+        this.viewOpPassword.setRightIconClickListener(this::onPasswordIconClick);
     }
 
-    private void onErrorViewClick(View view) {
+    private void onBackClick(View view) {
         if (getActivity() != null && getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).popFragment();
         }
@@ -130,7 +130,7 @@ public class AddOpFragment extends BaseFragment<AddOpPresenter> implements AddOp
      * Each tap toggles the field between masked and plain text, and the right icon is swapped to
      * match.
      */
-    private void onDefaultErrorViewClick(View view) {
+    private void onPasswordIconClick(View view) {
         if (this.passwordVisible) {
             this.passwordVisible = false;
             viewOpPassword.setRightDraRes(R.drawable.ic_hide);
