@@ -91,17 +91,17 @@ public class OpListFragment extends BaseListFragment<OpListPresenter> implements
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Order matters: resumeImageLoading creates the app bar setup and the adapter, and
-        // pauseImageLoading then runs presenter.init, which may push data into that adapter.
-        resumeImageLoading();
-        pauseImageLoading();
+        // Order matters: setupViews creates the app bar setup and the adapter, and
+        // loadData then runs presenter.init, which may push data into that adapter.
+        setupViews();
+        loadData();
     }
 
-    private void pauseImageLoading(){
+    private void loadData(){
         presenter.init();
     }
 
-    private void resumeImageLoading(){
+    private void setupViews(){
         // Back finishes the whole activity; the right button opens the refund permission screen
         // through the presenter.
         appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
