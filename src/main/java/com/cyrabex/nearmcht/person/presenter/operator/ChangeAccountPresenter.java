@@ -139,10 +139,10 @@ public class ChangeAccountPresenter extends BaseListPresenter<ChangeAccountView,
     }
 
     @Override
-    public Observable<List<OperatorModel>> generateRequestObservable(int pageNum, int pageSize) {
-        // getOpList takes pageSize before pageNum, which is the reverse of this method's
+    public Observable<List<OperatorModel>> generateRequestObservable(int pageSize, int pageNum) {
+        // getOpList takes pageNum before pageSize, which is the reverse of this method's
         // parameters.
-        return operatorDataRepo.getOpList(pageSize, pageNum, 1)
+        return operatorDataRepo.getOpList(pageNum, pageSize, 1)
                 .map(list -> transferOperators(list))
                 .map(list -> removeCurrentAccount(list))
                 .compose(executorTransformer.transformer());

@@ -93,9 +93,9 @@ public class OpListPresenter extends BaseListPresenter<OpListView, List<Operator
 
   @Override
   public Observable<List<OperatorModel>> generateRequestObservable(
-      int pageNumber, int pageStart) {
-    // The two parameters reach getOpList in swapped order: pageStart first, then pageNumber.
-    return operatorDataRepo.getOpList(pageStart, pageNumber)
+      int pageSize, int pageNum) {
+    // The two parameters reach getOpList in swapped order: pageNum first, then pageSize.
+    return operatorDataRepo.getOpList(pageNum, pageSize)
         .map(operatorList -> toOperatorModels(operatorList));
   }
 

@@ -101,9 +101,9 @@ public class ShopListPresenter extends BaseListPresenter<ShopListView, List<Shop
     }
 
     @Override
-    public Observable<List<ShopModel>> generateRequestObservable(int page, int size) {
-        // The repository receives size before page, the reverse of this method's parameter order.
-        return userDataRepository.getShops(statusFilter, size, page).map(this::mapShops);
+    public Observable<List<ShopModel>> generateRequestObservable(int pageSize, int pageNum) {
+        // The repository receives pageNum before pageSize, the reverse of this method's parameter order.
+        return userDataRepository.getShops(statusFilter, pageNum, pageSize).map(this::mapShops);
     }
 
     @Override
