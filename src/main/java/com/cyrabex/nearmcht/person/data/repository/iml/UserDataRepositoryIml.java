@@ -319,13 +319,13 @@ public class UserDataRepositoryIml implements UserDataRepository {
 
 
     @Override
-    public Observable<List<ShopEntity>> getShops(final String shopId, final int page, final int pageSize) {
+    public Observable<List<ShopEntity>> getShops(final String filter, final int page, final int pageSize) {
         return Observable.unsafeCreate(new Observable.OnSubscribe<List<ShopEntity>>() {
             @Override
             public void call(Subscriber<? super List<ShopEntity>> subscriber) {
-                // The fourth service argument is always null from this repository. shopId, page
+                // The fourth service argument is always null from this repository. filter, page
                 // and pageSize pass through unchanged.
-                ResponseDataWrapper<ShopList> responseData = userNetService.getShops(shopId, page, pageSize, null);
+                ResponseDataWrapper<ShopList> responseData = userNetService.getShops(filter, page, pageSize, null);
                 netMsgHandler.handleError(subscriber, responseData);
                 if (!responseData.isSuccess()) {
                     return;

@@ -210,8 +210,8 @@ public class UserDataRepositoryMock implements UserDataRepository {
     }
 
     @Override
-    public Observable<List<ShopEntity>> getShops(String shopId, int amount, int category) {
-        // Returns null, not an empty list, for any shopId, amount or category, so callers cannot
+    public Observable<List<ShopEntity>> getShops(String filter, int page, int pageSize) {
+        // Returns null, not an empty list, for any filter, page or pageSize, so callers cannot
         // treat the result as an empty page.
         return null;
     }
