@@ -117,13 +117,13 @@ public class AnnounceCreateFragment extends BaseFragment<AnnounceCreatePresenter
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
         setHasAppBar(true);
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
         appBar.setShowRight(false);
         appBar.setTitle(getString(R.string.notice_module_create_promotion_notice_nav_title));
     }
 
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         onFragmentBackPressed();
     }
 

@@ -74,12 +74,12 @@ public class AnnouncePreFragment extends BaseFragment<AnnouncePrePresenter> impl
         super.onInitAppBar(appBar);
         setHasAppBar(true);
         // The back arrow closes the whole host activity, not only this fragment.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setShowRight(false);
         appBar.setTitle(getString(R.string.notice_module_shop_notice_pre_nav_title));
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         getActivity().finish();
     }
 

@@ -106,12 +106,12 @@ public class BenefitsCreateFragment extends BaseFragment<BenefitsCreatePresenter
 
         setHasAppBar(true);
         // Back goes through the presenter rather than closing the screen directly.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
         appBar.setShowRight(false);
         appBar.setTitle(getString(R.string.privilege_edit_navi_title));
     }
 
-    private void onDefaultErrorViewClick(final View view) {
+    private void onBackClick(final View view) {
         presenter.handleBack();
     }
 

@@ -65,7 +65,7 @@ public class BenefitsPreFragment extends BaseFragment<BenefitsPrePresenter> impl
         // Unlike the guide screen, this screen shows the app bar with a back arrow and hides the
         // right action.
         setHasAppBar(true);
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setShowRight(false);
         appBar.setTitle(getString(R.string.preview));
     }
@@ -73,7 +73,7 @@ public class BenefitsPreFragment extends BaseFragment<BenefitsPrePresenter> impl
     /**
      * Back finishes the whole host activity rather than popping this fragment.
      */
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         getActivity().finish();
     }
 

@@ -68,12 +68,12 @@ public class BuyDetailFragment extends BaseFragment<BuyDetailPresenter>
         super.onInitAppBar(appBar);
         // The back arrow and the system back both go to presenter.handleBack, so back behaviour
         // lives in one place.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setTitle(getString(R.string.member_pay_detail_title));
         appBar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.handleBack();
     }
 

@@ -61,12 +61,12 @@ public class BuyResultFragment extends BaseFragment<BuyResultPresenter> implemen
         super.onInitAppBar(appbar);
         // The left item is a text label. Tapping it takes the same presenter back path as the
         // system back key.
-        appbar.setLeftNavigation(getString(R.string.member_pay_result_appbar_left), this::onDefaultErrorViewClick);
+        appbar.setLeftNavigation(getString(R.string.member_pay_result_appbar_left), this::onBackClick);
         appbar.setTitle(getString(R.string.member_service_pay_pay_result_page_nav_title));
         appbar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.handleBack();
     }
 

@@ -51,12 +51,12 @@ public class CheapCodeFragment extends BaseFragment<CheapCodePresenter> implemen
     @Override
     public void onInitAppBar(AppBar appbar) {
         super.onInitAppBar(appbar);
-        appbar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appbar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appbar.setTitle(R.string.member_pay_detail_use_cheap_code);
         appbar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.handleBack();
     }
 

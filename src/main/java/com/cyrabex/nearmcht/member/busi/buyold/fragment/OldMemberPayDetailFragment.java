@@ -61,12 +61,12 @@ public class OldMemberPayDetailFragment extends BaseFragment<OldMemberPayDetailP
         super.onInitAppBar(bar);
         // The back arrow and the system back button both go to presenter.handleBack, so the two
         // exits behave the same.
-        bar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        bar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         bar.setTitle(getString(R.string.member_pay_detail_title));
         bar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.handleBack();
     }
 

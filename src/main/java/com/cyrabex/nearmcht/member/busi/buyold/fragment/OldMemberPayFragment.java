@@ -64,12 +64,12 @@ public class OldMemberPayFragment extends BaseFragment<OldMemberPayPresenter> im
     public void onInitAppBar(AppBar bar) {
         super.onInitAppBar(bar);
         // The back arrow and the system back button both go to presenter.handleBack.
-        bar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        bar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         bar.setTitle(getString(R.string.member_pay_title));
         bar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         presenter.handleBack();
     }
 

@@ -59,12 +59,12 @@ public class OldMemberPayResultFragment extends BaseFragment<OldMemberPayResultP
         super.onInitAppBar(appBar);
         // The left nav button and the system back key both call presenter.handleBack, so both ways
         // of leaving the page act the same.
-        appBar.setLeftNavigation(getString(R.string.member_pay_result_appbar_left), view -> OldMemberPayResultFragment.this.onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(getString(R.string.member_pay_result_appbar_left), view -> OldMemberPayResultFragment.this.onBackClick(view));
         appBar.setTitle(getString(R.string.member_service_pay_pay_result_page_nav_title));
         appBar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         presenter.handleBack();
     }
 

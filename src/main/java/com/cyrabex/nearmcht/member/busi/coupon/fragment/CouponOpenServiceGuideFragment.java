@@ -110,12 +110,12 @@ public class CouponOpenServiceGuideFragment
         super.onInitAppBar(appBar);
         appBar.setTitle(getString(R.string.title_coupon_manager));
         appBar.setTitleColor(getResources().getColor(R.color.palette_white));
-        appBar.setLeftNavigation(R.drawable.btn_back_white, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_white, this::onBackClick);
         appBar.setBaseDividerVisible(false);//设置底部分割线不可见
         appBar.setBackgroundResourceX(R.color.coupon_service_title_bg);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         // getActivity() is null once detached, so this relies on the app bar being clicked only
         // while attached.
         getActivity().onBackPressed();

@@ -107,7 +107,7 @@ public class NewCustomersFragment extends BaseListFragment<NewCustomersPresenter
         appBar = ((BaseActivity)getActivity()).getAppBar();
         appBar.setShowTitleImage(false);
         appBar.setShowRight(false);
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, NewCustomersFragment.this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, NewCustomersFragment.this::onBackClick);
 
         rvBaseListFragment.setLayoutManager(gridLayoutManager);
         rvBaseListFragment.setHasFixedSize(true);
@@ -128,7 +128,7 @@ public class NewCustomersFragment extends BaseListFragment<NewCustomersPresenter
         adapter.setData(customers);
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         getActivity().onBackPressed();
     }
 

@@ -130,12 +130,12 @@ public class MemberDetailFragment extends BaseFragment<MemberDetailPresenter> im
         appBar.setTitle(getString(R.string.member_detail_navi_title));
         appBar.setTitleColor(getResources().getColor(R.color.palette_black));
         // The back arrow finishes the hosting activity instead of popping the fragment.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
         appBar.setShowRight(false);
         appBar.setBackgroundResourceX(R.color.palette_white);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         getActivity().finish();
     }
 

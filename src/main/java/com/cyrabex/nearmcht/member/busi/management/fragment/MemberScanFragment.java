@@ -36,11 +36,11 @@ public class MemberScanFragment extends QrcodeScanFragment<MemberScanPresenter> 
         appBar.setTitle(getString(R.string.member_scan_code_title));
         appBar.setTitleColor(getResources().getColor(R.color.palette_black));
         // The back arrow pops this fragment. The host must be a NearActivity, or the cast fails.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setBackgroundResourceX(R.color.palette_white);
     }
 
-    private void onDefaultErrorViewClick(View itemView) {
+    private void onBackClick(View itemView) {
         NearActivity activity = (NearActivity) getActivity();
         activity.popFragment();
     }

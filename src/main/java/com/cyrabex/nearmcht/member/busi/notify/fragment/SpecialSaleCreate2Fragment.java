@@ -152,10 +152,10 @@ public class SpecialSaleCreate2Fragment extends BaseFragment implements SeekBarC
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
         appBar.setTitle(getString(R.string.special_sale_setting_title));
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         getActivity().onBackPressed();
     }
 

@@ -86,13 +86,13 @@ public class SpecialSaleCreateFragment extends BaseFragment<SpecialSaleCreatePre
 	public void onInitAppBar(AppBar bar) {
 		super.onInitAppBar(bar);
 		bar.setTitle(getString(R.string.notify_special_sale));
-		bar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+		bar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
 	}
 
 	/**
 	 * 返回上一页
 	 */
-	private void onDefaultErrorViewClick(View v) {
+	private void onBackClick(View v) {
 		getActivity().finish();
 	}
 

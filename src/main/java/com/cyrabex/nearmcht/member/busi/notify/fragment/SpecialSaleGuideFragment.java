@@ -52,10 +52,10 @@ public class SpecialSaleGuideFragment extends BaseFragment{
         appBar.setTitle(getString(R.string.special_sale_guide_title));
         // The back arrow closes the host activity. The null check covers a fragment that is no
         // longer attached.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
     }
 
-    private void onDefaultErrorViewClick(View view){
+    private void onBackClick(View view){
         if(getActivity() != null){
             getActivity().finish();
         }

@@ -200,14 +200,14 @@ public class SetPointCardFragment extends BaseFragment<SetPointPresenter> implem
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
         appBar.setLeftNavigation(R.drawable.btn_back_purple, v -> {
-            onDefaultErrorViewClick(v);
+            onBackClick(v);
         });
         appBar.setRightNavigation(R.drawable.btn_more_purple, v -> {
             toggleMorePopWindow(appBar, v);
         });
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         getActivity().finish();
     }
 

@@ -134,12 +134,12 @@ public class SetPointCreateFragment extends BaseFragment<SetPointCreatePresenter
     @Override
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
-        appBar.setLeftNavigation(R.drawable.btn_back_purple, v -> onDefaultErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_purple, v -> onBackClick(v));
         appBar.setTitle(getString(R.string.member_card_create_title));
         appBar.setShowRight(false);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.handleBack();
     }
 

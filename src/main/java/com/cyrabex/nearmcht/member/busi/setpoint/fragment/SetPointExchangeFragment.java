@@ -131,7 +131,7 @@ public class SetPointExchangeFragment extends BaseListFragment<SetPointExchangeP
         appBar.setTitle(getString(R.string.title_member_redeem));
         appBar.setTitleColor(getResources().getColor(R.color.palette_black));
         // The back arrow goes through onFragmentBackPressed, so it also reports the success flag.
-        appBar.setLeftNavigation(R.drawable.btn_back_purple, (view) -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_purple, (view) -> onBackClick(view));
         appBar.setShowRight(false);
         appBar.setBackgroundResourceX(R.color.palette_white);
         StatusBarUtil.setColor(getActivity(), getResources().getColor(R.color.palette_white));
@@ -146,7 +146,7 @@ public class SetPointExchangeFragment extends BaseListFragment<SetPointExchangeP
         errorView.setLayoutParams(errorParams);
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         onFragmentBackPressed();
     }
 

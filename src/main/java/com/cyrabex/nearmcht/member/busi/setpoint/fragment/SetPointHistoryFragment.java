@@ -57,10 +57,10 @@ public class SetPointHistoryFragment extends BaseListFragment<SetPointHistoryPre
         super.onInitAppBar(appBar);
         appBar.setTitle(getString(R.string.title_history_act));
         // The back arrow finishes the activity directly, bypassing onFragmentBackPressed.
-        appBar.setLeftNavigation(R.drawable.btn_back_purple,  (view) -> onDefaultErrorViewClick(view));
+        appBar.setLeftNavigation(R.drawable.btn_back_purple,  (view) -> onBackClick(view));
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         getActivity().finish();
     }
 

@@ -71,12 +71,12 @@ public class SetPointPreFragment extends BaseFragment<SetPointPrePresenter> impl
     @Override
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
-        appBar.setLeftNavigation(R.drawable.btn_back_purple, v -> onDefaultErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_purple, v -> onBackClick(v));
         appBar.setShowRight(false);
         appBar.setTitle(getString(R.string.member_card_preview_title));
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         presenter.handleBack();
     }
 

@@ -70,7 +70,7 @@ public class SetPointRedeemFragment extends BaseListFragment<SetPointRedeemPrese
         appBar = ((BaseActivity) getActivity()).getAppBar();
         appBar.setTitle(getString(R.string.title_member_redeem));
         appBar.setTitleColor(getResources().getColor(R.color.palette_black));
-        appBar.setLeftNavigation(R.drawable.btn_back_purple, v -> onDefaultErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_purple, v -> onBackClick(v));
         appBar.setBackgroundResourceX(R.color.palette_white);
         StatusBarUtil.setColor(getActivity(),getResources().getColor(R.color.palette_white));
         View emptyView = LayoutInflater.from(getContext()).inflate(R.layout.include_common_empty_page, null);
@@ -79,7 +79,7 @@ public class SetPointRedeemFragment extends BaseListFragment<SetPointRedeemPrese
         setEmptyText(getString(R.string.member_card_redeem_list_empty_tip));
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         getActivity().onBackPressed();
     }
 

@@ -75,7 +75,7 @@ public class SetPointStopFragment extends BaseFragment<SetPointStopPresenter> im
     @Override
     public void onInitAppBar(AppBar appBar) {
         super.onInitAppBar(appBar);
-        appBar.setLeftNavigation(R.drawable.btn_back_purple, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_purple, this::onBackClick);
         appBar.setTitle(getString(R.string.member_card_stop_title));
         appBar.setShowRight(false);
     }
@@ -84,7 +84,7 @@ public class SetPointStopFragment extends BaseFragment<SetPointStopPresenter> im
      * Back-arrow handler; it routes to the same presenter call as the hardware back key, so both
      * exits behave the same.
      */
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.handleBack();
     }
 

@@ -109,12 +109,12 @@ public class SmsCreateFragment extends BaseFragment<SmsCreatePresenter>
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         presenter.setView(this);
         presenter.init(getArguments());
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.clickBackBtn();
     }
 
