@@ -67,16 +67,16 @@ public class ServiceTimeExtendFragment extends BaseFragment<MemberTimeExtendPres
         // The back arrow and the hardware back button both go to presenter.handleBack(), so back
         // handling lives in one place.
         appBar.setLeftNavigation(R.drawable.btn_back_orange, v ->
-                this.onErrorViewClick(v));
+                this.onBackClick(v));
         appBar.setRightNavigation(getString(com.cyrabex.nearmcht.member.R.string.member_time_extend_appbar_right), v ->
-                this.onDefaultErrorViewClick(v));
+                this.onBuyHistoryClick(v));
     }
 
-    private void onErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.handleBack();
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBuyHistoryClick(View view) {
         presenter.clickAppBarRight();
     }
 

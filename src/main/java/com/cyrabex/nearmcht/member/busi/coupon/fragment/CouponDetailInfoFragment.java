@@ -180,7 +180,7 @@ public class CouponDetailInfoFragment extends BaseFragment<CouponDetailInfoPrese
         appBar = ((BaseActivity) getActivity()).getAppBar();
         appBar.setShowTitleImage(false);
         appBar.setTitleColor(getResources().getColor(R.color.palette_white));
-        appBar.setLeftNavigation(R.drawable.btn_back_white, v -> onErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_white, v -> onBackClick(v));
         appBar.setBackgroundResourceX(R.color.palette_transparent);
         appBar.setBackgroundResource(R.drawable.img_coupon_title_bg);
         // When content is drawn under a transparent status bar, the app bar grows by the status
@@ -190,7 +190,7 @@ public class CouponDetailInfoFragment extends BaseFragment<CouponDetailInfoPrese
         }
     }
 
-    private void onErrorViewClick(View v) {
+    private void onBackClick(View v) {
         getActivity().onBackPressed();
     }
 
@@ -391,7 +391,7 @@ public class CouponDetailInfoFragment extends BaseFragment<CouponDetailInfoPrese
         }
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onMoreClick(View v) {
         new AlertDialog.Builder(getContext())
                 .setItems(new CharSequence[]{getString(R.string.coupon_detail_tv_finish_coupon_activity)}, (dialogInterface, i) -> onFinishDialogItemClick(dialogInterface, i))
                 .create()
@@ -404,7 +404,7 @@ public class CouponDetailInfoFragment extends BaseFragment<CouponDetailInfoPrese
      */
     private void updateRightNavigation(boolean edit) {
         if (edit) {
-            appBar.setRightNavigation(R.drawable.btn_more_white, v -> onDefaultErrorViewClick(v));
+            appBar.setRightNavigation(R.drawable.btn_more_white, v -> onMoreClick(v));
         } else {
             appBar.setShowRight(false);
         }

@@ -157,7 +157,7 @@ public class MemberListFragment extends BaseListFragment<MemberListPresenter>
 
     private void pauseImageLoading() {
         toolbar.setNavigationIcon(R.drawable.btn_back_white);
-        toolbar.setNavigationOnClickListener(view -> onErrorViewClick(view));
+        toolbar.setNavigationOnClickListener(view -> onBackClick(view));
         toolbar.setContentInsetStartWithNavigation(0);
         tvTitle.setText(this.getResources().getString(R.string.common_module_title_member_manager));
 
@@ -213,7 +213,7 @@ public class MemberListFragment extends BaseListFragment<MemberListPresenter>
         }
     }
 
-    private void onErrorViewClick(View view) {
+    private void onBackClick(View view) {
         getActivity().finish();
     }
 
@@ -340,7 +340,7 @@ public class MemberListFragment extends BaseListFragment<MemberListPresenter>
                 .inflate(R.layout.view_member_list_footview, rv, false);
         // The upgrade button goes through onClickBuyBtn, so it logs the same statistic event as
         // the expire tip's buy button.
-        overDueView.findViewById(R.id.tv_upgrade).setOnClickListener(v -> onDefaultErrorViewClick(v));
+        overDueView.findViewById(R.id.tv_upgrade).setOnClickListener(v -> onUpgradeClick(v));
 
         TextView expireNoteView = overDueView.findViewById(R.id.tv_expire_note);
         // memo is treated as HTML. When it is empty, the string resource is shown instead.
@@ -353,7 +353,7 @@ public class MemberListFragment extends BaseListFragment<MemberListPresenter>
         RecyclerViewHelper.addFooterView(rv, overDueView);
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onUpgradeClick(View v) {
         onClickBuyBtn();
     }
 

@@ -127,14 +127,14 @@ public class NotifyCouponDetailFragment
     // Recorded each time the presenter decides to show the more button.
     NearStatistic.onSdkEvent(getContext(), "NOTIFY_COUPON_DETAILS_MORE_COUNTT");
     // appBar comes from BaseFragment. The right button opens a one-item menu.
-    appBar.setRightNavigation(R.drawable.btn_more_orange, this::onDefaultErrorViewClick);
+    appBar.setRightNavigation(R.drawable.btn_more_orange, this::onMoreClick);
   }
 
   /**
    * Builds the menu with a single entry at index 0. Reordering or adding items changes which index
    * onMoreItemSelected must test.
    */
-  private void onDefaultErrorViewClick(View view) {
+  private void onMoreClick(View view) {
     final CharSequence[] menus = new CharSequence[] {
         getString(R.string.coupon_detail_tv_finish_coupon_activity)
     };

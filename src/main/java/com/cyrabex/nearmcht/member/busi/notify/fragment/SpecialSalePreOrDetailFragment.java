@@ -319,14 +319,14 @@ public class SpecialSalePreOrDetailFragment extends BaseFragment<SpecialSalePreO
   }
 
 
-  private void onDefaultErrorViewClick(View view) {
+  private void onShareClick(View view) {
     showShareDialog();
   }
 
   @Override
   public void showShareBtn() {
-    // onDefaultErrorViewClick opens the share dialog, so this button reuses it.
-    appBar.setRightNavigation(R.drawable.btn_share, it -> onDefaultErrorViewClick(it));
+    // onShareClick opens the share dialog, so this button reuses it.
+    appBar.setRightNavigation(R.drawable.btn_share, it -> onShareClick(it));
   }
 
   @Override
