@@ -35,13 +35,13 @@ public class CouponsManagerActivity extends ComponentBaseActivity implements Has
         // Counted on every onCreate, including recreation after a configuration change.
         NearStatistic.onEvent(getApplicationContext(), "COUPON_MODULE_COUNT");
 
-        keepScreenOn();
+        initAppBar();
     }
 
     /**
      * Sets up the app bar: title, back, help icon and background.
      */
-    private void keepScreenOn() {
+    private void initAppBar() {
         appBar.setTitle(getString(R.string.title_coupon_manager));
         appBar.setTitleColor(getResources().getColor(R.color.palette_white));
         appBar.setLeftNavigation(R.drawable.btn_back_white, v -> onBackClick(v));

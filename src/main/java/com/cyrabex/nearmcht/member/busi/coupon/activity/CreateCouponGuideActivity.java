@@ -61,7 +61,7 @@ public class CreateCouponGuideActivity extends ComponentBaseActivity implements 
     RelativeLayout rlCouponCreateGuideRoot;
 
     /**
-     * Index 0 is the share-reward page and index 1 the pay-reward page. releaseScreenOn and
+     * Index 0 is the share-reward page and index 1 the pay-reward page. initGuidePages and
      * updatePageIndicator depend on this order.
      */
     private List<View> guidePages = new ArrayList<>();
@@ -87,24 +87,24 @@ public class CreateCouponGuideActivity extends ComponentBaseActivity implements 
 
         // Binds after setContentView so the bound views exist.
         unbinder = ButterKnife.bind(this);
-        // Must run before releaseScreenOn, which reads guidePages, pagerAdapter and guideModel.
+        // Must run before initGuidePages, which reads guidePages, pagerAdapter and guideModel.
         initData(getIntent());
         // initData has already called finish when the model is missing. Returning avoids
         // dereferencing null below.
         if (guideModel == null) {
             return;
         }
-        releaseScreenOn();
+        initGuidePages();
         if (guideModel.isShowSlipAnim()) {
             Log.i("CreateCouponGuideAct", "onResume: 加载切换动画");
             startSlideAnimation();
         }
         // Checks the stored flag and may start the recommend-tip animation.
-        keepScreenOn();
+        showRecommendTipIfNeeded();
         ScreenUtil.setStatusBarTransparentWithLayoutTop(this, rlCouponCreateGuideRoot);
     }
 
-    private void keepScreenOn() {
+    private void showRecommendTipIfNeeded() {
         // Defaults to true, so the tip shows until onRecommendBtnClick saves false.
         boolean shouldShowRecommend = SpManager.getInstance(getContext()).getBoolean("is_show_coupon_recommend", true);
         if (shouldShowRecommend) {
@@ -173,7 +173,7 @@ public class CreateCouponGuideActivity extends ComponentBaseActivity implements 
         pagerAdapter = new ViewPagerAdapter(guidePages);
     }
 
-    private void releaseScreenOn() {
+    private void initGuidePages() {
         setHasAppBar(false);
 
         // Lets the pager draw across its padding, together with the 12dp page margin.
@@ -266,7 +266,7 @@ public class CreateCouponGuideActivity extends ComponentBaseActivity implements 
     /**
      * Clears both dots before updatePageIndicator fills in the selected one.
      */
-    private void initFragmentIfNeeded() {
+    private void clearPageIndicator() {
         ivPoint0.setImageResource(R.drawable.img_dot_transparent);
         ivPoint1.setImageResource(R.drawable.img_dot_transparent);
     }
@@ -289,7 +289,7 @@ public class CreateCouponGuideActivity extends ComponentBaseActivity implements 
     }
 
     private void updatePageIndicator(int position) {
-        initFragmentIfNeeded();
+        clearPageIndicator();
         // Only positions 0 and 1 exist. Any other value leaves both dots cleared.
         switch (position) {
 

@@ -77,14 +77,14 @@ public class CreateCouponSucGuideActivity extends ComponentBaseActivity {
     //修改View的背景颜色, 将其设置成为半透明
     this.getWindow().getDecorView().setBackgroundResource(R.color.palette_black_translucent);
     // The video setup runs 400 ms after creation, on the thread that created this Handler.
-    handler.postDelayed(() -> keepScreenOn(), 400);
+    handler.postDelayed(() -> playGuideVideo(), 400);
   }
 
   /**
    * This plays the video whose path is stored under "coupon_guide_video_path". If the path is
    * empty or the file is gone, it shows the static image instead and removes the stale key.
    */
-  private void keepScreenOn() {
+  private void playGuideVideo() {
     String videoPath = SpManager.getInstance(getContext())
         .getString("coupon_guide_video_path", "");
     File file = new File(videoPath);

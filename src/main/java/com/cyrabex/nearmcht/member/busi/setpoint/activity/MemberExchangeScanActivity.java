@@ -36,7 +36,7 @@ public class MemberExchangeScanActivity extends ComponentBaseActivity implements
 
         // Sets up the app bar and status bar colours. It runs before the id check, so the bar is
         // styled even when the screen closes at once.
-        keepScreenOn();
+        initAppBar();
 
         String activityId = getIntent().getStringExtra("activityId");
         if (TextUtils.isEmpty(activityId)) {
@@ -51,7 +51,7 @@ public class MemberExchangeScanActivity extends ComponentBaseActivity implements
         fragment = SetPointExchangeScanFragment.newInstance(activityId);
     }
 
-    private void keepScreenOn() {
+    private void initAppBar() {
         appBar.setTitle(getString(R.string.title_member_exchange));
         appBar.setTitleColor(getResources().getColor(R.color.palette_black));
         appBar.setLeftNavigation(R.drawable.btn_back_purple, this::onBackClick);

@@ -28,14 +28,14 @@ public class SetPointActivity extends ComponentBaseActivity implements HasCompon
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        keepScreenOn();
+        initAppBar();
         cardFragment = SetPointCardFragment.newInstance();
     }
 
     /**
      * Styles the app bar and status bar in dark purple, with no divider line.
      */
-    private void keepScreenOn() {
+    private void initAppBar() {
         appBar.setTitle(getString(R.string.member_card_title));
         appBar.setTitleColor(getResources().getColor(R.color.palette_white));
         appBar.setBackgroundResourceX(R.color.palette_dark_purple);

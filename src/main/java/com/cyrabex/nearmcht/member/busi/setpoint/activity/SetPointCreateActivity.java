@@ -74,10 +74,10 @@ public class SetPointCreateActivity extends ComponentBaseActivity implements Has
             } else {
                 // Any unknown type, or a null intent, shows a data error toast and closes the
                 // screen, leaving createFragment null.
-                keepScreenOn();
+                showDataErrorAndFinish();
             }
         } else {
-            keepScreenOn();
+            showDataErrorAndFinish();
         }
     }
 
@@ -86,7 +86,7 @@ public class SetPointCreateActivity extends ComponentBaseActivity implements Has
         return createFragment;
     }
 
-    private void keepScreenOn() {
+    private void showDataErrorAndFinish() {
         showToast(getString(R.string.data_error_please_retry));
         finishActivity();
     }
