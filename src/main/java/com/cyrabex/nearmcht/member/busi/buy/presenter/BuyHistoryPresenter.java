@@ -75,9 +75,9 @@ public class BuyHistoryPresenter extends BaseListPresenter<PurchaseHistoryView, 
     }
 
     @Override
-    public Observable<List<BuyHistoryModel>> generateRequestObservable(int pageIndex, int pageSize) {
-        // Page index and size are sent as strings; the first argument is always "2".
-        return serviceRepo.purchaseHistory("2", pageIndex + "", pageSize + "")
+    public Observable<List<BuyHistoryModel>> generateRequestObservable(int pageSize, int pageNum) {
+        // Page size and number are sent as strings; the first argument is always "2".
+        return serviceRepo.purchaseHistory("2", pageSize + "", pageNum + "")
                 .map(this::toHistoryModels)
                 .compose(executorTransformer.transformer());
     }

@@ -89,9 +89,9 @@ public class NewCustomersPresenter extends BaseListPresenter<NewCustomersView, N
     }
 
     @Override
-    public Observable<NewCustomerListModel> generateRequestObservable(int start, int count) {
+    public Observable<NewCustomerListModel> generateRequestObservable(int pageSize, int pageNum) {
         // modelMapper converts each emitted entity into the list model.
-        return couponRepo.getCustomerList(activityId, start, count).map(this::convertToListModel);
+        return couponRepo.getCustomerList(activityId, pageSize, pageNum).map(this::convertToListModel);
     }
     private NewCustomerListModel convertToListModel(CustomersEntity entity){
         return modelMapper.map(entity);

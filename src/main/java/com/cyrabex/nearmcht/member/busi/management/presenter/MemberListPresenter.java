@@ -136,9 +136,9 @@ public class MemberListPresenter extends BaseListPresenter<MemberListView, Membe
     }
 
     @Override
-    public Observable<MemberListModel> generateRequestObservable(int pageNum, int size) {
+    public Observable<MemberListModel> generateRequestObservable(int pageSize, int pageNum) {
         return repo.queryMembers(sortCode,
-                filterCode, pageNum, size)
+                filterCode, pageSize, pageNum)
                 .map(entity -> mapListEntity(entity));
     }
 

@@ -57,7 +57,7 @@ public class MemberSearchPresenter extends BaseListPresenter<MemberSearchView, L
     }
 
     @Override
-    public Observable<List<MemberModel>> generateRequestObservable(int pageNum, int pageSize) {
+    public Observable<List<MemberModel>> generateRequestObservable(int pageSize, int pageNum) {
         return null;
     }
 

@@ -68,7 +68,7 @@ public class GoodsTypeChoosePresenter extends BaseListPresenter<GoodsTypeChooseV
     }
 
     @Override
-    public Observable<List<GoodsTypeModel>> generateRequestObservable(int startPage, int pageSize) {
+    public Observable<List<GoodsTypeModel>> generateRequestObservable(int pageSize, int pageNum) {
         return orderRepo
                 .goodsTypeList("", false)
                 .map(this::mapTypeList)

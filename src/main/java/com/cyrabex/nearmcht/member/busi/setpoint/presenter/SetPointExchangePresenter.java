@@ -200,9 +200,9 @@ public class SetPointExchangePresenter extends BaseListPresenter<SetPointExchang
     }
 
     @Override
-    public Observable<SetPointExchangeListModel> generateRequestObservable(int page, int pageSize) {
-        // page and pageSize are forwarded unchanged, and each response is mapped through mMapper.
-        return setPointRepo.memberExchangeList(activityId, page, pageSize)
+    public Observable<SetPointExchangeListModel> generateRequestObservable(int pageSize, int pageNum) {
+        // pageSize and pageNum are forwarded unchanged, and each response is mapped through mMapper.
+        return setPointRepo.memberExchangeList(activityId, pageSize, pageNum)
                 .map(memberExchangeListEntity -> toListModel(memberExchangeListEntity));
     }
 

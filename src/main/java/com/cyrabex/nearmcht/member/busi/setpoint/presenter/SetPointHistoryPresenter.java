@@ -70,9 +70,9 @@ public class SetPointHistoryPresenter extends BaseListPresenter<SetPointHistoryV
     }
 
     @Override
-    public Observable<SetPointHistoryListModel> generateRequestObservable(int page, int pageSize) {
-        // Only page and pageSize vary; the first two arguments are always 0.
-        return repo.setPointActs(0, 0, page, pageSize)
+    public Observable<SetPointHistoryListModel> generateRequestObservable(int pageSize, int pageNum) {
+        // Only pageSize and pageNum vary; the first two arguments are always 0.
+        return repo.setPointActs(0, 0, pageSize, pageNum)
                 .map(setPointListEntity -> toListModel(setPointListEntity));
     }
 

@@ -83,8 +83,8 @@ public class SetPointRedeemPresenter extends BaseListPresenter<MemberRedeemView,
     }
 
     @Override
-    public Observable<SetPointRedeemListModel> generateRequestObservable(int currentPageIndex, int pageSize) {
-        return repo.memberRedeemList(activityId, "", "", currentPageIndex, pageSize)
+    public Observable<SetPointRedeemListModel> generateRequestObservable(int pageSize, int pageNum) {
+        return repo.memberRedeemList(activityId, "", "", pageSize, pageNum)
                 .map(this::toListModel);
     }
 

@@ -103,10 +103,10 @@ public class SmsPopularListPresenter extends BaseListPresenter<SmsPopularListVie
     }
 
     @Override
-    public Observable<List<SmsPopular>> generateRequestObservable(int page, int pageSize) {
-        // The repository takes page size before page number, the reverse of this method's
+    public Observable<List<SmsPopular>> generateRequestObservable(int pageSize, int pageNum) {
+        // The repository takes page number before page size, the reverse of this method's
         // parameters.
-        return smsRepo.getSmsPopularList(pageSize,page)
+        return smsRepo.getSmsPopularList(pageNum,pageSize)
                 .map(list -> transferList(list))
         ;
     }
