@@ -76,7 +76,7 @@ public class CouponActivityListFragment extends BaseListFragment<CouponActivityL
                     !TextUtils.equals("in.fenmevan.action.hb_delete", action)) {
                 return;
             }
-            pauseImageLoading();
+            reloadData();
         }
     };
 
@@ -171,7 +171,7 @@ public class CouponActivityListFragment extends BaseListFragment<CouponActivityL
         // Registered here and unregistered in onDestroyView, so broadcasts are handled only while
         // the view exists.
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(actionReceiver, filter);
-        pauseImageLoading();
+        reloadData();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class CouponActivityListFragment extends BaseListFragment<CouponActivityL
      * Reloads data through the presenter and starts the refresh indicator. It does nothing until
      * the presenter is injected.
      */
-    private void pauseImageLoading() {
+    private void reloadData() {
         if (presenter != null) {
             presenter.initData();
             startRefresh();
@@ -197,14 +197,14 @@ public class CouponActivityListFragment extends BaseListFragment<CouponActivityL
      * Reloads after a create. Only the ongoing list may go on to the success guide.
      */
     public void createSuccessNotify() {
-        pauseImageLoading();
+        reloadData();
         if (!isActivityOver) {
-            resumeImageLoading();
+            showCreateSuccessGuideIfNeeded();
         }
     }
 
     public void deleteSuccessNotify() {
-        pauseImageLoading();
+        reloadData();
     }
 
     @Override
@@ -321,7 +321,7 @@ public class CouponActivityListFragment extends BaseListFragment<CouponActivityL
         presenter.createNewCouponActivity();
     }
 
-    private void resumeImageLoading(){
+    private void showCreateSuccessGuideIfNeeded(){
         // The guide opens only while this preference is true, which is the default when it is
         // unset, and never for Bggroup apps.
         boolean isShowCreateCouponActTip = SpManager.getInstance(getContext()).getBoolean("is_show_create_coupon_act_success_tip", true);
@@ -330,13 +330,13 @@ public class CouponActivityListFragment extends BaseListFragment<CouponActivityL
         }
 
         // Launches the guide 300 ms later, on the looper of the calling thread.
-        new Handler().postDelayed(this::hideRefreshing, 300);
+        new Handler().postDelayed(this::openCreateSuccessGuide, 300);
     }
 
     /**
      * Opens the create-success guide screen.
      */
-    private void hideRefreshing() {
+    private void openCreateSuccessGuide() {
         startActivity(CreateCouponSucGuideActivity.getCallingIntent(getContext()));
     }
 }

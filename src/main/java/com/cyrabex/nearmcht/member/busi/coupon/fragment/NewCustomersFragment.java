@@ -75,15 +75,15 @@ public class NewCustomersFragment extends BaseListFragment<NewCustomersPresenter
         // Without arguments, neither the presenter nor the list is set up, and the page stays
         // empty.
         if (args != null) {
-            // Order matters: pauseImageLoading creates the layout manager and adapter that
-            // resumeImageLoading then attaches to the list.
+            // Order matters: createListAdapter creates the layout manager and adapter that
+            // initViews then attaches to the list.
             initPresenter(args);
-            pauseImageLoading();
-            resumeImageLoading();
+            createListAdapter();
+            initViews();
         }
     }
 
-    private void pauseImageLoading() {
+    private void createListAdapter() {
         gridLayoutManager = new GridLayoutManager(getContext(), 3);
         adapter = new NewCustomersAdapter(getContext());
     }
@@ -101,7 +101,7 @@ public class NewCustomersFragment extends BaseListFragment<NewCustomersPresenter
         showLoading();
     }
 
-    private void resumeImageLoading() {
+    private void initViews() {
         // The cast assumes the host activity is a BaseActivity. appBar must be set here before
         // setTitle is called.
         appBar = ((BaseActivity)getActivity()).getAppBar();

@@ -110,7 +110,7 @@ public class MemberListFragment extends BaseListFragment<MemberListPresenter>
             if (intent == null) return;
             if (presenter != null) {
                 // These action strings must match the ones added to the filter in
-                // pauseImageLoading.
+                // initViews.
                 if ("in.fenmevan.action.member_pay_success".equals(intent.getAction()) || "in.fenmevan.action.member_free_trail".equals(intent.getAction())) {
                     presenter.reloadListData();
                 }
@@ -138,7 +138,7 @@ public class MemberListFragment extends BaseListFragment<MemberListPresenter>
         super.onViewCreated(view, savedInstanceState);
 
         // Binding happens here, so the view fields are set before onActivityCreated uses them in
-        // pauseImageLoading.
+        // initViews.
         unbinder = ButterKnife.bind(this, view);
     }
 
@@ -147,15 +147,15 @@ public class MemberListFragment extends BaseListFragment<MemberListPresenter>
         super.onActivityCreated(savedInstanceState);
         NearStatistic.onSdkEvent(getContext(), "MEMBER_MODULE_COUNT");
 
-        // Order matters. pauseImageLoading builds the adapter and listeners first.
-        // resumeImageLoading then gives the presenter the expire tip view and requests the default
+        // Order matters. initViews builds the adapter and listeners first.
+        // showDefaultOrder then gives the presenter the expire tip view and requests the default
         // order, whose results land in that adapter.
-        pauseImageLoading();
+        initViews();
 
-        resumeImageLoading();
+        showDefaultOrder();
     }
 
-    private void pauseImageLoading() {
+    private void initViews() {
         toolbar.setNavigationIcon(R.drawable.btn_back_white);
         toolbar.setNavigationOnClickListener(view -> onBackClick(view));
         toolbar.setContentInsetStartWithNavigation(0);
@@ -182,7 +182,7 @@ public class MemberListFragment extends BaseListFragment<MemberListPresenter>
 
         // Shows the popup tip only on the first visit. The preference defaults to true, is saved
         // as false once shown, and later visits skip it.
-        hideRefreshing();
+        showPopupTipOnce();
 
         // 设置排序弹出选框
         mSortView.setStateChangeListener(new SortArrowStateListener());
@@ -217,7 +217,7 @@ public class MemberListFragment extends BaseListFragment<MemberListPresenter>
         getActivity().finish();
     }
 
-    private void resumeImageLoading() {
+    private void showDefaultOrder() {
         presenter.setExpireTipView(expireTipView);
         presenter.showDefaultOrder();
     }
@@ -238,7 +238,7 @@ public class MemberListFragment extends BaseListFragment<MemberListPresenter>
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Removes the offset listener added in pauseImageLoading, so it does not outlive the view.
+        // Removes the offset listener added in initViews, so it does not outlive the view.
         if (appBarLayout != null) {
             appBarLayout.removeOnOffsetChangedListener(appBarStateListener);
         }
@@ -357,15 +357,15 @@ public class MemberListFragment extends BaseListFragment<MemberListPresenter>
         onClickBuyBtn();
     }
 
-    private void hideRefreshing() {
+    private void showPopupTipOnce() {
         SpManager sp = new SpManager(getContext());
         if (sp.getBoolean("is_show_member_popup_tip", true)) {
-            showRefreshing();
+            showPopupTip();
             sp.save("is_show_member_popup_tip", false);
         }
     }
 
-    private void showRefreshing() {
+    private void showPopupTip() {
         layoutPopup.setVisibility(View.VISIBLE);
     }
 

@@ -51,7 +51,7 @@ public class MemberSearchFragment extends BaseListFragment<MemberSearchPresenter
    */
   @Override public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    pauseImageLoading();
+    showSoftKeyboard();
     resumeImageLoading();
   }
 
@@ -78,7 +78,7 @@ public class MemberSearchFragment extends BaseListFragment<MemberSearchPresenter
     return true;
   }
 
-  private void pauseImageLoading() {
+  private void showSoftKeyboard() {
     etMemberSearch.requestFocus();
     InputTypeUtil.openSoftKeyBoard(getContext(), etMemberSearch);
   }

@@ -75,13 +75,13 @@ public class SpecialSaleRedeemFragment extends
   @Override
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    pauseImageLoading();
+    initListAndPresenter();
   }
 
   /**
    * Sets up the list adapter and decoration, then starts the presenter.
    */
-  private void pauseImageLoading() {
+  private void initListAndPresenter() {
     // The decoration is built from the adapter, so the adapter must exist first. setView comes
     // before initParam so the presenter has its view when it starts.
     adapter = new SsRedeemOrdersAdapter(getContext());

@@ -107,7 +107,7 @@ public class SetPointExchangeFragment extends BaseListFragment<SetPointExchangeP
         // otherwise.
         this.activityId = getArguments().getString("activityId");
         // Sets up the app bar and the empty and error views before the adapter and first load.
-        pauseImageLoading();
+        initViews();
         presenter.setActivityId(activityId);
         adapter = new SetPointExchangeAdapter(getActivity());
         adapter.setOnRecycleViewListener(this);
@@ -119,14 +119,14 @@ public class SetPointExchangeFragment extends BaseListFragment<SetPointExchangeP
         stickyHeader = new StickyHeaderDecoration(adapter);
         rvBaseListFragment.addItemDecoration(stickyHeader, 0);
 
-        hideRefreshing();
+        reloadList();
     }
 
     /**
      * Configures a white app bar with a purple back arrow and a white status bar. It also lifts
      * the empty and error views by 70 dp.
      */
-    private void pauseImageLoading() {
+    private void initViews() {
         appBar = ((BaseActivity) getActivity()).getAppBar();
         appBar.setTitle(getString(R.string.title_member_redeem));
         appBar.setTitleColor(getResources().getColor(R.color.palette_black));
@@ -154,7 +154,7 @@ public class SetPointExchangeFragment extends BaseListFragment<SetPointExchangeP
      * Clears cached sticky headers so they redraw from new data. Does nothing before
      * onActivityCreated creates the decoration.
      */
-    private void resumeImageLoading() {
+    private void clearHeaderCache() {
         if (stickyHeader != null) {
             stickyHeader.clearHeaderCache();
         }
@@ -163,8 +163,8 @@ public class SetPointExchangeFragment extends BaseListFragment<SetPointExchangeP
     /**
      * Clears the header cache, asks the presenter to reload and starts the refresh indicator.
      */
-    private void hideRefreshing() {
-        resumeImageLoading();
+    private void reloadList() {
+        clearHeaderCache();
         presenter.refresh();
         startRefresh();
     }
@@ -205,7 +205,7 @@ public class SetPointExchangeFragment extends BaseListFragment<SetPointExchangeP
 
     @Override
     public void renderList(List<SetPointExchangeModel> models) {
-        resumeImageLoading();
+        clearHeaderCache();
         adapter.setViewModels(models);
     }
 
@@ -217,7 +217,7 @@ public class SetPointExchangeFragment extends BaseListFragment<SetPointExchangeP
 
     @Override
     public void onExchangeSuccess() {
-        showRefreshing();
+        handleExchangeSuccess();
     }
 
     @Override
@@ -239,7 +239,7 @@ public class SetPointExchangeFragment extends BaseListFragment<SetPointExchangeP
         if (requestCode == REQUEST_CODE) {
             // The scan screen returns RESULT_OK only after its own exchange succeeded, so this
             // counts as a success here.
-            showRefreshing();
+            handleExchangeSuccess();
         }
     }
 
@@ -253,10 +253,10 @@ public class SetPointExchangeFragment extends BaseListFragment<SetPointExchangeP
      * Shared success path for typed and scanned codes: toast, mark the result, clear the input,
      * reload.
      */
-    private void showRefreshing() {
+    private void handleExchangeSuccess() {
         showToast(getString(R.string.member_code_success));
         exchangeSucceeded = true;
         etExchange.setText("");
-        hideRefreshing();
+        reloadList();
     }
 }

@@ -32,22 +32,22 @@ public class SetPointHistoryFragment extends BaseListFragment<SetPointHistoryPre
         super.onActivityCreated(savedInstanceState);
         // Injection happens here rather than in onAttach, so presenter is null before
         // onActivityCreated.
-        pauseImageLoading();
+        initPresenterAndAdapter();
         // The adapter is attached before refresh, so renderView always has one.
-        resumeImageLoading();
+        attachAdapterAndRefresh();
     }
 
     /**
-     * Injects, creates the adapter and registers the view. It must run before resumeImageLoading,
+     * Injects, creates the adapter and registers the view. It must run before attachAdapterAndRefresh,
      * which uses both.
      */
-    private void pauseImageLoading() {
+    private void initPresenterAndAdapter() {
         getComponent(MemberComponent.class).inject(this);
         adapter = new SetPointHistoryAdapter(getContext());
         presenter.setView(this);
     }
 
-    private void resumeImageLoading() {
+    private void attachAdapterAndRefresh() {
         rvBaseListFragment.setAdapter(adapter);
         presenter.refresh();
     }
