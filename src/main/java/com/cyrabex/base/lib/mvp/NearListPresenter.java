@@ -35,9 +35,9 @@ public interface NearListPresenter<T extends NearListView, D> extends NearPresen
 
     /**
      * 生成分页请求
-     * @param index
      * @param pageSize
+     * @param pageNum
      * @return
      */
-    Observable<D> generateRequestObservable(int index, int pageSize);
+    Observable<D> generateRequestObservable(int pageSize, int pageNum);
 }
