@@ -102,7 +102,7 @@ public class FilterOperatorFragment extends BaseFragment {
 
     private void setupViews() {
         appBar.setTitle(getString(R.string.trade_choose_operate_account));
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onDefaultErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onBackClick(v));
         viewOperatorList.setOnItemClickListener(
                 (parent, view, position, id) -> onOperatorItemClick(parent, view, position, id)
         );
@@ -111,7 +111,7 @@ public class FilterOperatorFragment extends BaseFragment {
         renderData(stored == null ? null : new ArrayList<>(stored));
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         interaction.hideChooseOperatorFragment();
     }
 

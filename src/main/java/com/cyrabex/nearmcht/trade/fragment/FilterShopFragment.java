@@ -80,7 +80,7 @@ public class FilterShopFragment extends BaseFragment<FilterShopPresenter> implem
 
     private void setupViews() {
         appBar.setTitle(getString(R.string.common_choose_shop));
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onDefaultErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onBackClick(v));
         viewShopList.setOnItemClickListener(
                 (parent, view, position, id) -> onShopItemClick(parent, view, position, id)
         );
@@ -89,7 +89,7 @@ public class FilterShopFragment extends BaseFragment<FilterShopPresenter> implem
         presenter.init();
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.clickBackBtn();
     }
 

@@ -151,12 +151,12 @@ public class FilterTimeFragment extends BaseFragment {
     super.onInitAppBar(appBar);
     appBar.setTitle(getString(R.string.title_custom_query));
     appBar.setTitleColor(getResources().getColor(R.color.palette_black));
-    appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onDefaultErrorViewClick(v));
+    appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onBackClick(v));
     appBar.setShowRight(false);
     appBar.setBackgroundResourceX(R.color.palette_white);
   }
 
-  private void onDefaultErrorViewClick(View v) {
+  private void onBackClick(View v) {
     getActivity().finish();
   }
 

@@ -70,11 +70,11 @@ public class RefundConfirmFragment extends BaseFragment<RefundConfirmPresenter>
   @Override public void onInitAppBar(AppBar appBar) {
     super.onInitAppBar(appBar);
     appBar.setTitle(getString(R.string.trade_do_refund));
-    appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onDefaultErrorViewClick(v));
+    appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> onBackClick(v));
     appBar.setShowRight(false);
   }
 
-  private void onDefaultErrorViewClick(View v) {
+  private void onBackClick(View v) {
     onFragmentBackPressed();
   }
 

@@ -85,10 +85,10 @@ public class RefundHistoryFragment extends BaseListFragment<RefundHistoryPresent
         appBar.setTitle(R.string.refund_history);
         appBar.setShowRight(false);
         // The back arrow takes the same path as the system back button.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         onFragmentBackPressed();
     }
 

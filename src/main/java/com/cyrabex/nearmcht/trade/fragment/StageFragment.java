@@ -48,11 +48,11 @@ public class StageFragment extends BaseFragment<StagePresenter> {
         super.onInitAppBar(appBar);
         // The back arrow closes the screen through presenter.close rather than popping a back
         // stack here.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setTitle(R.string.near_staging);
     }
 
-    private void onDefaultErrorViewClick(View v) {
+    private void onBackClick(View v) {
         presenter.close();
     }
 

@@ -116,12 +116,12 @@ public class TradeDetailFragment extends BaseFragment<TradeDetailPresenter>
         super.onInitAppBar(appBar);
         // The toolbar arrow goes through onFragmentBackPressed, so it behaves the same as system
         // back.
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onDefaultErrorViewClick);
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, this::onBackClick);
         appBar.setShowRight(false);
         presenter.initTitle();
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         onFragmentBackPressed();
     }
 

@@ -80,10 +80,10 @@ public class TradeDetailMemoFragment extends BaseFragment<TradeDetailMemoPresent
             appBar.setTitle(R.string.edit_note);
         }
         TradeDetailMemoFragment self = TradeDetailMemoFragment.this;
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> self.onDefaultErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> self.onBackClick(v));
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         onFragmentBackPressed();
     }
 

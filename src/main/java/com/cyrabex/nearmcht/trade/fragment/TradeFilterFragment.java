@@ -109,7 +109,7 @@ public class TradeFilterFragment extends BaseFragment<TradeFilterPresenter> impl
 
     private void setupViews() {
         TradeFilterFragment self = TradeFilterFragment.this;
-        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> self.onDefaultErrorViewClick(v));
+        appBar.setLeftNavigation(R.drawable.btn_back_orange, v -> self.onBackClick(v));
         appBar.setTitle(getString(R.string.pipeline_filter_page_choose_nav_title));
         payTypeAdapter = new FilterPayTypeAdapter(getContext());
         payTypeAdapter.setClickListener(self::onTradeTypeClicked);
@@ -123,7 +123,7 @@ public class TradeFilterFragment extends BaseFragment<TradeFilterPresenter> impl
         tvTradeStatusAll.performClick();
     }
 
-    private void onDefaultErrorViewClick(View view) {
+    private void onBackClick(View view) {
         presenter.clickBackBtn();
     }
 

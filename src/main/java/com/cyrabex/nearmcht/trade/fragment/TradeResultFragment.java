@@ -86,10 +86,10 @@ public class TradeResultFragment extends BaseFragment<TradeResultPresenter>
   public void onInitAppBar(AppBar appBar) {
     super.onInitAppBar(appBar);
     appBar.setShowRight(false);
-    appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onDefaultErrorViewClick(view));
+    appBar.setLeftNavigation(R.drawable.btn_back_orange, view -> onBackClick(view));
   }
 
-  private void onDefaultErrorViewClick(View view) {
+  private void onBackClick(View view) {
     presenter.handleBack();
   }
 
