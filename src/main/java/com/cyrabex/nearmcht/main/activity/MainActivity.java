@@ -263,7 +263,7 @@ public class MainActivity extends ComponentBaseActivity
                 tvTabMe.setSelected(false);
                 tvTabMsg.setSelected(false);
                 tvService.setSelected(false);
-                initFragmentIfNeeded();
+                showHomeFragment();
                 break;
             case FLAG_HOME_SERVICE:
                 tvTabHome.setSelected(false);
@@ -314,7 +314,7 @@ public class MainActivity extends ComponentBaseActivity
         }
     }
 
-    private void initFragmentIfNeeded() {
+    private void showHomeFragment() {
         if (homeFragmentRef == null || homeFragmentRef.get() == null) {
             homeFragmentRef = new SoftReference<>(new HomeFragment());
         }
