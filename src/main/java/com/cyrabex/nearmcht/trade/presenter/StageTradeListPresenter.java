@@ -152,51 +152,51 @@ public class StageTradeListPresenter extends
     }
   }
 
-  @Override public Observable<List<NewTradeModel>> generateRequestObservable(int pageNum,
-      int pagesize) {
+  @Override public Observable<List<NewTradeModel>> generateRequestObservable(int pageSize,
+      int pageNum) {
 
     // 此方法中包含了对筛选条件逻辑判断
 
     if (filterCondition.getTimeType() == TradeTimeEntity.RECENT) {
 
-      return queryByMonth(pageNum, pagesize, currentQueryMonth());
+      return queryByMonth(pageSize, pageNum, currentQueryMonth());
     } else if (filterCondition.getTimeType() == TradeTimeEntity.MONTH) {
 
-      return queryByMonth(pageNum, pagesize, filterCondition.getMonthTime());
+      return queryByMonth(pageSize, pageNum, filterCondition.getMonthTime());
     } else {
 
-      return queryByTimeRange(pageNum, pagesize, filterCondition.getStartTime(),
+      return queryByTimeRange(pageSize, pageNum, filterCondition.getStartTime(),
           filterCondition.getEndTime());
     }
 
   }
 
-  private Observable<List<NewTradeModel>> queryByMonth(int pageNum, int pagesize, String month) {
+  private Observable<List<NewTradeModel>> queryByMonth(int pageSize, int pageNum, String month) {
 
-    return queryTradeList(pageNum, pagesize, month, null, null);
+    return queryTradeList(pageSize, pageNum, month, null, null);
   }
 
-  private Observable<List<NewTradeModel>> queryByTimeRange(int pageNum, int pagesize,
+  private Observable<List<NewTradeModel>> queryByTimeRange(int pageSize, int pageNum,
       String startTime, String endTime) {
 
-    return queryTradeList(pageNum, pagesize, null, startTime, endTime);
+    return queryTradeList(pageSize, pageNum, null, startTime, endTime);
   }
 
-  private Observable<List<NewTradeModel>> queryTradeList(final int pageNum,
-      final int pagesize, final String month, final String startTime, final String endTime) {
+  private Observable<List<NewTradeModel>> queryTradeList(final int pageSize,
+      final int pageNum, final String month, final String startTime, final String endTime) {
 
     Observable<TradeListEntity> observable;
     // A null or empty month falls back to the start/end range query.
     if (TextUtils.isEmpty(month)) {
 
       // 否则就使用时间段
-      observable = payDataRepository.getTradeList(startTime, endTime, pagesize, pageNum,
+      observable = payDataRepository.getTradeList(startTime, endTime, pageNum, pageSize,
           filterCondition.getTradeType().getTradeTypeCode(), filterCondition.getShopId(),
           filterCondition.getOpUid(), filterCondition.getPayType());
     } else {
 
       // 如果有月份参数就用月份查询
-      observable = payDataRepository.getTradeList(month, pagesize, pageNum,
+      observable = payDataRepository.getTradeList(month, pageNum, pageSize,
           filterCondition.getTradeType().getTradeTypeCode(), filterCondition.getShopId(),
           filterCondition.getOpUid(), filterCondition.getPayType());
     }

@@ -372,49 +372,49 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
     }
 
     @Override
-    public Observable<List<NewTradeModel>> generateRequestObservable(int currentPage, int pageSize) {
+    public Observable<List<NewTradeModel>> generateRequestObservable(int pageSize, int pageNum) {
         Observable<List<NewTradeModel>> observable;
         // timeType 1 is the recent query with the month from getQueryMonth, 2 is a chosen month,
         // and anything else is a start/end range.
         if (filterCondition.getTimeType() == TradeTimeEntity.RECENT) {
-            observable = buildTradeListObservable(currentPage, pageSize, getQueryMonth());
+            observable = buildTradeListObservable(pageSize, pageNum, getQueryMonth());
         } else if (filterCondition.getTimeType() == TradeTimeEntity.MONTH) {
-            observable = buildTradeListObservable(currentPage, pageSize, filterCondition.getMonthTime());
+            observable = buildTradeListObservable(pageSize, pageNum, filterCondition.getMonthTime());
         } else {
-            observable = buildTradeListObservable(currentPage, pageSize, filterCondition.getStartTime(),
+            observable = buildTradeListObservable(pageSize, pageNum, filterCondition.getStartTime(),
                     filterCondition.getEndTime());
         }
         return observable;
     }
 
-    private Observable<List<NewTradeModel>> buildTradeListObservable(int currentPage, int pageSize, String yyyyMM) {
-        return buildTradeListObservable(currentPage, pageSize, yyyyMM, null, null);
+    private Observable<List<NewTradeModel>> buildTradeListObservable(int pageSize, int pageNum, String yyyyMM) {
+        return buildTradeListObservable(pageSize, pageNum, yyyyMM, null, null);
     }
 
-    private Observable<List<NewTradeModel>> buildTradeListObservable(int currentPage, int pageSize
+    private Observable<List<NewTradeModel>> buildTradeListObservable(int pageSize, int pageNum
             , String startTime, String endTime) {
-        return buildTradeListObservable(currentPage, pageSize, null, startTime, endTime);
+        return buildTradeListObservable(pageSize, pageNum, null, startTime, endTime);
     }
 
     /**
      * A non-empty yyyyMM selects the month query; otherwise the range query runs. timeType 2 with
      * an empty month time is therefore sent as a range with null bounds.
      */
-    private Observable<List<NewTradeModel>> buildTradeListObservable(int currentPage, int pageSize
+    private Observable<List<NewTradeModel>> buildTradeListObservable(int pageSize, int pageNum
             , String yyyyMM, String startTime, String endTime) {
         Observable<TradeListEntity> observable;
         if (TextUtils.isEmpty(yyyyMM)) {
             observable = repository.getTradeList(startTime, endTime,
+                    pageNum,
                     pageSize,
-                    currentPage,
                     filterCondition.getTradeType().getTradeTypeCode(),
                     filterCondition.getShopId(),
                     filterCondition.getOpUid(),
                     filterCondition.getPayType());
         } else {
             observable = repository.getTradeList(yyyyMM
+                    , pageNum
                     , pageSize
-                    , currentPage
                     , filterCondition.getTradeType().getTradeTypeCode(),
                     filterCondition.getShopId(),
                     filterCondition.getOpUid(),
@@ -422,7 +422,7 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
         }
         return observable
                 .map(this::toTradeModels)
-                .map(result -> fillCustomerInfo(currentPage, pageSize, result))
+                .map(result -> fillCustomerInfo(pageSize, pageNum, result))
                 .compose(executorTransformer.transformer());
     }
 
@@ -431,7 +431,7 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
     }
 
     // fetch customer info and apply back later
-    private List<NewTradeModel> fillCustomerInfo(int pageNum, int pageSize, List<NewTradeModel> items) {
+    private List<NewTradeModel> fillCustomerInfo(int pageSize, int pageNum, List<NewTradeModel> items) {
         // Builds a comma-terminated id list. For example, ids A, B, A plus a cached C give "A,B,",
         // and C's row is filled at once. Other rows are returned unfilled; the fetch runs
         // separately and patches tradeList when it arrives.
@@ -452,7 +452,7 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
             }
         }
         if (idListBuilder.length() > 0) {
-            fetchCustomerInfo(pageNum, pageSize, idListBuilder.toString());
+            fetchCustomerInfo(pageSize, pageNum, idListBuilder.toString());
         }
         return items;
     }
@@ -461,15 +461,13 @@ public class TradeListPresenter extends BaseListPresenter<TradeListView<NewTrade
      * Fetched members go into memberCache, so the same customer on later pages is filled without
      * another request.
      */
-    private void fetchCustomerInfo(int pageNum, int pageSize, String customerIds) {
+    private void fetchCustomerInfo(int pageSize, int pageNum, String customerIds) {
         addSubscription(repository.getTxMore(customerIds)
                 .map(TradeMoreEntity::getInfo)
                 .flatMap(Observable::from)
                 .map(this::cacheMember)
                 .toList()
-                // BaseListPresenter passes (pageSize, pageNum) into generateRequestObservable's
-                // (currentPage, pageSize), so the names here come in swapped and are swapped back.
-                .map(memTxnInfos -> applyUserInfo(pageSize, pageNum, memTxnInfos))
+                .map(memTxnInfos -> applyUserInfo(pageNum, pageSize, memTxnInfos))
                 .compose(executorTransformer.transformer())
                 .subscribe(new DefaultSubscriber(context) {
                     @Override
