@@ -218,7 +218,7 @@ public class AMapPresenter extends BaseListPresenter<AMapView, List<PoiSearchMod
     }
 
     @Override
-    public Observable<List<PoiSearchModel>> generateRequestObservable(int pageNum, int pageSize) {
+    public Observable<List<PoiSearchModel>> generateRequestObservable(int pageSize, int pageNum) {
         // pageNum and pageSize are not read here; queryPoi takes them from getPageNum and
         // getPageSize. searchTask is null until the first startSearch.
         return Observable.create(searchTask).debounce(500, TimeUnit.MILLISECONDS);

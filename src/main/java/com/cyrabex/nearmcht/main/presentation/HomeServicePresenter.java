@@ -120,7 +120,7 @@ public class HomeServicePresenter extends BaseListPresenter<ServiceView, List<Se
     }
 
     @Override
-    public Observable<List<ServiceGroupModel>> generateRequestObservable(int offset, int size) {
+    public Observable<List<ServiceGroupModel>> generateRequestObservable(int pageSize, int pageNum) {
         return repository.getMchtService().map(new Func1<MerchantServiceModuleListEntity, List<ServiceGroupModel>>() {
             @Override
             public List<ServiceGroupModel> call(MerchantServiceModuleListEntity moduleListEntity) {

@@ -62,7 +62,7 @@ public class RefundHistoryPresenter extends BaseListPresenter<RefundHistoryView,
     }
 
     @Override
-    public Observable<List<RefundHistoryModel>> generateRequestObservable(int page, int pageSize) {
+    public Observable<List<RefundHistoryModel>> generateRequestObservable(int pageSize, int page) {
         // page and pageSize are not used. The request depends only on tradeCode, so initData must
         // set it before any refresh.
         return payDataRepository.getRefundHistory(this.tradeCode)
