@@ -318,7 +318,7 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
      * Slides the new-trade tip down from one parent height above its place to its resting position
      * over 500 ms. It then schedules the auto-hide.
      */
-    private void pauseImageLoading() {
+    private void showNewTradeTip() {
         if(llNewTradePoint == null) {
             return;
         }
@@ -329,20 +329,20 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
         animation.setFillAfter(true);
         llNewTradePoint.startAnimation(animation);
 
-        resumeImageLoading();
+        scheduleHideNewTradeTip();
     }
 
     /**
      * The tip slides back up automatically after 5000 ms. Each call makes a new Handler and
      * runnable, and onDestroyView removes only the latest one.
      */
-    private void resumeImageLoading() {
+    private void scheduleHideNewTradeTip() {
         handler = new Handler();
-        hideTipRunnable = () -> showRefreshing();
+        hideTipRunnable = () -> hideNewTradeTipWithoutRefresh();
         handler.postDelayed(hideTipRunnable, 5000);
     }
 
-    private void showRefreshing(){
+    private void hideNewTradeTipWithoutRefresh(){
         hideNewTradeTip(false);
     }
 
@@ -509,7 +509,7 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
                     // and not a fresh load.
                     reloadList(true);
                 } else {
-                    pauseImageLoading();
+                    showNewTradeTip();
                 }
             }
         }
@@ -601,7 +601,7 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
      */
     @Override
     public void onClickClose() {
-        hideRefreshing();
+        hideNotifyBar();
         notifyClosed = true;
         presenter.closeNotify();
     }
@@ -611,7 +611,7 @@ public class TradeListFragment extends BaseListFragment<TradeListPresenter> impl
         super.setEmptyText(emptyText);
     }
 
-    private void hideRefreshing() {
+    private void hideNotifyBar() {
         customNotifyBar.setVisibility(View.GONE);
     }
 
