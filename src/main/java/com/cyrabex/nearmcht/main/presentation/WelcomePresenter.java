@@ -88,15 +88,15 @@ public class WelcomePresenter extends LauncherPagePresenter {
 	@Override
 	protected void initInternal() {
 		// loadStartPageConfig runs inside unsafeCreate on the transformer's scheduler. onFinally
-		// then shows the default page and starts the countdown, so the countdown always uses the
-		// skipSeconds that load left behind.
+		// then shows the start page (or the default one) and starts the countdown, so the
+		// countdown always uses the skipSeconds that load left behind.
 		addSubscription(Observable.unsafeCreate(this::loadStartPageConfig)
 				.compose(executorTransformer.transformer())
 				.subscribe(new DefaultSubscriber<Object>(mContext) {
 					@Override
 					public void onFinally() {
 						super.onFinally();
-						fallbackToDefaultStartPage(startPageUrl, clickUrl);
+						showStartPageOrDefault(startPageUrl, clickUrl);
 						startSkipCountDown();
 					}
 				}));
@@ -216,7 +216,7 @@ public class WelcomePresenter extends LauncherPagePresenter {
 				// the running countdown keeps its own value.
 				int skipSecond = appInitModel.getStartPageDelayTime() == 0 ? 3 : appInitModel.getStartPageDelayTime();
 				if (isValidUrl(appInitModel.getStartPageUrl())) {
-					fallbackToDefaultStartPage(appInitModel.getStartPageUrl(), appInitModel.getClickUrl());
+					showStartPageOrDefault(appInitModel.getStartPageUrl(), appInitModel.getClickUrl());
 					spManager.save("start_page_skip_time", skipSecond);
 					boolean showSkipButton = appInitModel.isShowSkipButton();
 					spManager.save("BOOLEAN_SHOW_SKIP_BUTTON", showSkipButton);
@@ -252,7 +252,7 @@ public class WelcomePresenter extends LauncherPagePresenter {
 		}
 	}
 
-	private void fallbackToDefaultStartPage(String startPageUrl, String clickUrl) {
+	private void showStartPageOrDefault(String startPageUrl, String clickUrl) {
 		if (welcomeView != null && isValidUrl(startPageUrl)) {
 			welcomeView.showStartPage(startPageUrl, clickUrl);
 		} else {
