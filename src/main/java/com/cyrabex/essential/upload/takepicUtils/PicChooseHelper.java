@@ -168,7 +168,7 @@ public class PicChooseHelper {
 
     //对拍照完的图片，进行裁剪和压缩处理
     private String handleTakePicResult(String realImgPath) throws FileNotFoundException {//拍照图片的本地存储路径
-        String promptSucess = createFinalPicSavePath();//指定了最终存储路径
+        String compressImgPath = createFinalPicSavePath();//指定了最终存储路径
 
         if (TextUtils.isEmpty(realImgPath)) {
             return null;
@@ -179,16 +179,16 @@ public class PicChooseHelper {
             beforCropImgPath = realImgPath;//待裁剪的原始图片路径
             return null;
         } else {
-            PicChooseUtil.compressPic(promptSucess, realImgPath, IMG_QUILTY); //进行压缩
-            return promptSucess;  //返回压缩后的图片路径
+            PicChooseUtil.compressPic(compressImgPath, realImgPath, IMG_QUILTY); //进行压缩
+            return compressImgPath;  //返回压缩后的图片路径
         }
     }
 
     //对截取完了的图片进行压缩处理
     private String handleCropPicResult(String realImgPath) throws FileNotFoundException {
-        String promptSucess = createFinalPicSavePath();
-        PicChooseUtil.compressPic(promptSucess, realImgPath, IMG_QUILTY);
-        return promptSucess;
+        String compressImgPath = createFinalPicSavePath();
+        PicChooseUtil.compressPic(compressImgPath, realImgPath, IMG_QUILTY);
+        return compressImgPath;
     }
 
     private PicChooseHelper(Context context, int mode) {
