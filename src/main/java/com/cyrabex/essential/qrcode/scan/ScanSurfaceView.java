@@ -178,7 +178,7 @@ public class ScanSurfaceView extends RelativeLayout implements SurfaceHolder.Cal
         // cancel leaves it set and backs out.
         if (requestingPermission) return;
         requestingPermission = true;
-        int permissionState = ActivityCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        int permissionState = ActivityCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
         if (permissionState != PackageManager.PERMISSION_GRANTED) {
             // Without the permission, context must be a BaseActivity or this cast throws.
             requestCameraPermission((BaseActivity) context);
