@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the merchant back end (see StubServer): one parsed HTTP request, with
- * its query, url-encoded form or multipart fields, uploaded files and cookies.
+ * its query, url-encoded form or multipart/form-data fields, uploaded files and cookies.
  */
 package stubserver;
 
@@ -56,7 +56,7 @@ public class Request {
             String lower = type.toLowerCase();
             if (lower.startsWith("application/x-www-form-urlencoded")) {
                 parseUrlEncoded(StubServer.utf8(body));
-            } else if (lower.startsWith("multipart/")) {
+            } else if (lower.startsWith("multipart/form-data")) {
                 parseMultipart(type);
             }
         }

@@ -231,7 +231,7 @@ public class QFImageUploaderTask extends UploaderTask {
      */
     private Request buildRequest() {
         Request.Builder requestBuilder = new Request.Builder();
-        MultipartBody.Builder builder = new MultipartBody.Builder();
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
 
         Map<String, String> headers = getHeaders();
         if (headers != null && headers.size() > 0) {
