@@ -348,9 +348,9 @@ public class ScanPayPresenter extends BasePresenter {
 
                 view.hideLoading();
 
-                view.goToPayResultActivity(true, tradeModel);
-
                 tradeModel.setOriginMoney("" + unitPrice);
+
+                view.goToPayResultActivity(true, tradeModel);
 
                 String uiAmount = MoneyUtil.convertFromUnitPrice(tradeModel.getOriginMoney(), context);
 
