@@ -10,7 +10,10 @@ import static com.cyrabex.nearmcht.member.busi.order.OrderTestSupport.tapInDialo
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -22,6 +25,8 @@ import com.cyrabex.nearmcht.member.R;
 import com.cyrabex.nearmcht.member.busi.MemberAccountTestSupport;
 import com.cyrabex.nearmcht.member.busi.order.activity.GoodsChooseActivity;
 import com.cyrabex.nearmcht.member.busi.order.activity.TakeoutManageListActivity;
+import com.cyrabex.nearmcht.member.busi.order.entity.ActivityInfo;
+import com.cyrabex.nearmcht.member.busi.order.entity.FoodInfo;
 import com.cyrabex.nearmcht.member.busi.order.repository.OrderRepo;
 
 import org.junit.After;
@@ -44,13 +49,14 @@ public class TakeoutTest {
     private AppStart start;
     private Activity entry;
     private OrderRepo repo;
+    private FoodInfo.Info food;
 
     @Before
     public void start() throws Exception {
         start = AppStart.standIn();
         entry = OrderTestSupport.openEntry(start);
         repo = MemberAccountTestSupport.component().orderRepo();
-        repo.addFoodInfo("红烧肉", "入口即化", 30f, "[\"http://img/1.jpg\"]").toBlocking().first();
+        food = repo.addFoodInfo("红烧肉", "入口即化", 30f, "[\"http://img/1.jpg\"]").toBlocking().first();
     }
 
     @After
@@ -113,6 +119,29 @@ public class TakeoutTest {
         tap(chooser.findViewById(R.id.rl_time_pick));
         tapInDialog("确定");
         assertEquals("8:30", text(chooser, R.id.tv_sale_time_start));
+    }
+
+    @Test
+    public void anOfferOpenedForEditingKeepsItsScreenStateWhenTheAppIsLeft() throws Exception {
+        ActivityInfo.Info offer = new ActivityInfo.Info();
+        offer.atag = ActivityInfo.ATag.CROSS_LAUNCH;
+        offer.price = 25f;
+        offer.available_time = new String[]{"08:00", "22:00"};
+        repo.addActivityInfo(offer, Integer.valueOf(food.id)).toBlocking().first();
+        TakeoutManageListActivity manager = OrderTestSupport.throughPage(start, entry, "外卖订单", "takeout-manage");
+        tap(manager, "在售");
+        waitForOffer(manager, "下架");
+        tap(manager, "红烧肉");
+        tap(manager, "编辑");
+        GoodsChooseActivity editor = open(next(manager));
+        // the tag list has loaded into the offer
+        waitUntil(() -> "午餐".equals(text(editor, R.id.tv_aTag)));
+        // Home: the screen's state is saved and parcelled for the system
+        Bundle state = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(editor, state);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        parcel.recycle();
     }
 
     /** Opens the offer's menu, takes the action and confirms it. */

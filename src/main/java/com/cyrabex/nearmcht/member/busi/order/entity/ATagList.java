@@ -1,11 +1,12 @@
 package com.cyrabex.nearmcht.member.busi.order.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class ATagList {
     public List<Info> atag_list;
 
-    public static class Info {
+    public static class Info implements Serializable {
         public int atag_id;
         public String name;
     }
