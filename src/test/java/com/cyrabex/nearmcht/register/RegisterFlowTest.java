@@ -11,6 +11,7 @@ import static com.cyrabex.nearmcht.register.RegisterSupport.tap;
 import static com.cyrabex.nearmcht.register.RegisterSupport.type;
 import static com.cyrabex.nearmcht.register.RegisterSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import com.cyrabex.nearmcht.register.activity.ShopTypeActivity;
 import com.cyrabex.nearmcht.register.activity.UserInfoActivity;
 import com.cyrabex.nearmcht.register.fragment.IdCardImageUploadFragment;
 import com.cyrabex.nearmcht.register.fragment.ShopImageUploadFragment;
+import com.cyrabex.nearmcht.register.fragment.ShopTypeFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -222,5 +224,21 @@ public class RegisterFlowTest {
         AppStart.installDialer();
         AppStart.tap(main, "联系业务员");
         assertEquals("tel:" + RegisterRoutes.SALESMAN_MOBILE, AppStart.next(main).getDataString());
+    }
+
+    @Test
+    public void theShopTypePickerHidesItsLoadingWhenItsViewIsMadeAgain() throws Exception {
+        ShopInfoActivity shopStep = open(ShopInfoActivity.class, new Intent(app, ShopInfoActivity.class));
+        tap(shopStep, R.id.rl_set_food_type);
+        ShopTypeActivity typeScreen = open(ShopTypeActivity.class,
+                startedFor(shopStep, ShopTypeActivity.class).intent);
+        waitUntil(() -> ((ListView) typeScreen.findViewById(R.id.lv_shop_type_list)).getCount() > 0);
+
+        // the fragment manager makes the picker's view again on the same fragment
+        ShopTypeFragment picker = fragmentOf(typeScreen, ShopTypeFragment.class);
+        typeScreen.getSupportFragmentManager().beginTransaction().detach(picker).commitNow();
+        typeScreen.getSupportFragmentManager().beginTransaction().attach(picker).commitNow();
+        AppStart.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

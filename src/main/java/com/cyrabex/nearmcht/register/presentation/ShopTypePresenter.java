@@ -82,6 +82,7 @@ public class ShopTypePresenter extends BasePresenter {
                     .subscribe(new ShopTypeSubscriber(context)));
         }else{
             navToFirstLevel();
+            view.hideLoading();
         }
     }
 
