@@ -334,9 +334,12 @@ public class CouponActivityListFragment extends BaseListFragment<CouponActivityL
     }
 
     /**
-     * Opens the create-success guide screen.
+     * Opens the create-success guide screen, unless the fragment has left its activity in the
+     * 300 ms since the guide was posted.
      */
     private void openCreateSuccessGuide() {
-        startActivity(CreateCouponSucGuideActivity.getCallingIntent(getContext()));
+        if (isAdded()) {
+            startActivity(CreateCouponSucGuideActivity.getCallingIntent(getContext()));
+        }
     }
 }
