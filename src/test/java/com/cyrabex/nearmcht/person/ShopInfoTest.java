@@ -52,7 +52,7 @@ public class ShopInfoTest {
         ShopInfoEditActivity activity = openLink(start.toMainPage(), "view-edit-shop-info");
         View page = shown(activity, ShopEditFragment.class).getView();
         // the page shows once the shop info has come back from the server
-        waitUntil(() -> texts(page).contains(Store.DEFAULT_SHOP_NAME));
+        waitUntil(() -> page.findViewById(R.id.root_view).getVisibility() == View.VISIBLE);
         String shown = texts(page);
         assertTrue(shown, shown.contains(Store.DEFAULT_SHOP_NAME));
         assertTrue(shown, shown.contains(address));
