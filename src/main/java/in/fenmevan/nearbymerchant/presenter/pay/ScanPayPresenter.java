@@ -19,6 +19,7 @@ import in.fenmevan.nearbymerchant.data.reactive.ReactiveExecutor;
 import in.fenmevan.nearbymerchant.data.repository.QposPayDataRepository;
 import in.fenmevan.nearbymerchant.data.utils.SPUtil;
 import in.fenmevan.nearbymerchant.presenter.BasePresenter;
+import in.fenmevan.nearbymerchant.ui.activity.pay.ScanPayActivity;
 import in.fenmevan.nearbymerchant.utils.NearStatistic;
 import in.fenmevan.nearbymerchant.view.ScanPayView;
 import in.fenmevan.nearbymerchant.viewmodel.TradeListChildViewModelMapper;
@@ -85,8 +86,11 @@ public class ScanPayPresenter extends BasePresenter implements SurfaceHolder.Cal
     @Override
     public void create() {
         super.create();
-        // BeepManager needs the attached activity, so setView must run before create.
+        // BeepManager needs the attached activity, so setView must run before create. The amount
+        // and payType come from the same activity's intent extras.
         beepManager = new BeepManager(view.getAttachActivity());
+        amount = view.getAttachActivity().getIntent().getStringExtra(ScanPayActivity.ARG_AMOUNT);
+        payType = view.getAttachActivity().getIntent().getIntExtra(ScanPayActivity.ARG_PAY_TYPE, 0);
     }
 
     @Override
