@@ -214,9 +214,7 @@ public class WebLogicPresenter extends BasePresenter {
 
                                @Override
                                public void onError(Throwable e) {
-                                   if (callback == null) {
-                                       view.showToast("数据获取失败");
-                                   }
+                                   view.showToast("数据获取失败");
                                }
 
                                @Override
