@@ -229,10 +229,12 @@ public class SecretConfigActivity extends BaseActivity {
             if (urls.length > 1) {
                 ConstValue.SERVER_BY_FENMEVAN_URL = urls[1];
                 Timber.i("fenmevanUrl--" + urls[1]);
-                // Only the offline fenmevan server also switches URL2. For the other choices URL2 keeps
-                // whatever value it already had.
+                // The offline fenmevan server has its own URL2. For the other choices URL2 is the
+                // chosen URL itself.
                 if (ConstValue.SERVER_BY_FENMEVAN_URL.equals(SERVER_BY_FENMEVAN.OFF_LINE_DEBUG.value)) {
                     ConstValue.SERVER_BY_FENMEVAN_URL2 = SERVER_BY_FENMEVAN.OFF_LINE_DEBUG2.value;
+                } else {
+                    ConstValue.SERVER_BY_FENMEVAN_URL2 = ConstValue.SERVER_BY_FENMEVAN_URL;
                 }
             }
 
