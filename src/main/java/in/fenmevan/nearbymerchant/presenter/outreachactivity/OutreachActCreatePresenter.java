@@ -64,7 +64,8 @@ public class OutreachActCreatePresenter extends BasePresenter {
      */
     private int uploadProgress;
     /**
-     * Latest date either picker allows. It is parsed with DATE_FORMAT_TEMPLATE2.
+     * Latest date either picker allows: init sets it to the last day of the server date's year.
+     * It is parsed with DATE_FORMAT_TEMPLATE2.
      */
     private String defaultEndDateStr = "2016-12-31";
 
@@ -97,6 +98,9 @@ public class OutreachActCreatePresenter extends BasePresenter {
             } else {
                 currentDate = new Date(serverTime);
                 startDate = currentDate;
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(currentDate);
+                defaultEndDateStr = calendar.get(Calendar.YEAR) + "-12-31";
                 view.setStartDate(DateUtil.dateToStr(startDate, DateUtil.DATE_FORMAT_TEMPLATE3));
                 loadCacheActMsg();
             }
