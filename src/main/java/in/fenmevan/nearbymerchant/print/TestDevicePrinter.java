@@ -14,7 +14,7 @@ public class TestDevicePrinter extends BasePrintDevice {
         AsyncTaskExecutors.executeTask(new Runnable() {
             @Override
             public void run() {
-                initPrint();
+                connectPrinter();
             }
         });
     }
