@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.webkit.WebView;
 
 import com.cyrabex.base.lib.utils.CachePathUtil;
+import com.cyrabex.base.lib.webview.NearWebChromeClient;
 import com.cyrabex.essential.R;
 
 import org.json.JSONArray;
@@ -57,6 +60,19 @@ public class WebActivityJsCallTest {
         pageSends(webView, "[{\"handlerName\":\"toast\",\"data\":{\"msg\":3},\"callbackId\":\"cb_2\"}]");
 
         assertEquals("3", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fileInputOffersTheCameraAContentUri() {
+        WebView webView = openedPage(RuntimeEnvironment.getApplication());
+        // the page: <input type="file" accept="image/*">
+        ((NearWebChromeClient) shadowOf(webView).getWebChromeClient()).openFileChooser(uri -> { }, "image/*");
+
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent camera = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // a file:// URI here throws FileUriExposedException from Android 7 on
+        assertEquals("content", output.getScheme());
     }
 
     /** WebActivity opened on the page, which has finished loading. */

@@ -20,6 +20,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.cyrabex.base.lib.utils.CachePathUtil;
@@ -271,7 +272,10 @@ public class NearWebChromeClient extends WebChromeClient {
         // the camera can write there.
         cameraImagePath=CachePathUtil.getImageCacheDir()+File.separator+System.currentTimeMillis()+".jpg";
         cameraIntent.putExtra("orientation", 0);
-        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(cameraImagePath)));
+        // A file:// URI in an intent throws FileUriExposedException from Android 7 on, so the
+        // camera gets a content URI from the app's FileProvider.
+        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(fragment.getContext(),
+                fragment.getContext().getPackageName() + ".fileprovider", new File(cameraImagePath)));
         return cameraIntent;
     }
 
