@@ -48,8 +48,7 @@ public class MultipleUploadHelperBuilder {
         }
         UploadImageHelper helper = new UploadImageHelper(base, uploader);
         helper.setHideUnusedViews(uploadOrderly);
-        // The takePhotoWithCrop value is passed to setAutoAddEmpty.
-        helper.setAutoAddEmpty(takePhotoWithCrop);
+        helper.setTakePhotoWithCrop(takePhotoWithCrop);
         helper.setAlwaysUploadOriginPic(alwaysUploadOriginPic);
         if (uploadImageViews != null) {
             // Views are bound in list order. A null list binds nothing.

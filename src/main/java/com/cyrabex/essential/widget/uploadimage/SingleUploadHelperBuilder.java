@@ -46,8 +46,7 @@ public class SingleUploadHelperBuilder {
         }
         UploadImageHelper helper = new UploadImageHelper(base, uploader);
         helper.setAlwaysUploadOriginPic(alwaysUploadOriginPic);
-        // The takePhotoWithCrop value is passed to setAutoAddEmpty.
-        helper.setAutoAddEmpty(takePhotoWithCrop);
+        helper.setTakePhotoWithCrop(takePhotoWithCrop);
         // Bound even when no view was set, in which case null is passed.
         helper.bindView(uploadImageView);
         helper.setSingleUploadListener(listener);

@@ -55,6 +55,10 @@ public class UploadImageHelper {
      */
     private boolean autoAddEmpty = true;
     /**
+     * 拍照后是否剪切，view 的 isTakePhotoWithCrop 也为真时才剪切
+     */
+    private boolean takePhotoWithCrop = true;
+    /**
      * 是否总是采用原图上传
      */
     private boolean alwaysUploadOriginPic = false;
@@ -136,6 +140,10 @@ public class UploadImageHelper {
         this.autoAddEmpty = autoAddEmpty;
     }
 
+    void setTakePhotoWithCrop(boolean takePhotoWithCrop) {
+        this.takePhotoWithCrop = takePhotoWithCrop;
+    }
+
     public void setAlwaysUploadOriginPic(boolean alwaysUploadOriginPic) {
         this.alwaysUploadOriginPic = alwaysUploadOriginPic;
     }
@@ -181,7 +189,7 @@ public class UploadImageHelper {
         CropScale cropScale = view.getCropScale();
         picChooseHelper.setAspectX(cropScale.getAspectX());
         picChooseHelper.setAspectY(cropScale.getAspectY());
-        if (view.isTakePhotoWithCrop()) {
+        if (takePhotoWithCrop && view.isTakePhotoWithCrop()) {
             picChooseHelper.setCurrentTakePicType(PicChooseHelper.TAKE_PIC_MODE_CROP);
         } else {
             picChooseHelper.setCurrentTakePicType(PicChooseHelper.TAKE_PIC_MODE_ONLY);
