@@ -12,7 +12,8 @@ import java.util.Locale;
  * 日期工具：格式化、解析、换算。
  * Months given to and taken from this class count from 1 (January is 1), except in
  * getCalendar(year, month, day), which takes a date picker's month counting from 0.
- * A string that cannot be parsed gives null (strToDate), 0 (strToLong) or "" (transferFormat).
+ * A string that cannot be parsed gives null (strToDate), 0 (strToLong) or "" (transferFormat);
+ * the other string overloads then read the time 0.
  */
 public class DateUtil {
 
@@ -133,7 +134,7 @@ public class DateUtil {
     }
 
     public static int getYearOfTime(String dateStr, String format) {
-        return getYearOfTime(strToDate(dateStr, format));
+        return getYearOfTime(longToDate(strToLong(dateStr, format)));
     }
 
     /**
@@ -148,7 +149,7 @@ public class DateUtil {
     }
 
     public static int getMonthOfTime(String dateStr, String format) {
-        return getMonthOfTime(strToDate(dateStr, format));
+        return getMonthOfTime(longToDate(strToLong(dateStr, format)));
     }
 
     public static int getDayOfTime(Calendar calendar) {
@@ -160,7 +161,7 @@ public class DateUtil {
     }
 
     public static int getDayOfTime(String dateStr, String format) {
-        return getDayOfTime(strToDate(dateStr, format));
+        return getDayOfTime(longToDate(strToLong(dateStr, format)));
     }
 
     public static int getHourOfDay(Calendar calendar) {

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Date;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +23,10 @@ public class DateUtilTest {
         assertEquals("", DateUtil.transferFormat("not a date", FULL, "yyyy.M.d"));
         assertNull(DateUtil.strToDate("", FULL));
         assertEquals(0L, DateUtil.strToLong(null, FULL));
+        Date zero = new Date(0);
+        assertEquals(DateUtil.getYearOfTime(zero), DateUtil.getYearOfTime("", FULL));
+        assertEquals(DateUtil.getMonthOfTime(zero), DateUtil.getMonthOfTime("not a date", FULL));
+        assertEquals(DateUtil.getDayOfTime(zero), DateUtil.getDayOfTime(null, FULL));
     }
 
     @Test
