@@ -43,6 +43,14 @@ public class LogFileManager {
 
     }
 
+    /**
+     * Hands in the context that getDirPath needs. The logger setup (NearLogger.setDebug) calls it
+     * at app start.
+     */
+    public void init(Context context) {
+        this.context = context;
+    }
+
     public boolean isQueueEmpty() {
         return writeQueue.isEmpty();
     }

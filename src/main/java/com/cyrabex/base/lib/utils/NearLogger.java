@@ -3,6 +3,8 @@ package com.cyrabex.base.lib.utils;
 import android.content.Context;
 import android.util.Log;
 
+import com.cyrabex.base.lib.log.LogFileManager;
+
 /**
  * 日志输出：消息可带 String.format 参数。verbose、debug 和 info 只在调试模式下输出，
  * warn、error 和异常堆栈总是输出。
@@ -18,6 +20,7 @@ public class NearLogger {
 
     public static void setDebug(boolean isDebug, Context context) {
         debug = isDebug;
+        LogFileManager.getInstance().init(context);
     }
 
     public static void v(String msg, Object... args) {
