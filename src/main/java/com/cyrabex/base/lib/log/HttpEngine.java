@@ -18,7 +18,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.TimeoutException;
@@ -139,7 +138,7 @@ public class HttpEngine {
     }
 
     /**
-     * 上传文件（以 get 方式提交）
+     * 上传文件（以 post 方式提交，gzip 压缩）
      *
      * @return 根据响应码生成的 json 结果，respcd = 0000 成功，其他为错误码，resperr 为错误信息
      */
@@ -162,9 +161,9 @@ public class HttpEngine {
             HttpURLConnection connection = null;
             InputStream isr = null;
             try {
-                // The whole file is read line by line into a JSON array of strings, URL-encoded,
-                // and sent as the query of a GET request with no body. For example, lines a and b
-                // become ["a","b"], then %5B%22a%22%2C%22b%22%5D.
+                // The whole file is read line by line into a JSON array of strings and sent,
+                // gzipped, as the body of a POST request, as postString sends its data. For
+                // example, lines a and b become ["a","b"].
                 JSONArray jsonArray = new JSONArray();
                 isr = new FileInputStream(file);
                 BufferedReader br = new BufferedReader(new InputStreamReader(isr));
@@ -178,18 +177,22 @@ public class HttpEngine {
 
                 NearLogger.d("upload log file is %s， size is %s", file.getName(), file.length());
 
-                jsonStr = URLEncoder.encode(jsonStr, "UTF-8");
-                URL url = new URL(LogConfig.LogUploadUrl2 + "?" + jsonStr);
+                URL url = new URL(LogConfig.LogUploadUrl2);
                 connection = createConnection(url);
                 if (connection == null) {
                     return null;
                 }
-                connection.setRequestMethod("GET");
+                connection.setRequestMethod("POST");
 
                 NearLogger.d("connection: method = %s", connection.getRequestMethod());
                 connection = applyConnectionSettings(connection);
+                connection.setDoOutput(true);
 
                 connection.connect();
+
+                OutputStream out = new GZIPOutputStream(connection.getOutputStream());
+                out.write(jsonStr.getBytes(LogConfig.UTF_8));
+                out.close();
 
                 try {
                     // The reply body is never read; the result is built from the status code
