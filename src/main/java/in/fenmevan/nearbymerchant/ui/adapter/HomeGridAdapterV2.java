@@ -62,33 +62,35 @@ public class HomeGridAdapterV2 extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         IconInfo iconInfo = (IconInfo) getItem(position);
         View view;
+        ViewHolder viewHolder;
         if (convertView == null) {
             if (columnCount == 4) {
                 view = LayoutInflater.from(context).inflate(R.layout.item_home_grid_four_columns, null);
             } else {
                 view = LayoutInflater.from(context).inflate(R.layout.item_home_grid, null);
             }
-            ViewHolder viewHolder = new ViewHolder(view);
-            if (iconInfo.enabale) {
-                viewHolder.ivHomeItem.setImageURI(Uri.parse(iconInfo.iconUrl));
-            } else {
-                String temp = iconInfo.iconUrl;
-                temp = temp.replace(".png", "_invalid.png");
-                viewHolder.ivHomeItem.setImageURI(Uri.parse(temp));
-            }
-            // 设置底部边框隐藏
-            for (int i = 0; i < iconInfos.size() % columnCount; i++) {
-                if (position == iconInfos.size() - 1 - i) {
-                    viewHolder.ivDividerBottom.setVisibility(View.GONE);
-                }
-            }
-            viewHolder.ivHomeItem.setEnabled(iconInfo.enabale);
-            viewHolder.tvHomeItemTitle.setText(iconInfo.titleName);
+            viewHolder = new ViewHolder(view);
             view.setTag(viewHolder);
         } else {
-            ViewHolder viewHolder = (ViewHolder) convertView.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
             view = convertView;
         }
+        if (iconInfo.enabale) {
+            viewHolder.ivHomeItem.setImageURI(Uri.parse(iconInfo.iconUrl));
+        } else {
+            String temp = iconInfo.iconUrl;
+            temp = temp.replace(".png", "_invalid.png");
+            viewHolder.ivHomeItem.setImageURI(Uri.parse(temp));
+        }
+        // 设置底部边框隐藏
+        viewHolder.ivDividerBottom.setVisibility(View.VISIBLE);
+        for (int i = 0; i < iconInfos.size() % columnCount; i++) {
+            if (position == iconInfos.size() - 1 - i) {
+                viewHolder.ivDividerBottom.setVisibility(View.GONE);
+            }
+        }
+        viewHolder.ivHomeItem.setEnabled(iconInfo.enabale);
+        viewHolder.tvHomeItemTitle.setText(iconInfo.titleName);
         // code must be non-null here, since equals is called on it.
         if (iconInfo.code.equals("HJ0009")) {
             if (showCouponMenu == 1) {
