@@ -183,10 +183,10 @@ public class MessageViewModel extends BaseViewModel {
     }
 
     public boolean isJumpWebView() {
-        return actiontype == 2;
+        return actiontype == 1;
     }
 
     public boolean isJumpNativeActivity() {
-        return actiontype == 1;
+        return actiontype == 2;
     }
 }

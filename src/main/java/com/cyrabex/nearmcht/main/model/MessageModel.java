@@ -81,15 +81,15 @@ public class MessageModel {
     }
 
     /**
-     * actiontype 2 opens a web view and 1 opens a native screen. Any other value, including the
+     * actiontype 1 opens a web view and 2 opens a native screen. Any other value, including the
      * default 0, does neither.
      */
     public boolean isJumpWebView(){
-        return getActiontype() == 2;
+        return getActiontype() == 1;
     }
 
     public boolean isJumpNativeActivity(){
-        return getActiontype() == 1;
+        return getActiontype() == 2;
     }
 
     public String getMsg_id() {
