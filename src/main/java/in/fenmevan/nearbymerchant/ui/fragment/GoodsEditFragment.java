@@ -176,19 +176,18 @@ public class GoodsEditFragment
         Timber.i("onActivity created");
         super.onActivityCreated(savedInstanceState);
         // Binding the presenter, the price input rule, the slot list and the initial load all
-        // happen only when there is no saved state.
-        if (null == savedInstanceState) {
-            presenter.setView(this);
-            presenter.initTakepicUtil(this, getActivity());
-            TextUtil.setPricePoint(etFoodPrice);
-            imageViews = new ArrayList<>();
-            imageViews.add(ivUpload1);
-            imageViews.add(ivUpload2);
-            imageViews.add(ivUpload3);
-            imageViews.add(ivUpload4);
+        // happen on every creation, also with saved state: the presenter and the views are new
+        // then as well.
+        presenter.setView(this);
+        presenter.initTakepicUtil(this, getActivity());
+        TextUtil.setPricePoint(etFoodPrice);
+        imageViews = new ArrayList<>();
+        imageViews.add(ivUpload1);
+        imageViews.add(ivUpload2);
+        imageViews.add(ivUpload3);
+        imageViews.add(ivUpload4);
 
-            presenter.init(getArguments());
-        }
+        presenter.init(getArguments());
 
         // Re-applies a description that renderDescription stored while the views were not bound.
         if (!TextUtils.isEmpty(description)) {

@@ -9,11 +9,16 @@ import static com.cyrabex.nearmcht.member.busi.order.OrderTestSupport.tapInDialo
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.member.R;
@@ -27,7 +32,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -80,6 +89,30 @@ public class DishListTest {
         tapInDialog("确定");
         waitUntil(() -> texts(dishes).contains("还没有商品，马上添加"));
         assertTrue(repo.getFoodList(0, 10).toBlocking().first().isEmpty());
+    }
+
+    @Test
+    public void aDishEditorMadeAgainFromSavedStateTakesTheGalleryResult() throws Exception {
+        Activity main = start.toMainPage();
+        ActivityController<GoodsEditActivity> editor =
+                Robolectric.buildActivity(GoodsEditActivity.class, GoodsEditActivity.getIntent(main)).setup();
+        while (shadowOf(main).getNextStartedActivityForResult() != null) {
+            // forget the screens opened so far
+        }
+        // the test device has no gallery app to resolve the pick
+        shadowOf(main.getApplication()).checkActivities(false);
+        tap(editor.get().findViewById(R.id.iv_upload_1).findViewById(R.id.rl_upload_add));
+        // 1: the gallery
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        ShadowActivity.IntentForResult gallery = shadowOf(editor.get()).getNextStartedActivityForResult();
+        // the system makes the screen again while the gallery is open, then hands the result to
+        // the form that asked for it (the restored one)
+        editor.recreate();
+        shadowOf(editor.get()).callOnActivityResult(gallery.requestCode, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        AppStart.idle();
+        View restored = editor.get().getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals("0/4", ((TextView) restored.findViewById(R.id.tv_upload_pic_num)).getText().toString());
     }
 
     private static String rows(Activity activity) {

@@ -151,20 +151,18 @@ public class GoodsEditFragment extends BaseFragment<GoodsEditPresenter> implemen
     public void onActivityCreated(Bundle savedInstanceState) {
         NearLogger.v("onActivity created");
         super.onActivityCreated(savedInstanceState);
-        // The upload helper, the price input rule and presenter init run only on a first creation.
-        // They are skipped when restoring from saved state.
-        if (savedInstanceState == null) {
-            // Only the four upload slots are handed over; ivAddPicBtn is not in the list. The
-            // count matches the "/4" in renderUploadPicNum.
-            List<UploadImageView> uploadImageViewList = new ArrayList<>();
-            uploadImageViewList.add(ivUpload1);
-            uploadImageViewList.add(ivUpload2);
-            uploadImageViewList.add(ivUpload3);
-            uploadImageViewList.add(ivUpload4);
-            presenter.initUploadImageHelper(uploadImageViewList);
-            TextEditUtil.setPricePoint(etFoodPrice);
-            presenter.init(getArguments());
-        }
+        // The upload helper, the price input rule and presenter init run on every creation, also
+        // when restoring from saved state: the presenter and the views are new then as well.
+        // Only the four upload slots are handed over; ivAddPicBtn is not in the list. The
+        // count matches the "/4" in renderUploadPicNum.
+        List<UploadImageView> uploadImageViewList = new ArrayList<>();
+        uploadImageViewList.add(ivUpload1);
+        uploadImageViewList.add(ivUpload2);
+        uploadImageViewList.add(ivUpload3);
+        uploadImageViewList.add(ivUpload4);
+        presenter.initUploadImageHelper(uploadImageViewList);
+        TextEditUtil.setPricePoint(etFoodPrice);
+        presenter.init(getArguments());
         // description holds the last text from renderDescription, so a rebuilt view gets it back
         // here.
         if (!TextUtils.isEmpty(description)) {
