@@ -103,8 +103,8 @@ public class MainRoutes implements StubServer.Routes {
         m.put("ref_id", "");
         m.put("ref_type", 0);
         m.put("ref_title", "");
-        // MessageModel: 1 opens a screen of the app, 2 a web page
-        m.put("actiontype", url.isEmpty() ? 0 : url.startsWith("nearmcht") ? 1 : 2);
+        // MessageModel: 1 opens a web page, 2 a screen of the app
+        m.put("actiontype", url.isEmpty() ? 0 : url.startsWith("nearmcht") ? 2 : 1);
         m.put("url", url);
         m.put("timestamp", time);
         return m;
