@@ -8,12 +8,14 @@ import static com.cyrabex.nearmcht.person.PersonTestSupport.shown;
 import static com.cyrabex.nearmcht.person.PersonTestSupport.touch;
 
 import android.app.Application;
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrabex.nearmcht.app.AppStart;
 import com.cyrabex.nearmcht.person.ui.activity.operator.OperatorListActivity;
 import com.cyrabex.nearmcht.person.ui.fragment.operator.OpListFragment;
+import com.cyrabex.nearmcht.person.ui.fragment.operator.OpPermissionRefusedFragment;
 import com.cyrabex.nearmcht.person.ui.fragment.operator.OpPermissionRefusedListFragment;
 import com.rey.material.widget.Switch;
 
@@ -21,8 +23,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
@@ -77,5 +81,20 @@ public class OperatorRefundPermissionTest {
         touch(rows.getChildAt(0).findViewById(R.id.rb_permission_refund));
         waitUntil(() -> "收银员不存在".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> !((Switch) rows.getChildAt(0).findViewById(R.id.rb_permission_refund)).isChecked());
+    }
+
+    @Test
+    public void aPageRebuiltFromItsSavedStateKeepsItsFilterAndOperators() throws Exception {
+        ActivityController<OperatorListActivity> screen = Robolectric.buildActivity(
+                OperatorListActivity.class, new Intent(app, OperatorListActivity.class)).setup();
+        screen.get().onEnterAnimationComplete();
+        waitUntil(() -> texts(screen.get()).contains(app.getString(R.string.permission_refund)));
+        tap(screen.get(), app.getString(R.string.permission_refund));
+        shown(screen.get(), OpPermissionRefusedListFragment.class);
+        tap(screen.get(), "未开通");
+        // the system rebuilds the screen from its saved state; the 未开通 page lists 小王 again
+        screen.recreate();
+        OpPermissionRefusedFragment host = shown(screen.get(), OpPermissionRefusedFragment.class);
+        waitUntil(() -> texts(host.getView().findViewById(R.id.vp_permission_refused)).contains("小王"));
     }
 }

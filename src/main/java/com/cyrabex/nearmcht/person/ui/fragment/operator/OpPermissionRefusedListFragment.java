@@ -27,6 +27,7 @@ import com.cyrabex.nearmcht.person.presenter.operator.OpPermissionRefusedListPre
 import com.cyrabex.nearmcht.person.ui.adapter.OpPermissionRefusedListAdapter;
 import com.cyrabex.nearmcht.person.view.operator.OpPermissionRefusedListView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,14 +42,19 @@ public class OpPermissionRefusedListFragment
     public static final int TYPE_HAS_PERMISSION = 1;
     public static final int TYPE_NO_PERMISSION = 2;
 
+    private static final String PARAM_TYPE = "type";
+    private static final String PARAM_DATA = "data";
+
     /**
-     * Type and data are kept in plain fields, not arguments, so only this instance has them. A
-     * fragment recreated by the framework gets type 0 and a null list.
+     * Type and data go into the arguments rather than fields, so a fragment recreated by the
+     * framework still has them.
      */
     public static Fragment getInstance(int type,List<OperatorModel> data) {
         OpPermissionRefusedListFragment fragment = new OpPermissionRefusedListFragment();
-        fragment.filterType = type;
-        fragment.operatorList = data;
+        Bundle args = new Bundle();
+        args.putInt(PARAM_TYPE, type);
+        args.putParcelableArrayList(PARAM_DATA, new ArrayList<>(data));
+        fragment.setArguments(args);
         return fragment;
     }
     private int filterType;
@@ -78,6 +84,8 @@ public class OpPermissionRefusedListFragment
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        filterType = getArguments().getInt(PARAM_TYPE);
+        operatorList = getArguments().getParcelableArrayList(PARAM_DATA);
         presenter.setView(this);
         // Runs before any view exists, so init must not touch the list or the empty view.
         presenter.init(filterType,operatorList);
