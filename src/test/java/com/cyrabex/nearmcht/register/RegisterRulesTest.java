@@ -94,6 +94,14 @@ public class RegisterRulesTest {
         waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(second).getNextStartedActivityForResult());
 
+        // a phone registered since its code was sent is not signed up again
+        server.store().addAccount(PHONE, "abc12345", "好近小店");
+        type(second, R.id.et_register_verify_code, server.lastSmsCode(PHONE));
+        tap(second, R.id.tv_register_next_step);
+        waitUntil(() -> app.getString(R.string.hint_regisger_phone_already_sigined)
+                .equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(second).getNextStartedActivityForResult());
+
         // a region of another city: the city list, then the city's regions
         RegionChooseActivity regions = open(RegionChooseActivity.class,
                 RegionChooseActivity.getCallIntent(app, "310100", "上海市"));

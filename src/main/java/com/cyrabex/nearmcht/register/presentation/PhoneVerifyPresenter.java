@@ -198,10 +198,14 @@ public class PhoneVerifyPresenter extends BasePresenter {
     }
 
     /**
-     * Skips the server check and emits true when phone and code equal the ones RegisterInfo
-     * already holds. SignUpSubscriber stores them after success.
+     * A registered phone ends the chain with an error. Otherwise it skips the server check and
+     * emits true when phone and code equal the ones RegisterInfo already holds. SignUpSubscriber
+     * stores them after success.
      */
     private Observable<Boolean> checkSmsCode(Boolean isSigned) {
+        if (isSigned) {
+            return Observable.error(new IllegalStateException(context.getString(R.string.hint_regisger_phone_already_sigined)));
+        }
         boolean isPhoneChanged;
         boolean isSmsCodeChanged;
 
