@@ -640,7 +640,7 @@ public class QfPrinterService extends Service {
         @Override
         public int sendTscCommand(int printerId, String msg) throws RemoteException {
             Common.ERROR_CODE retval = Common.ERROR_CODE.SUCCESS;
-            if(devices.get(printerId).getCommandType() == 1) {
+            if(devices.get(printerId) != null && devices.get(printerId).getCommandType() == 1) {
                 byte[] bs = Base64.decode(msg, Base64.DEFAULT);
                 Vector<Byte> Data = new Vector<Byte>();
                 for (byte c : bs) {
@@ -747,7 +747,7 @@ public class QfPrinterService extends Service {
                 while (true) {
                     try {
                         Device device = devices.get(printerId);
-                        if (device.getConnectState() == Device.STATE_CONNECTED) {
+                        if (device != null && device.getConnectState() == Device.STATE_CONNECTED) {
                             Thread.sleep(1000);
                             device.mReceiveQueue.clear();
                             //查询ESC查询打印机
@@ -768,8 +768,8 @@ public class QfPrinterService extends Service {
                                 QfPrinterService.this.sendBroadcast(intent);
                             }
                             break;
-                        } else if (device.getConnectState() == Device.STATE_NONE) {
-                            //当前串口关闭，则结束当前线程
+                        } else if (device == null || device.getConnectState() == Device.STATE_NONE) {
+                            //当前串口未打开或已关闭，则结束当前线程
                             break;
                         }
                         Thread.sleep(200);

@@ -3,6 +3,7 @@ package com.cyrabex.printer.external;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +13,8 @@ import android.os.Looper;
 
 import com.cyrabex.printer.base.Printer;
 import com.cyrabex.printer.base.PrinterConnection;
+import com.cyrabex.qfprinter.PrinterService;
+import com.cyrabex.qfprinter.command.Common;
 import com.cyrabex.qfprinter.service.QfPrinterService;
 
 import org.junit.Before;
@@ -107,5 +110,17 @@ public class EthernetPrinterTest {
         printer.connect(result);
         runMainLooperUntil(result);
         assertEquals(true, result.failed);
+    }
+
+    @Test
+    public void aPrinterWithNoOpenPortIsCheckedAndSentToWithoutACrash() throws Exception {
+        Throwable[] crash = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        PrinterService service = PrinterService.Stub.asInterface(
+                Robolectric.setupService(QfPrinterService.class).onBind(new Intent()));
+        service.isGpPrinter(7);
+        Thread.sleep(500);
+        assertNull(crash[0]);
+        assertEquals(Common.ERROR_CODE.FAILED.ordinal(), service.sendTscCommand(7, ""));
     }
 }
