@@ -7,33 +7,33 @@ import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
- * Room entity for table "cyrabex_push_order", one row per pushed order, keyed by orderPushId.
+ * Room entity for table "cyrabex_push_order", one row per pushed order, keyed by id.
  */
 @Entity(tableName = "cyrabex_push_order")
 public class OrderPushDbEntity {
 
     /**
-     * A String primary key must be non-null, so every constructor path should set orderPushId
-     * before insert.
+     * A String primary key must be non-null, so every constructor path should set id before
+     * insert.
      */
     @PrimaryKey
     @NonNull
-    private String orderPushId;
+    private String id;
 
     @ColumnInfo
     private String order;
 
     @ColumnInfo
-    private String orderData;
+    private String order_data;
 
     @ColumnInfo
     private boolean printed;
 
     @ColumnInfo
-    private long timeStamp;
+    private long time_stamp;
 
     @ColumnInfo
-    private boolean receipt;
+    private boolean is_receipt;
 
 
     @Ignore
@@ -43,32 +43,32 @@ public class OrderPushDbEntity {
                              boolean printed,
                              long time_stamp,
                              boolean is_receipt) {
-        this.orderPushId = id;
+        this.id = id;
         this.order = order;
-        this.orderData = order_data;
+        this.order_data = order_data;
         this.printed = printed;
-        this.timeStamp = time_stamp;
-        this.receipt = is_receipt;
+        this.time_stamp = time_stamp;
+        this.is_receipt = is_receipt;
     }
     public OrderPushDbEntity() {}
 
     /**
-     * This shorter form leaves orderData null and receipt false.
+     * This shorter form leaves order_data null and is_receipt false.
      */
     @Ignore
     public OrderPushDbEntity(String id, String order, boolean printed, long time_stamp) {
-        this.orderPushId = id;
+        this.id = id;
         this.order = order;
         this.printed = printed;
-        this.timeStamp = time_stamp;
+        this.time_stamp = time_stamp;
     }
 
     public String getId() {
-        return orderPushId;
+        return id;
     }
 
     public void setId(String id) {
-        this.orderPushId = id;
+        this.id = id;
     }
 
     public String getOrder() {
@@ -88,38 +88,38 @@ public class OrderPushDbEntity {
     }
 
     public long getTime_stamp() {
-        return timeStamp;
+        return time_stamp;
     }
 
     public void setTime_stamp(long time_stamp) {
-        this.timeStamp = time_stamp;
+        this.time_stamp = time_stamp;
     }
 
     public String getOrder_data() {
-        return orderData;
+        return order_data;
     }
 
     public void setOrder_data(String order_data) {
-        this.orderData = order_data;
+        this.order_data = order_data;
     }
 
     public boolean is_receipt() {
-        return receipt;
+        return is_receipt;
     }
 
     public void setIs_receipt(boolean is_receipt) {
-        this.receipt = is_receipt;
+        this.is_receipt = is_receipt;
     }
 
     @Override
     public String toString() {
         return "OrderPushDbEntity{" +
-                "id='" + orderPushId + '\'' +
+                "id='" + id + '\'' +
                 ", order='" + order + '\'' +
-                ", order_data='" + orderData + '\'' +
+                ", order_data='" + order_data + '\'' +
                 ", printed=" + printed +
-                ", time_stamp=" + timeStamp +
-                ", is_receipt=" + receipt +
+                ", time_stamp=" + time_stamp +
+                ", is_receipt=" + is_receipt +
                 '}';
     }
 }
