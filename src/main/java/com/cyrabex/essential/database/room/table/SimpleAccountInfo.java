@@ -15,7 +15,7 @@ public class SimpleAccountInfo {
      * leave it null.
      */
     @PrimaryKey
-    private Long id;
+    private Long _id;
 
     /**
      * Declared non-null for Room. The constructors and setUserName still accept null without a
@@ -37,7 +37,7 @@ public class SimpleAccountInfo {
 
     @Ignore
     public SimpleAccountInfo(Long id, String userName, String operatorId, String passWord) {
-        this.id = id;
+        this._id = id;
         this.userName = userName;
         this.operatorId = operatorId;
         this.passWord = passWord;
@@ -66,11 +66,11 @@ public class SimpleAccountInfo {
 
     @Nullable
     public Long get_id() {
-        return id;
+        return _id;
     }
 
     public void set_id(@NonNull Long id) {
-        this.id = id;
+        this._id = id;
     }
 
     public String getUserName() {
@@ -100,7 +100,7 @@ public class SimpleAccountInfo {
     @Override
     public String toString() {
         return "SimpleAccountInfo{" +
-                "id=" + id +
+                "id=" + _id +
                 ", userName='" + userName + '\'' +
                 ", operatorId='" + operatorId + '\'' +
                 ", passWord='" + passWord + '\'' +
