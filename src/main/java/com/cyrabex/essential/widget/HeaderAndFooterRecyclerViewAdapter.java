@@ -20,6 +20,9 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
     private RecyclerView.Adapter<RecyclerView.ViewHolder> innerAdapter;
     private final List<View> headerViews = new ArrayList<>();
     private final List<View> footerViews = new ArrayList<>();
+    // 每个加过的头部/尾部 View 各占一个固定的 viewType，删掉前面的一个后，回收池里的旧 View 不会顶替别的
+    private final List<View> headerTypeViews = new ArrayList<>();
+    private final List<View> footerTypeViews = new ArrayList<>();
 
     private final RecyclerView.AdapterDataObserver dataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
@@ -50,7 +53,7 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
         @Override
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             int headers = getHeaderViewsCount();
-            notifyItemRangeChanged(fromPosition + headers, toPosition + headers + itemCount);
+            notifyItemMoved(fromPosition + headers, toPosition + headers);
         }
     };
 
@@ -82,6 +85,9 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
             throw new RuntimeException("header is null");
         }
         headerViews.add(header);
+        if (!headerTypeViews.contains(header)) {
+            headerTypeViews.add(header);
+        }
         notifyDataSetChanged();
     }
 
@@ -90,6 +96,9 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
             throw new RuntimeException("footer is null");
         }
         footerViews.add(footer);
+        if (!footerTypeViews.contains(footer)) {
+            footerTypeViews.add(footer);
+        }
         notifyDataSetChanged();
     }
 
@@ -136,11 +145,10 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int headerSize = getHeaderViewsCount();
-        if (viewType < TYPE_HEADER_VIEW + headerSize) {
-            return new ViewHolder(headerViews.get(viewType - TYPE_HEADER_VIEW));
+        if (viewType < TYPE_HEADER_VIEW + headerTypeViews.size()) {
+            return new ViewHolder(headerTypeViews.get(viewType - TYPE_HEADER_VIEW));
         } else if (viewType >= TYPE_FOOTER_VIEW && viewType < Integer.MAX_VALUE / 2) {
-            return new ViewHolder(footerViews.get(viewType - TYPE_FOOTER_VIEW));
+            return new ViewHolder(footerTypeViews.get(viewType - TYPE_FOOTER_VIEW));
         } else {
             return innerAdapter.onCreateViewHolder(parent, viewType - Integer.MAX_VALUE / 2);
         }
@@ -169,7 +177,7 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
         int innerCount = innerAdapter.getItemCount();
         int headerViewsCountCount = getHeaderViewsCount();
         if (position < headerViewsCountCount) {
-            return TYPE_HEADER_VIEW + position;
+            return TYPE_HEADER_VIEW + headerTypeViews.indexOf(headerViews.get(position));
         } else if (position < headerViewsCountCount + innerCount) {
             int innerItemViewType = innerAdapter.getItemViewType(position - headerViewsCountCount);
             if (innerItemViewType >= Integer.MAX_VALUE / 2) {
@@ -177,7 +185,7 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
             }
             return innerItemViewType + Integer.MAX_VALUE / 2;
         } else {
-            return TYPE_FOOTER_VIEW + position - headerViewsCountCount - innerCount;
+            return TYPE_FOOTER_VIEW + footerTypeViews.indexOf(footerViews.get(position - headerViewsCountCount - innerCount));
         }
     }
 
